@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what MarkerBase already has.
+ */
+public interface BasicMarker extends MarkerBase {
+}

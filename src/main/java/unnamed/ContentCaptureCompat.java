@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+
+/**
+ * ContentCaptureSession and these methods exist only from API 29. Callers must check the SDK level
+ * first, and keeping the calls in this class keeps them out of code that loads on older versions.
+ */
+public abstract class ContentCaptureCompat {
+    public static AutofillId newAutofillId(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualId) {
+        AutofillId newAutofillId;
+        newAutofillId = contentCaptureSession.newAutofillId(autofillId, virtualId);
+        return newAutofillId;
+    }
+
+    public static ViewStructure newViewStructure(ContentCaptureSession contentCaptureSession, View view) {
+        ViewStructure newViewStructure;
+        newViewStructure = contentCaptureSession.newViewStructure(view);
+        return newViewStructure;
+    }
+
+    public static ViewStructure newVirtualViewStructure(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualId) {
+        ViewStructure newVirtualViewStructure;
+        newVirtualViewStructure = contentCaptureSession.newVirtualViewStructure(autofillId, virtualId);
+        return newVirtualViewStructure;
+    }
+
+    public static void notifyViewAppeared(ContentCaptureSession contentCaptureSession, ViewStructure viewStructure) {
+        contentCaptureSession.notifyViewAppeared(viewStructure);
+    }
+
+    public static void notifyViewTextChanged(ContentCaptureSession contentCaptureSession, AutofillId autofillId, CharSequence charSequence) {
+        contentCaptureSession.notifyViewTextChanged(autofillId, charSequence);
+    }
+
+    /**
+     * The virtual ids are relative to the given parent autofill id, and the array may list several
+     * views at once.
+     */
+    public static void notifyViewsDisappeared(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long[] virtualIds) {
+        contentCaptureSession.notifyViewsDisappeared(autofillId, virtualIds);
+    }
+}

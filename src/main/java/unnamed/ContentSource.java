@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply their content through provide().
+ */
+public abstract class ContentSource {
+    public abstract ProvidedContent provide();
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.net.ServerSocket;
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of several UI actions chosen by kind. Payload and target are cast per case, so each
+ * kind needs the matching argument types or a ClassCastException follows.
+ */
+public final class DispatchTask implements Function0 {
+
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public DispatchTask(int kind, Object payload, Object target, boolean marker) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        UserSession session = null;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object extra = target;
+        Object missing = payload;
+        switch (kind) {
+            // Drops list, item and page cache entries matched by the prefix. Returns whether any
+            // page key was removed.
+            case 0: {
+                ContentRepository repository = (ContentRepository) extra;
+                Set listKeys = ((AbstractMap) repository.listCache).keySet();
+                String prefix = (String) missing;
+                KeyMatcher listMatcher = new KeyMatcher(prefix, 1);
+                CollectionUtils.removeWhere(listKeys, new KeyPredicate(1, listMatcher));
+                Set itemKeys = ((AbstractMap) repository.itemCache).keySet();
+                KeyMatcher itemMatcher = new KeyMatcher(prefix, 2);
+                CollectionUtils.removeAllWhere(itemKeys, new KeyPredicate(2, itemMatcher));
+                Set pageKeys = ((AbstractMap) repository.pageCache).keySet();
+                KeyMatcher pageMatcher = new KeyMatcher(prefix, 0);
+                return pageKeys.removeIf(new KeyPredicate(0, pageMatcher));
+            }
+            case 1: {
+                ((DispatchTask) missing).invoke();
+                SignalFlow cachedState = ((ContentRepository) extra).requests;
+                int selectedId = ((Number) cachedState.getValue()).intValue();
+                cachedState.update(null, 1 + selectedId);
+                return selectedId;
+            }
+            case 2: {
+                MutableState state = (MutableState) missing;
+                String value = (String) state.getValue();
+                LocalServer server = (LocalServer) extra;
+                // Works as a toggle: a null value starts the server, and any other value stops it.
+                if (value == null) {
+                    Object started;
+                    try {
+                        started = server.start();
+                    } catch (Throwable e) {
+                        started = Results.createFailure(e);
+                    }
+                    // A failed start leaves result null, so state stays null and the next call
+                    // tries starting again.
+                    if (!(started instanceof ResultFailure)) {
+                        result = started;
+                    }
+                    result = (String) result;
+                } else {
+                    // Close failures are swallowed. The socket is cleared and state reset to null
+                    // either way.
+                    try {
+                        ServerSocket socket = server.serverSocket;
+                        if (socket != null) {
+                            socket.close();
+                        }
+                    } catch (Throwable e) {
+                        Results.createFailure(e);
+                    }
+                    server.serverSocket = null;
+                }
+                state.setValue(result);
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) extra;
+                String videoId = (String) missing;
+                // If no app can open the link, a toast is shown instead of the exception escaping.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://www.youtube.com/watch?v=" + videoId)));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "Installe YouTube pour voir la bande-annonce", Toast.LENGTH_LONG).show();
+                }
+                return unit;
+            }
+            case 4: {
+                String selected = ((OptionItem) extra).value;
+                List options = OptionCatalog.ITEMS;
+                ((MutableState) missing).setValue(selected);
+                return unit;
+            }
+            case 5:
+                // No navigation happens when the current route is already home.
+                if (!Intrinsics.areEqual((String) missing, "home")) {
+                    NavOptionsAction options = new NavOptionsAction(13);
+                    ((AppNavigator) extra).navigate("home", options);
+                }
+                return unit;
+            case 6: {
+                CategoryType type = (CategoryType) missing;
+                String route = "cats/".concat(type.id);
+                AppNavigator.navigateDefault((AppNavigator) extra, route, null, 6);
+                return unit;
+            }
+            case 7: {
+                UserSession current = (UserSession) extra;
+                List defaults = SessionDefaults.ENTRIES;
+                // An active session is replaced by a copy of the stored one, or set to null when
+                // none is stored. Otherwise a refresh is launched in the payload scope.
+                if (current.active) {
+                    UserSession stored = SessionStore.currentSession();
+                    if (stored != null) {
+                        session = UserSession.copyWith(stored, null, 0, false, null, null, null, null, null, null, 0, null, 0, 8183);
+                        result = session;
+                    }
+                    SessionStore.setSession(session);
+                } else {
+                    SessionRefreshTask task = new SessionRefreshTask(2, null);
+                    CoroutineLaunch.launch((TaskScope) missing, null, null, task, 3);
+                }
+                return unit;
+            }
+            case 8:
+                ((Callback) extra).accept(missing);
+                return unit;
+            case 9: {
+                ContentRepository repository = AppGlobals.repository;
+                if (repository != null) {
+                    repository.memoryCache.clear();
+                }
+                AuthToken token = (AuthToken) extra;
+                // A null token leaves storage untouched. The cache is cleared and home is opened
+                // regardless.
+                if (token != null) {
+                    AppGlobals.storeToken(token);
+                }
+                NavOptionsBlock options = new NavOptionsBlock(11);
+                ((AppNavigator) missing).navigate("home", options);
+                return unit;
+            }
+            default: {
+                // First call arms the confirmation, second call signs out.
+                MutableState confirm = (MutableState) missing;
+                if (!(Boolean) confirm.getValue()) {
+                    confirm.setValue(Boolean.TRUE);
+                } else {
+                    ContentRepository repository = AppGlobals.repository;
+                    if (repository != null) {
+                        repository.memoryCache.clear();
+                    }
+                    SecureStorage storage = AppGlobals.secureStorage;
+                    // Missing secure storage aborts sign-out with an uninitialized-property
+                    // exception, after the cache has already been cleared.
+                    if (storage == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("secure");
+                        throw null;
+                    }
+                    // Failures while clearing preferences are swallowed, so the repository, user
+                    // state and navigation still reset.
+                    try {
+                        SharedPreferences preferences = (SharedPreferences) storage.preferences;
+                        if (preferences != null) {
+                            SharedPreferences.Editor editor = preferences.edit();
+                            if (editor != null) {
+                                SharedPreferences.Editor cleared = editor.clear();
+                                if (cleared != null) {
+                                    cleared.apply();
+                                }
+                            }
+                        }
+                    } catch (Throwable e) {
+                        Results.createFailure(e);
+                    }
+                    AppGlobals.repository = null;
+                    SessionStore.userState.setValue(null);
+                    NavOptionsBlock options = new NavOptionsBlock(13);
+                    ((AppNavigator) extra).navigate("login", options);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the server toggle. Kind is fixed at 2 and screen is not kept.
+     */
+    public DispatchTask(ServerScreen screen, LocalServer target, MutableState payload) {
+        this.kind = 2;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Same fields as the four-argument form, but target comes first; the argument order differs.
+     */
+    public DispatchTask(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class FilterOptionsLoader(
+    private val selectedIds: MutableState<Set<String>>,
+    private val mediaType: String,
+    private val filter: Category,
+    private val contentKind: MutableState<ContentKind>,
+    private val options: MutableState<List<FilterOption>>,
+    private val selectedOption: MutableState<String?>,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Cleared first; only options whose fetch returns nothing are added back below.
+        selectedIds.value = emptySet()
+        val studioChoices = STUDIOS
+        val tmdbGenres = try {
+            AppBootstrap.tmdb.genres(mediaType)
+        } catch (_: Throwable) {
+            emptyList()
+        }
+        options.value = buildList {
+            tmdbGenres
+                .filter { genre ->
+                    // Genres exclus selon l'âge lorsque la restriction est active
+                    !filter.restricted || genre.id !in when {
+                        // Bounds are exclusive: age 12 gets the next set, 16 only the last.
+                        filter.age < 12 -> setOf("80", "27", "53", "10752", "10749", "37", "10766", "10764", "10763", "10767", "10768")
+                        filter.age < 16 -> setOf("27", "80", "10752", "10766", "10764", "10767", "10768")
+                        else -> setOf("27")
+                    }
+                }
+                .forEach { add(FilterOption("with_genres=${it.id}", it.name, "Genres")) }
+            if (contentKind.value == ContentKind.VOD) {
+                studioChoices.forEach { (id, name) -> add(FilterOption("with_companies=$id", name, "Studios")) }
+            } else {
+                CHANNELS.forEach { (id, name) -> add(FilterOption("with_networks=$id", name, "Chaînes jeunesse")) }
+            }
+        }
+        // Keeps the previous choice only while some option still has that query; otherwise the
+        // first, or null if none.
+        if (selectedOption.value == null || options.value.none { it.query == selectedOption.value }) selectedOption.value = (options.value.firstOrNull())?.query
+        val account = AppBootstrap.currentAccount ?: error("Pas de compte configuré")
+        for (option in options.value) {
+            val isEmpty = try {
+                account.fetch(filter, contentKind.value, option.query, false).isEmpty()
+            } catch (_: Throwable) {
+                false
+            }
+            if (isEmpty) selectedIds.value = selectedIds.value + option.query
+        }
+    }
+}

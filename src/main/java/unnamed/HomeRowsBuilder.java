@@ -1,0 +1,311 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Builds the ordered list of home screen rows for one profile from the lists it is given.
+ */
+public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback {
+
+    public final ChannelHolder profile;
+
+    public final List watchedItems;
+
+    public final List newItems;
+
+    public final List inProgressItems;
+
+    public final List releaseItems;
+
+    public final List resumeItems;
+
+    public final List favoriteChains;
+
+    public final List favoriteList;
+
+    public final List customLists;
+
+    public final List extraItems;
+
+    public final List watchlistItems;
+
+    public final ContentRepository filter;
+
+    public HomeRowsBuilder(ChannelHolder channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
+    {
+        super(2, completion);
+        profile = channelholder;
+        watchedItems = list;
+        newItems = list1;
+        inProgressItems = list2;
+        releaseItems = list3;
+        resumeItems = list4;
+        favoriteChains = list5;
+        favoriteList = list6;
+        customLists = list7;
+        extraItems = list8;
+        watchlistItems = list9;
+        filter = contentrepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        TaskScope scope = (TaskScope)obj;
+        // create always returns a new instance carrying the same lists, and the scope argument is
+        // not stored.
+        return ((HomeRowsBuilder)create((Completion)obj1, scope)).buildRows(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object obj)
+    {
+        List list = watchlistItems;
+        ContentRepository contentrepository = filter;
+        return new HomeRowsBuilder(profile, watchedItems, newItems, inProgressItems, releaseItems, resumeItems, favoriteChains, favoriteList, customLists, extraItems, list, contentrepository, completion);
+    }
+
+    @Override
+    public final Object buildRows(Object obj)
+    {
+        ResultHolder2.checkResult(obj);
+        TimingLogger logger = TimingLogger.INSTANCE;
+        ChannelHolder profile = this.profile;
+        // profile.name must be non-null, because String.concat throws on null, and it throws
+        // before timing starts.
+        String s = "home rows for ".concat(profile.name);
+        long l = System.nanoTime();
+        // the elapsed time is logged whether building succeeds or throws
+        try
+        {
+            // Rows appear in the order of the blocks below. A row is added only if it ends up with
+            // items.
+            ArrayList rows = new ArrayList();
+            // Watched, new and in-progress items merge by id. On a duplicate id, the later list's
+            // item wins.
+            HashMap itemsById = new HashMap(watchedItems.size() + newItems.size() + inProgressItems.size());
+            for (Object element : watchedItems)
+            {
+                MediaItem item = (MediaItem)element;
+                itemsById.put(item.id, item);
+            }
+            for (Object element : newItems)
+            {
+                MediaItem item = (MediaItem)element;
+                itemsById.put(item.id, item);
+            }
+            for (Object element : inProgressItems)
+            {
+                MediaItem item = (MediaItem)element;
+                itemsById.put(item.id, item);
+            }
+
+            // Only updates whose id resolves to a known item are kept.
+            ArrayList knownUpdates = new ArrayList();
+            for (Object element : releaseItems)
+            {
+                if (itemsById.containsKey(((UpdateInfo)element).id))
+                {
+                    knownUpdates.add(element);
+                }
+            }
+            ArrayList updatedItems = new ArrayList();
+            for (Object element : knownUpdates)
+            {
+                MediaItem item = (MediaItem)itemsById.get(((UpdateInfo)element).id);
+                if (item != null)
+                {
+                    updatedItems.add(item);
+                }
+            }
+            if (!updatedItems.isEmpty())
+            {
+                int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(knownUpdates, 10));
+                // The capacity is never below 16.
+                LinkedHashMap details = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                for (Object element : knownUpdates)
+                {
+                    UpdateInfo info = (UpdateInfo)element;
+                    // A duplicate update id adds its item twice to the row but keeps only the last
+                    // detail.
+                    details.put(info.id, info.detail);
+                }
+                rows.add(new RowSection("Nouvelles versions", "Tes films et s\u00e9ries, en mieux depuis ta derni\u00e8re visite", updatedItems, null, false, details, null, 88));
+            }
+
+            ArrayList startedItems = new ArrayList();
+            for (Object element : resumeItems)
+            {
+                if (((ResumeItem)element).isInProgress())
+                {
+                    startedItems.add(element);
+                }
+            }
+            ArrayList resumeMedia = new ArrayList();
+            for (Object element : startedItems)
+            {
+                MediaItem item = (MediaItem)itemsById.get(((ResumeItem)element).id);
+                if (item != null)
+                {
+                    resumeMedia.add(item);
+                }
+            }
+            if (!resumeMedia.isEmpty())
+            {
+                int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(startedItems, 10));
+                LinkedHashMap progressById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                for (Object element : startedItems)
+                {
+                    ResumeItem resume = (ResumeItem)element;
+                    // Progress is recorded for every started entry, including ones whose id
+                    // matched no item.
+                    progressById.put(resume.id, Float.valueOf(resume.progress()));
+                }
+                rows.add(new RowSection("Reprendre", "L\u00e0 o\u00f9 tu t'es arr\u00eat\u00e9", resumeMedia, progressById, false, null, null, 112));
+            }
+
+            ArrayList chainItems = new ArrayList();
+            for (Object element : favoriteChains)
+            {
+                // Favourite ids with no matching item are dropped without notice.
+                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                if (item != null)
+                {
+                    chainItems.add(item);
+                }
+            }
+            if (!chainItems.isEmpty())
+            {
+                rows.add(new RowSection("Mes cha\u00eenes", "Tes cha\u00eenes favorites", chainItems, null, false, null, null, 120));
+            }
+
+            ArrayList myListItems = new ArrayList();
+            for (Object element : favoriteList)
+            {
+                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                if (item != null)
+                {
+                    myListItems.add(item);
+                }
+            }
+            if (!myListItems.isEmpty())
+            {
+                rows.add(new RowSection("Ma liste", "Ce que tu as mis de c\u00f4t\u00e9", myListItems, null, false, null, null, 120));
+            }
+
+            for (Object element : customLists)
+            {
+                CertificationItem entry = (CertificationItem)element;
+                // Each entry pairs a UserList with its WatchItem list. Every non-empty list gets
+                // its own row, titled by the list.
+                UserList userList = (UserList)entry.first;
+                List entries = (List)entry.second;
+                ArrayList listItems = new ArrayList();
+                for (Object watch : entries)
+                {
+                    MediaItem item = (MediaItem)itemsById.get(((WatchItem)watch).id);
+                    if (item != null)
+                    {
+                        listItems.add(item);
+                    }
+                }
+                if (!listItems.isEmpty())
+                {
+                    rows.add(new RowSection(userList.title, "Ta liste", listItems, null, false, null, null, 120));
+                }
+            }
+
+            Checks.checkParameter(extraItems, "<this>");
+            ArrayList extraRows = new ArrayList();
+            // Null entries are skipped. The rest are already finished rows and are appended
+            // unchanged.
+            for (Object element : extraItems)
+            {
+                if (element != null)
+                {
+                    extraRows.add(element);
+                }
+            }
+            CollectionAppends.addAll(rows, extraRows);
+
+            // Uses the system clock and default time zone at call time. A missing year counts as
+            // 0, so that item is left out. In year Y, releases from Y-1 and Y are kept.
+            int currentYear = LocalDate.now().getYear();
+            ArrayList recentItems = new ArrayList();
+            for (Object element : watchedItems)
+            {
+                MediaItem item = (MediaItem)element;
+                // The availability filter applies only to this row and the two generated rows
+                // after it, not to the rows above.
+                if (ContentRepository.isAvailableFor(filter, profile, item))
+                {
+                    Integer year = item.year;
+                    int releaseYear = year != null ? year : 0;
+                    if (releaseYear >= currentYear - 1)
+                    {
+                        recentItems.add(element);
+                    }
+                }
+            }
+            // The sorted result of take(…, 300) is passed whole as the section's extra list, while
+            // take(…, 40) of it forms the visible row.
+            List recent = ListOps.take(ListOps.sortedWith(recentItems, new ItemComparator(7)), 300);
+            if (!recent.isEmpty())
+            {
+                String subtitle = "Films sortis en " + (currentYear - 1) + " et " + currentYear;
+                rows.add(new RowSection("Sorties r\u00e9centes", subtitle, ListOps.take(recent, 40), null, false, null, recent, 56));
+            }
+
+            ArrayList episodeItems = new ArrayList();
+            for (Object element : newItems)
+            {
+                if (ContentRepository.isAvailableFor(filter, profile, (MediaItem)element))
+                {
+                    episodeItems.add(element);
+                }
+            }
+            List episodes = ListOps.take(ListOps.sortedWith(episodeItems, new ItemComparator(8)), 300);
+            if (!episodes.isEmpty())
+            {
+                rows.add(new RowSection("Nouveaux \u00e9pisodes", "S\u00e9ries mises \u00e0 jour r\u00e9cemment", ListOps.take(episodes, 40), null, false, null, episodes, 56));
+            }
+
+            // Watchlist entries are appended as prebuilt rows without the null skipping used for
+            // extraItems.
+            CollectionAppends.addAll(rows, watchlistItems);
+
+            ArrayList ratedItems = new ArrayList();
+            for (Object element : watchedItems)
+            {
+                MediaItem item = (MediaItem)element;
+                if (ContentRepository.isAvailableFor(filter, profile, item))
+                {
+                    Double rating = item.rating();
+                    // A missing rating counts as 0.0. The 7.5 threshold is inclusive, as the
+                    // subtitle states.
+                    double value = rating != null ? rating : 0.0;
+                    if (value >= 7.5)
+                    {
+                        ratedItems.add(element);
+                    }
+                }
+            }
+            List topRated = ListOps.take(ListOps.sortedWith(ratedItems, new ItemComparator(9)), 300);
+            if (!topRated.isEmpty())
+            {
+                rows.add(new RowSection("Les mieux not\u00e9s", "Films not\u00e9s 7,5 et plus", ListOps.take(topRated, 40), null, false, null, topRated, 56));
+            }
+            return rows;
+        }
+        finally
+        {
+            // Nanoseconds divide down to whole milliseconds with truncation, so 2,499,999 ns logs
+            // 2 ms.
+            logger.log(s + ": " + (System.nanoTime() - l) / 1000000 + " ms");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+
+    /**
+     * Assigned in a static block, so these are not compile-time constants and are not inlined into
+     * callers.
+     */
+    public static final long defaultMask;
+
+    public static final int zeroValue;
+
+    static {
+        zeroValue = 0;
+        defaultMask = PackedValues.pack(0, 0, 15);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class MediaUtils {
+    public static final PatternHolder emptyKey;
+
+    public static final CP sharedInstance;
+
+    static {
+        BP bp = sA.a.a();
+        bp.h = false;
+        bp.i = false;
+        sharedInstance = new CP(bp);
+        emptyKey = new PatternHolder("", 0);
+    }
+
+    public static ut createPlayer(Context context, boolean z) {
+        Zx zx = new Zx();
+        zx.m = true;
+        WB wb = new WB(context, zx);
+        ht builder = new ht(context);
+        if (z) {
+            // Argument checks for the custom buffer durations.
+            sn.a(300, 0, "bufferForPlaybackMs", "0");
+            sn.a(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            sn.a(2000, 300, "minBufferMs", "bufferForPlaybackMs");
+            sn.a(2000, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            sn.a(10000, 2000, "maxBufferMs", "minBufferMs");
+            jd0.z(!builder.u);
+            builder.f = new vn(1, new sn(new jm(), 2000, 10000, 300, 1000));
+        }
+        Dn dn = new Dn(context);
+        dn.d = true;
+        dn.c = 1;
+        jd0.z(!builder.u);
+        builder.c = new vn(3, dn);
+        xn mediaSourceFactory = new xn(wb, new Pm());
+        jd0.z(!builder.u);
+        builder.d = new vn(2, mediaSourceFactory);
+        return builder.a();
+    }
+
+    public static LK createHlsMediaSource(String url, String title, String subtitle) {
+        HC.p(url, "url");
+        W4 w4 = new W4();
+        new ls();
+        List list = Collections.EMPTY_LIST;
+        GY gy = GY.o;
+        GK gk = new GK();
+        JK jk = JK.a;
+        Uri uri = Uri.parse(url);
+        Uri pathUri = Uri.parse(url);
+        String path = pathUri.getPath();
+        if (path == null) {
+            path = "";
+        }
+        String mimeType = J70.O(path, "", false) ? "application/x-mpegURL" : null;
+        OK ok = null;
+        if (title != null) {
+            OK metadataBuilder = new OK();
+            metadataBuilder.a = title;
+            metadataBuilder.e = subtitle;
+            ok = metadataBuilder;
+        }
+        PK metadata = ok == null ? PK.A : new PK(ok);
+        IK ik = null;
+        if (uri != null) {
+            ik = new IK(uri, mimeType, null, list, gy, -9223372036854775807L);
+        }
+        return new LK("", new EK(w4), ik, new HK(gk), metadata, jk);
+    }
+
+    public static Object fetchWithContext(String text, K80 continuation) {
+        return JD.o0(Ep.b, new TextFetchTask(text, null), continuation);
+    }
+
+    public static String buildStreamUrl(LiveTag contentType, long streamId, String extension) {
+        HC.p(contentType, "type");
+        ContentRepository contentRepository = AppBootstrap.activeSession;
+        if (contentRepository == null) {
+            throw new IllegalStateException("Pas de compte configur\u00e9");
+        }
+        int ordinal = contentType.ordinal();
+        XtreamClient xtreamClient = contentRepository.api;
+        if (ordinal == 0) {
+            Credentials liveCredentials = xtreamClient.creds;
+            return xtreamClient.baseUrl + "/live/" + liveCredentials.username + "/" + liveCredentials.password + "/" + streamId + "";
+        }
+        if (ordinal == 1) {
+            String baseUrl = xtreamClient.baseUrl;
+            Credentials credentials = xtreamClient.creds;
+            String username = credentials.username;
+            if (extension == null) {
+                extension = "";
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append(baseUrl);
+            sb.append("/movie/");
+            sb.append(username);
+            sb.append("/");
+            sb.append(credentials.password);
+            sb.append("/");
+            sb.append(streamId);
+            return Compositions.B(sb, ".", extension);
+        }
+        if (ordinal != 2) {
+            throw new ih(0);
+        }
+        String seriesBaseUrl = xtreamClient.baseUrl;
+        Credentials seriesCredentials = xtreamClient.creds;
+        String seriesUsername = seriesCredentials.username;
+        if (extension == null) {
+            extension = "";
+        }
+        StringBuilder seriesBuilder = new StringBuilder();
+        seriesBuilder.append(seriesBaseUrl);
+        seriesBuilder.append("/series/");
+        seriesBuilder.append(seriesUsername);
+        seriesBuilder.append("/");
+        seriesBuilder.append(seriesCredentials.password);
+        seriesBuilder.append("/");
+        seriesBuilder.append(streamId);
+        return Compositions.B(seriesBuilder, ".", extension);
+    }
+}

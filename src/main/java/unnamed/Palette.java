@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds shared constants that are created once, when the class first loads.
+ */
+public abstract class Palette {
+    public static final wl ACCENT_COLOR = new wl(0.4f, 0.0f, 0.2f);
+    public static final Vm gate;
+
+    static {
+        new wl(0.0f, 0.0f, 0.2f);
+        new wl(0.4f, 0.0f, 1.0f);
+        // Built once at class load, so every reader shares this single Vm instance.
+        gate = new Vm(1);
+    }
+}

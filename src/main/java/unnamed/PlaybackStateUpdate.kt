@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun ClickableNode.applyPlayState(frames: ThrottledDensity, position: PackedOffset) {
+    val src = interactionSource
+    // Disabled nodes, or nodes without an interaction source, launch nothing.
+    if (isEnabled && src != null) {
+        Launcher.runInScope(UpdateLogScope(frames, position.packedValue, src, this))
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import com.jaltatia.tv.ui.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reacts to player events for one PlayerActivity. It falls back to VLC for unsupported tracks or
+ * errors, logs readiness and finishes on end. All other callbacks do nothing.
+ */
+public final class PlayerEventListener implements PlayerListener {
+    public final PlayerActivity activity;
+
+    public PlayerEventListener(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTracksChanged(Tracks tracks) {
+        // Throws at once on a null argument instead of failing later.
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Iterable groups = tracks.groups;
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
+        ArrayList videoGroups = new ArrayList();
+        for (Object element : groups) {
+            TracksGroup group = (TracksGroup) element;
+            if (group.mediaTrackGroup.type != 2) continue;
+            videoGroups.add(element);
+        }
+        PlayerActivity activity = this.activity;
+        // With no video groups, such as audio-only media, skip straight to the audio check.
+        if (!videoGroups.isEmpty()) {
+            // Fall through to the audio check when at least one video group is playable
+            boolean supported = false;
+            for (Object element : videoGroups) {
+                if (((TracksGroup) element).isSupported()) {
+                    supported = true;
+                    break;
+                }
+            }
+            if (!supported) {
+                // The reason text uses only the first group's first track, even when several video
+                // groups exist.
+                Format format = ((TracksGroup) ListUtils.first(videoGroups)).getTrackFormat(0);
+                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+                ExoPlayer exoPlayer = activity.player;
+                // With no player the position is 0, so the switch resumes from the start.
+                long position = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L;
+                String string = format.sampleMimeType;
+                // A missing MIME type becomes empty, giving a reason like "video avc1 video/avc
+                // unsupported". Codecs is not guarded and may print "null".
+                if (string == null) {
+                    string = "";
+                }
+                String string2 = string;
+                PlayerActivity.switchToVlc(activity, position, "video " + format.codecs + " " + string2 + " unsupported");
+                // Return so the audio check cannot trigger a second switch.
+                return;
+            }
+        }
+        ArrayList audioGroups = new ArrayList();
+        for (Object element : groups) {
+            TracksGroup group = (TracksGroup) element;
+            if (group.mediaTrackGroup.type != 1) continue;
+            audioGroups.add(element);
+        }
+        // Empty audio means no switch. Any supported group returns early, so the switch happens
+        // only when every audio group is unsupported.
+        if (!audioGroups.isEmpty()) {
+            for (Object element : audioGroups) {
+                if (!((TracksGroup) element).isSupported()) continue;
+                return;
+            }
+            Format format = ((TracksGroup) ListUtils.first(audioGroups)).getTrackFormat(0);
+            Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+            ExoPlayer exoPlayer = activity.player;
+            long position = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L;
+            String string = format.sampleMimeType;
+            if (string == null) {
+                string = "";
+            }
+            String string3 = string;
+            PlayerActivity.switchToVlc(activity, position, "audio " + format.codecs + " " + string3 + " unsupported");
+        }
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        PlayerActivity activity = this.activity;
+        // 3: ready
+        if (state == 3 && !activity.started) {
+            // Set before logging so "ready" is logged only once, even when the state returns to
+            // ready after buffering.
+            activity.started = true;
+            PlayRequest req = activity.req;
+            // req is lateinit: reading it before assignment throws instead of yielding null.
+            if (req == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("req");
+                throw null;
+            }
+            String label = req.kind.label;
+            // Wall-clock difference. For example, a request at 1000 ms that is ready at 3500 ms
+            // logs 2500 ms.
+            long elapsed = System.currentTimeMillis() - activity.requestTime;
+            Logger.INSTANCE.info("play ready " + label + " " + req.title + " after " + elapsed + " ms");
+        }
+        // 4: ended
+        if (state == 4) {
+            PlaybackSession session = activity.session;
+            if (session == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("session");
+                throw null;
+            }
+            // Stop the session before finishing the activity.
+            session.stop();
+            activity.finish();
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        Throwable e = error.getCause();
+        // Only an HTTP cause yields a status code. Any other cause, or none, leaves number null.
+        HttpException httpException;
+        if (e instanceof HttpException) {
+            httpException = (HttpException) e;
+        } else {
+            httpException = null;
+        }
+        Number number;
+        if (httpException != null) {
+            number = httpException.statusCode;
+        } else {
+            number = null;
+        }
+        PlayerActivity activity = this.activity;
+        PlayRequest req = activity.req;
+        if (req == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("req");
+            throw null;
+        }
+        String label = req.kind.label;
+        String errorMessage = error.getErrorMessage();
+        String httpSuffix;
+        // The suffix is empty when there is no status code or httpSuffix returns null.
+        if (number == null || (httpSuffix = ValuesKt.httpSuffix(number.intValue(), " HTTP ")) == null) {
+            httpSuffix = "";
+        }
+        // A missing cause is logged as "cause=null: null".
+        String causeName = error.getCause() != null ? error.getCause().getClass().getSimpleName() : null;
+        String causeMessage = error.getCause() != null ? error.getCause().getMessage() : null;
+        Logger.INSTANCE.info("play error " + label + " " + req.title + ": " + errorMessage + httpSuffix + " cause=" + causeName + ": " + causeMessage);
+        PlayRequest request = activity.req;
+        if (request == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("req");
+            throw null;
+        }
+        // Live streams restart from the beginning
+        long resumeMs = 0L;
+        if (request.kind != ContentKind.LIVE) {
+            ExoPlayer exoPlayer = activity.player;
+            if (exoPlayer != null) {
+                resumeMs = exoPlayer.getCurrentPosition();
+            }
+        }
+        Set fatalErrorCodes = PlayerActivity.fatalErrorCodes;
+        int errorCode = error.errorCode;
+        // Fatal codes go straight to VLC, with no retry.
+        if (fatalErrorCodes.contains(errorCode)) {
+            PlayerActivity.switchToVlc(activity, resumeMs, error.getErrorMessage());
+        } else if (!activity.controlsVisible && PlayerActivity.retryErrorCodes.contains(errorCode)) {
+            activity.controlsVisible = true;
+            activity.startPlayback(resumeMs, true);
+        } else {
+            PlayerActivity.switchToVlc(activity, resumeMs, error.getErrorMessage());
+        }
+    }
+
+    @Override
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
+    }
+
+    @Override
+    public void onVolumeChanged(float volume) {
+    }
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+    }
+
+    @Override
+    public void onIsLoadingChanged(boolean isLoading) {
+    }
+
+    @Override
+    public void onVideoSizeChanged(VideoSize videoSize) {
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+    }
+
+    @Override
+    public void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    }
+
+    @Override
+    public void onSeekProcessed(int seekType) {
+    }
+
+    @Override
+    public void onTimelineChanged(Timeline timeline, int reason) {
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem) {
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    @Override
+    public void onPlaybackSuppressionReasonChanged(SuppressionReason playbackSuppressionReason) {
+    }
+
+    @Override
+    public void onPlayerErrorChanged(PlaybackException playbackException) {
+    }
+
+    @Override
+    public void onSurfaceSizeChanged(int width, int height) {
+    }
+
+    @Override
+    public void onCueGroup(CueGroup cueGroup) {
+    }
+
+    @Override
+    public void onAudioSessionIdChanged(int audioSessionId) {
+    }
+
+    @Override
+    public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+    }
+
+    @Override
+    public void onRenderedFirstFrame() {
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+    }
+
+    @Override
+    public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+    }
+
+    @Override
+    public void onCues(List cueEntries) {
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    }
+}

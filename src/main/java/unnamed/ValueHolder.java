@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder whose value starts as null; it has no synchronization.
+ */
+public final class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.net.Uri
+import com.jaltatia.tv.ui.VlcPlayerActivity
+import org.videolan.libvlc.LibVLC
+import org.videolan.libvlc.Media
+import org.videolan.libvlc.MediaPlayer
+
+suspend fun VlcPlayerActivity.startVlcPlayback(vlc: LibVLC, mp: MediaPlayer) {
+    var url = MediaUtils.buildStreamUrl(req.kind, req.id, req.extension)
+    // Live URLs are used as built; others keep the built URL if the lookup fails.
+    if (req.kind != ContentKind.LIVE) url = runCatching { MediaUtils.fetchWithContext(url) }.getOrDefault(url)
+    Logger.log("vlc play ${req.kind.label} ${req.id} via ${Uri.parse(url).host}")
+    val m = Media(vlc, Uri.parse(url))
+    m.setHWDecoderEnabled(true, false)
+    mp.setMedia(m)
+    m.release()
+    mp.play()
+}

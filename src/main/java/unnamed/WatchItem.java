@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class WatchItem {
+    public final String titleKey;
+    public final LiveTag type;
+    public final String name;
+    public final String coverUrl;
+    public final long addedAt;
+
+    public WatchItem(String titleKey, LiveTag type, String name, String cover, long addedAt) {
+        // coverUrl is the only field not passed to HC.p, and it may be null.
+        HC.p(titleKey, "titleKey");
+        HC.p(type, "type");
+        HC.p(name, "name");
+        this.titleKey = titleKey;
+        this.type = type;
+        this.name = name;
+        this.coverUrl = cover;
+        this.addedAt = addedAt;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WatchItem)) return false;
+        WatchItem o = (WatchItem) other;
+        String otherKey = o.titleKey;
+        if (!HC.j(this.titleKey, otherKey)) return false;
+        // type is compared by reference, not with equals.
+        if (type != o.type) return false;
+        if (!HC.j(name, o.name)) return false;
+        if (!HC.j(coverUrl, o.coverUrl)) return false;
+        return (addedAt == o.addedAt);
+    }
+
+    public int hashCode() {
+        // hashCode is called directly on titleKey and type, so they must not be null. A null cover
+        // hashes as 0.
+        int i2 = this.titleKey.hashCode() * 31;
+        int i = HashUtils.combine((i2 + this.type.hashCode()) * 31, 31, this.name);
+        String cover = this.coverUrl;
+
+        int i4 = (i + (cover == null ? 0 : cover.hashCode())) * 31;
+        long j = this.addedAt;
+        // Folds addedAt's two 32-bit halves together, as Long.hashCode does.
+        return i4 + (int) (j ^ (j >>> 32));
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("WatchItem(titleKey=");
+        sb.append(this.titleKey)
+                .append(", type=")
+                .append(this.type)
+                .append(", name=")
+                .append(this.name)
+                .append(", cover=");
+        sb.append(this.coverUrl)
+                .append(", addedAt=");
+        long j = this.addedAt;
+        return SizeConversions.appendLongAndClose(j, ")", sb);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * a and d both hand k a new tf through Yl.o. c is empty.
+ */
+public final class fj implements PY {
+    public final tk k;
+
+    public fj(tk k) {
+        this.k = k;
+    }
+
+    @Override
+    public final void a() {
+        tf tf1 = new tf();
+        Yl.o(k, tf1);
+    }
+
+    @Override
+    public final void c() {}
+
+    @Override
+    public final void d() {
+        tf tf1 = new tf();
+        Yl.o(k, tf1);
+    }
+}
