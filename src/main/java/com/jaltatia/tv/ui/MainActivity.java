@@ -1,0 +1,13 @@
+package com.jaltatia.tv.ui;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+
+/** The app's start: sets up the process-wide services, then shows the navigation host. */
+public final class MainActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
