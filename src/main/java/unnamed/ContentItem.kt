@@ -1,0 +1,122 @@
+package unnamed
+
+/**
+ * A title of the catalogue (a channel, a film or a series) with its versions. One class for
+ * ContentItem (Kotlin), CatalogItem and Db0 (Kotlin/Java), MediaItem and Listing (Java: type
+ * names to point here). The constructor is StreamNameUtils' (key, kind, name, year, versions,
+ * tmdbId); Java's other field names are the aliases below.
+ */
+data class ContentItem(
+    @JvmField val id: String,
+    @JvmField val kind: ContentKind,
+    @JvmField val name: String,
+    @JvmField val year: Int?,
+    @JvmField val variants: List<VersionEntry>,
+    @JvmField val tmdbId: String?,
+) {
+    @JvmField val key = id
+    @JvmField val titleKey = id
+    @JvmField val type = kind
+    @JvmField val tag = kind
+    @JvmField val versions = variants
+
+    val links get() = variants
+    val rating get() = primaryStream().rating
+
+    fun primaryStream(): StreamItem = variants.first().stream
+
+    fun primaryVersion(): VersionEntry = variants.first()
+
+    fun cover(): String? = primaryStream().logo
+
+    fun ratingValue(): Double? = rating
+
+    companion object
+}
+
+typealias MediaItem = ContentItem
+typealias CatalogItem = ContentItem
+
+/** One version of a title: its stream and what its name tells (Kotlin also says Variant). */
+class VersionEntry(
+    @JvmField val stream: StreamItem,
+    @JvmField val quality: QualityLevel,
+    @JvmField val language: AudioLanguage,
+    @JvmField val year: Int?,
+) {
+    val tag get() = language
+    val source get() = stream
+}
+
+typealias Variant = VersionEntry
+
+/** rank orders versions: the higher, the better. */
+enum class QualityLevel(@JvmField val rank: Int) { UHD(4), FHD(3), HD(2), SD(1), UNKNOWN(0) }
+
+/** One entry of a panel's stream list (get_live_streams, get_vod_streams, get_series). */
+class StreamItem(
+    @JvmField val type: ContentKind,
+    @JvmField val streamId: Long,
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val categoryId: String?,
+    @JvmField val extension: String?,
+    @JvmField val rating: Double?,
+    @JvmField val added: Long,
+    @JvmField val tmdbId: String?,
+    @JvmField val epgId: String?,
+    @JvmField val plot: String?,
+    @JvmField val backdrop: String?,
+    @JvmField val trailer: String?,
+)
+
+data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val type: ContentKind)
+
+class EpisodeItem(
+    @JvmField val episodeId: Long,
+    @JvmField val season: Int,
+    @JvmField val episode: Int,
+    @JvmField val title: String,
+    @JvmField val extension: String?,
+    @JvmField val plot: String?,
+    @JvmField val coverUrl: String?,
+    @JvmField val durationSecs: Long?,
+    @JvmField val videoCodec: String?,
+    @JvmField val videoHeight: Int?,
+) {
+    @JvmField val number = season
+}
+
+/**
+ * A guide programme, times in epoch seconds. One class for Programme, EpgItem (Kotlin) and
+ * BadgeInfo (Java). desc is what the guide builder calls subtitle, category its description.
+ */
+class Programme(
+    @JvmField val title: String,
+    @JvmField val start: Long,
+    @JvmField val stop: Long,
+    @JvmField val desc: String?,
+    @JvmField val category: String?,
+) {
+    val end get() = stop
+    val subtitle get() = desc
+    val description get() = category
+
+    companion object {
+        /** How far into the programme now is, 0..1. */
+        @JvmStatic
+        fun progress(p: Programme): Float {
+            val now = System.currentTimeMillis() / 1000
+            return if (p.stop <= p.start) 0f else ((now - p.start).toFloat() / (p.stop - p.start)).coerceIn(0f, 1f)
+        }
+    }
+}
+
+typealias EpgItem = Programme
+typealias BadgeInfo = Programme
+
+/** A pair of strings: a query parameter (name, value) or a certification (region, rating). */
+data class CertificationItem(@JvmField val first: String, @JvmField val second: Any?) {
+    val name get() = first
+    val value get() = second as String
+}

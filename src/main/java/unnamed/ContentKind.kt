@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The kind of a catalogue entry. One enum for the names the files use: ContentKind (Kotlin),
+ * LiveTag and MediaKind (Java: type names to point here). [key] prefixes item ids ("live:12")
+ * and cache keys; [label] is what the screens show.
+ */
+enum class ContentKind(@JvmField val key: String, @JvmField val label: String) {
+    LIVE("live", "Chaînes"),
+    VOD("vod", "Films"),
+    SERIES("series", "Séries");
+
+    companion object {
+        /** By key ("vod") or by name ("VOD"); throws for anything else. */
+        @JvmStatic
+        fun parse(text: String): ContentKind = entries.first { it.key == text || it.name == text }
+
+        @JvmStatic
+        fun fromPrefix(text: String): ContentKind = parse(text)
+    }
+}
+
+typealias LiveTag = ContentKind
