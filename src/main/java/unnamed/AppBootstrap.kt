@@ -150,7 +150,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                 // Unknown language names are dropped. If none remain, the profile gets
                 // DEFAULT_LANGUAGES.
                 val langs = JsonStore.readStrings(entry.optJSONArray("langs")).mapNotNull { name ->
-                    Language.entries.firstOrNull { it.name == name }
+                    AudioLanguage.entries.firstOrNull { it.name == name }
                 }.ifEmpty { Profile.DEFAULT_LANGUAGES }
                 val dailyLimitMin = entry.optInt("dailyLimitMin")
                 val audioLangs = JsonStore.readStrings(entry.optJSONArray("spoken")).mapNotNull { name ->

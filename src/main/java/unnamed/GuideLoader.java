@@ -208,7 +208,7 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                                 if (cat == null || cat.length() <= 0) {
                                     cat = null;
                                 }
-                                guideList.add(new BadgeInfo(trim, start, stop, clippedDesc, cat));
+                                guideList.add(new Programme(trim, start, stop, clippedDesc, cat));
                             }
                             // After the end of a programme, channelId is null, so title, desc or
                             // category elements outside any programme are ignored.

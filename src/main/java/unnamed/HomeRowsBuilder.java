@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback {
 
-    public final ChannelHolder profile;
+    public final Profile profile;
 
     public final List watchedItems;
 
@@ -35,7 +35,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
 
     public final ContentRepository filter;
 
-    public HomeRowsBuilder(ChannelHolder channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
+    public HomeRowsBuilder(Profile channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
     {
         super(2, completion);
         profile = channelholder;
@@ -74,7 +74,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
     {
         ResultHolder2.checkResult(obj);
         TimingLogger logger = TimingLogger.INSTANCE;
-        ChannelHolder profile = this.profile;
+        Profile profile = this.profile;
         // profile.name must be non-null, because String.concat throws on null, and it throws
         // before timing starts.
         String s = "home rows for ".concat(profile.name);
@@ -90,17 +90,17 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             HashMap itemsById = new HashMap(watchedItems.size() + newItems.size() + inProgressItems.size());
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
             for (Object element : newItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
             for (Object element : inProgressItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
 
@@ -116,7 +116,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList updatedItems = new ArrayList();
             for (Object element : knownUpdates)
             {
-                MediaItem item = (MediaItem)itemsById.get(((UpdateInfo)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((UpdateInfo)element).id);
                 if (item != null)
                 {
                     updatedItems.add(item);
@@ -148,7 +148,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList resumeMedia = new ArrayList();
             for (Object element : startedItems)
             {
-                MediaItem item = (MediaItem)itemsById.get(((ResumeItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((ResumeItem)element).id);
                 if (item != null)
                 {
                     resumeMedia.add(item);
@@ -172,7 +172,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             for (Object element : favoriteChains)
             {
                 // Favourite ids with no matching item are dropped without notice.
-                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
                 {
                     chainItems.add(item);
@@ -186,7 +186,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList myListItems = new ArrayList();
             for (Object element : favoriteList)
             {
-                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
                 {
                     myListItems.add(item);
@@ -207,7 +207,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 ArrayList listItems = new ArrayList();
                 for (Object watch : entries)
                 {
-                    MediaItem item = (MediaItem)itemsById.get(((WatchItem)watch).id);
+                    ContentItem item = (ContentItem)itemsById.get(((WatchItem)watch).id);
                     if (item != null)
                     {
                         listItems.add(item);
@@ -238,7 +238,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList recentItems = new ArrayList();
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 // The availability filter applies only to this row and the two generated rows
                 // after it, not to the rows above.
                 if (ContentRepository.isAvailableFor(filter, profile, item))
@@ -263,7 +263,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList episodeItems = new ArrayList();
             for (Object element : newItems)
             {
-                if (ContentRepository.isAvailableFor(filter, profile, (MediaItem)element))
+                if (ContentRepository.isAvailableFor(filter, profile, (ContentItem)element))
                 {
                     episodeItems.add(element);
                 }
@@ -281,7 +281,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList ratedItems = new ArrayList();
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 if (ContentRepository.isAvailableFor(filter, profile, item))
                 {
                     Double rating = item.rating();

@@ -40,6 +40,9 @@ public final class JsonStore implements j80, cf0 {
     public Object runningCalls;
     public Object readyCalls;
     public Object scratch;
+    /** The app store's profiles (a MutableStateFlow of the profile list), under both names. */
+    public Object profileFlow;
+    public Object profiles;
 
     public JsonStore(Object obj) {
         this.rootDir = obj;
@@ -90,7 +93,7 @@ public final class JsonStore implements j80, cf0 {
     public static Map parseStringListMap(JSONObject jSONObject) {
         Map map;
         if (jSONObject != null) {
-            ys entries = ContentKind.entries;
+            List entries = ContentKind.getEntries();
             int capacity;
             LinkedHashMap linkedHashMap = new LinkedHashMap<>((capacity = FJ.c0(mg.t0(entries, 10))) < 16 ? 16 : capacity);
             E iterator = new E(0, entries);
@@ -104,6 +107,14 @@ public final class JsonStore implements j80, cf0 {
             map = Or.k;
         }
         return map;
+    }
+
+    public static Map<ContentKind, Set<String>> readMap(JSONObject jSONObject) {
+        return parseStringListMap(jSONObject);
+    }
+
+    public static List<String> readStrings(JSONArray jSONArray) {
+        return parseStringList(jSONArray);
     }
 
     public static String profileFileName(String str, String str2) {
@@ -221,7 +232,7 @@ public final class JsonStore implements j80, cf0 {
                 HC.o(string, "getString(...)");
                 String string2 = jSONObject.getString("type");
                 HC.o(string2, "getString(...)");
-                ContentKind type = ContentKindLookup.fromKey(string2);
+                ContentKind type = ContentKind.parse(string2);
                 String string3 = jSONObject.getString("name");
                 HC.o(string3, "getString(...)");
                 String optString = jSONObject.optString("cover");
@@ -272,7 +283,7 @@ public final class JsonStore implements j80, cf0 {
         } catch (FileNotFoundException e) {
             return null;
         } catch (Exception e2) {
-            Logger.instance.log("store read " + str + " failed (" + e2.getClass().getSimpleName() + ")");
+            AppLog.instance.log("store read " + str + " failed (" + e2.getClass().getSimpleName() + ")");
             return null;
         }
     }
@@ -282,7 +293,7 @@ public final class JsonStore implements j80, cf0 {
      * example, 30 minutes gives 1800 seconds, less today's usage, and the difference is passed to
      * CK.i with 0.
      */
-    public Long remainingDailyLimit(ChannelHolder channelHolder) {
+    public Long remainingDailyLimit(Profile channelHolder) {
         int limit = channelHolder.dailyLimitMin;
         if (limit <= 0) {
             return null;
@@ -332,12 +343,12 @@ public final class JsonStore implements j80, cf0 {
      * The lock covers the whole read-modify-write in upsertEntry. Calling upsertEntry directly
      * only locks each file read and write separately.
      */
-    public synchronized void upsertEntryFor(String str, String str2, MediaItem mediaItem) {
+    public synchronized void upsertEntryFor(String str, String str2, ContentItem mediaItem) {
         upsertEntry(profileFileName(str, str2), mediaItem);
     }
 
     /** Removes the item from the list when present, otherwise adds it first; returns whether it was added. */
-    public boolean upsertEntry(String str, MediaItem mediaItem) {
+    public boolean upsertEntry(String str, ContentItem mediaItem) {
         // Entries are matched on titleKey, and when a match exists every matching entry is
         // removed.
         try {
@@ -373,7 +384,7 @@ public final class JsonStore implements j80, cf0 {
             for (Object item : updated) {
                 WatchItem watchItem = (WatchItem) item;
                 JSONObject jSONObject = new JSONObject().put("titleKey", watchItem.titleKey).put("type", watchItem.type.key).put("name", watchItem.name);
-                String str3 = watchItem.cover;
+                String str3 = watchItem.coverUrl;
                 // A null cover is stored as an empty string. readEntries passes every stored cover
                 // through C70.i0 before using it.
                 if (str3 == null) {
@@ -437,7 +448,7 @@ public final class JsonStore implements j80, cf0 {
             ArrayList arrayList2 = new ArrayList<>(mg.t0(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                ChannelHolder channelHolder = (ChannelHolder) iterator.next();
+                Profile channelHolder = (Profile) iterator.next();
                 JSONObject jSONObjectPut = new JSONObject().put("id", channelHolder.id).put("name", channelHolder.name).put("avatar", channelHolder.avatar).put("kid", channelHolder.kid);
                 String str = channelHolder.pinHash;
                 if (str == null) {
@@ -453,14 +464,14 @@ public final class JsonStore implements j80, cf0 {
                 ArrayList arrayList3 = new ArrayList<>(mg.t0(langs, 10));
                 Iterator iterator2 = langs.iterator();
                 while (iterator2.hasNext()) {
-                    arrayList3.add(((ContentLanguage) iterator2.next()).name());
+                    arrayList3.add(((AudioLanguage) iterator2.next()).name());
                 }
                 JSONObject jSONObjectPut4 = jSONObjectPut3.put("langs", new JSONArray(arrayList3)).put("dailyLimitMin", channelHolder.dailyLimitMin);
                 Iterable spoken = (Iterable) channelHolder.spoken;
                 ArrayList arrayList4 = new ArrayList<>(mg.t0(spoken, 10));
                 Iterator iterator3 = spoken.iterator();
                 while (iterator3.hasNext()) {
-                    arrayList4.add(((SpokenLanguage) iterator3.next()).name());
+                    arrayList4.add(((Region) iterator3.next()).name());
                 }
                 arrayList2.add(jSONObjectPut4.put("spoken", new JSONArray(arrayList4)).put("maxAge", channelHolder.maxAge));
             }
@@ -481,7 +492,7 @@ public final class JsonStore implements j80, cf0 {
         try {
             stream = atomicFile.startWrite();
         } catch (Exception e) {
-            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            AppLog.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
             return;
         }
         try {
@@ -492,7 +503,7 @@ public final class JsonStore implements j80, cf0 {
             atomicFile.finishWrite(stream);
         } catch (Exception e) {
             atomicFile.failWrite(stream);
-            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            AppLog.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
         }
     }
 
@@ -921,7 +932,7 @@ public final class JsonStore implements j80, cf0 {
                 HC.o(titleKey, "getString(...)");
                 String typeKey = jSONObject.getString("type");
                 HC.o(typeKey, "getString(...)");
-                ContentKind type = ContentKindLookup.fromKey(typeKey);
+                ContentKind type = ContentKind.parse(typeKey);
                 long streamId = jSONObject.getLong("streamId");
                 String ext = jSONObject.optString("ext");
                 String extension = C70.i0(ext) ? null : ext;
@@ -1069,10 +1080,10 @@ public final class JsonStore implements j80, cf0 {
         return jSONObject;
     }
 
-    public ChannelHolder findProfile(String str) {
-        for (Object obj : (Iterable) ((c70) this.readyCalls).getValue()) {
-            if (((ChannelHolder) obj).id.equals(str)) {
-                return (ChannelHolder) obj;
+    public Profile findProfile(String str) {
+        for (Object obj : (Iterable) ((c70) this.profiles).getValue()) {
+            if (((Profile) obj).id.equals(str)) {
+                return (Profile) obj;
             }
         }
         return null;

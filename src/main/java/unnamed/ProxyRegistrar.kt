@@ -27,7 +27,7 @@ import org.json.JSONObject
 
 /** Obtains a proxy client id: a device key, one registration per proxy, cached. */
 class ProxyRegistrar(
-    val config: CertificationItem,
+    val config: AppKey,
     val registrationCache: JsonStore,
     val dataDir: File,
 ) {
@@ -143,7 +143,7 @@ class ProxyRegistrar(
             // The timestamp feeds both the proof of work and the mac.
             val ts = System.currentTimeMillis() / 1000 + clockOffset
             // The proof-of-work search is CPU-bound, so it runs on the Default dispatcher.
-            val nonce: Long = withContext(Dispatchers.Default) { ProofOfWorkSolver(this@ProxyRegistrar, pub, ts) }
+            val nonce: Long = withContext(Dispatchers.Default) { ProofOfWorkSolver(this@ProxyRegistrar, pub, ts, null).j(Unit) as Long }
             // The mac covers key, timestamp and nonce joined by '|'.
             val signature = Mac.getInstance("HmacSHA256").apply {
                 init(SecretKeySpec(config.macKey as ByteArray, "HmacSHA256"))
@@ -192,7 +192,11 @@ class ProxyRegistrar(
         Logger.instance.log("tmdb proxy: device clock off by ${clockOffset}s")
     }
 
-    private companion object {
-        const val ALIAS = "canap_tmdb_proxy_v1"
+    companion object {
+        private const val ALIAS = "canap_tmdb_proxy_v1"
+
+        /** The text the proof of work and the mac cover, the nonce last. */
+        @JvmStatic
+        fun buildSigningMessage(pub: String, ts: Long, nonce: Long?) = "canap-register|$pub|$ts|" + (nonce ?: "")
     }
 }

@@ -117,15 +117,15 @@ public final class StreamNameUtils {
      * Live streams become one item each with no grouping. Other types group versions by key, in
      * order of first appearance
      */
-    public static final ArrayList buildMediaItems(LiveTag liveTag, List<StreamItem> list, Map<String, String> map, List list2, List<CertificationItem> list3) {
+    public static final ArrayList buildMediaItems(ContentKind liveTag, List<StreamItem> list, Map<String, String> map, List list2, List<CertificationItem> list3) {
         NullChecks.checkParameterNotNull(liveTag, "type");
         NullChecks.checkParameterNotNull(list, "streams");
         NullChecks.checkParameterNotNull(map, "categoryNames");
         NullChecks.checkParameterNotNull(list2, "prefs");
-        if (liveTag == LiveTag.LIVE) {
+        if (liveTag == ContentKind.LIVE) {
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (StreamItem streamItem : list) {
-                arrayList.add(new MediaItem(SizeConversions.concat(streamItem.streamId, "live:"), liveTag, StringExtensions.trim(streamItem.name).toString(), null, StringResource.listOf(new VersionEntry(streamItem, detectQuality(streamItem.name), AudioLanguage.OTHER, null)), null));
+                arrayList.add(new ContentItem(SizeConversions.concat(streamItem.streamId, "live:"), liveTag, StringExtensions.trim(streamItem.name).toString(), null, StringResource.listOf(new VersionEntry(streamItem, detectQuality(streamItem.name), AudioLanguage.OTHER, null)), null));
             }
             return arrayList;
         }
@@ -202,7 +202,7 @@ public final class StreamNameUtils {
             if (str3 != null && !StringExtensions.isBlank(str3) && !str3.equals("0")) {
                 obj3 = str3;
             }
-            arrayList5.add(new MediaItem(str2, liveTag, strCleanName, num, listSortVersions, obj3));
+            arrayList5.add(new ContentItem(str2, liveTag, strCleanName, num, listSortVersions, obj3));
         }
         return arrayList5;
     }
@@ -211,7 +211,7 @@ public final class StreamNameUtils {
      * Returns the group key paired with the version. The name decides the language before the
      * category does, and within each the first matching check wins
      */
-    public static final CertificationItem toVersionEntry(LiveTag liveTag, StreamItem streamItem, Map<String, String> map) {
+    public static final CertificationItem toVersionEntry(ContentKind liveTag, StreamItem streamItem, Map<String, String> map) {
         NullChecks.checkParameterNotNull(liveTag, "type");
         NullChecks.checkParameterNotNull(streamItem, "s");
         NullChecks.checkParameterNotNull(map, "categoryNames");

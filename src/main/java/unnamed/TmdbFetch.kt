@@ -26,8 +26,8 @@ suspend fun TmdbClient.fetch(cacheKey: String, ttlMs: Long, path: String, extra:
         if (ctx != null) {
             withContext(Dispatchers.IO) { ctx.get(path, extra) }
         } else {
-            val req = RequestBuilder().apply {
-                url("https://api.themoviedb.org/3/$path?api_key=$apiKey&language=fr-FR&$extra")
+            val req = okhttp3.Request.Builder().apply {
+                url(System.getProperty("tmdb.base", "https://api.themoviedb.org/3") + "/$path?api_key=$apiKey&language=fr-FR&$extra")
             }.build()
             OkHttpClientHolder.client.newCall(req).execute().use { r ->
                 if (!r.isSuccessful) throw HttpStatusException(r.code)

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class WatchItem {
     public final String titleKey;
-    public final LiveTag type;
+    public final ContentKind type;
     public final String name;
     public final String coverUrl;
     public final long addedAt;
 
-    public WatchItem(String titleKey, LiveTag type, String name, String cover, long addedAt) {
+    public WatchItem(String titleKey, ContentKind type, String name, String cover, long addedAt) {
         // coverUrl is the only field not passed to HC.p, and it may be null.
         HC.p(titleKey, "titleKey");
         HC.p(type, "type");

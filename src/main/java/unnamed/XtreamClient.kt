@@ -18,9 +18,9 @@ import org.json.JSONObject
  * Talks to player_api.php on the normalised server URL. Every request carries the username and
  * password as query parameters.
  */
-class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
+class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: File) {
 
-    private val baseUrl = Norm.buildBaseUrl(creds.server)
+    @JvmField val baseUrl = normalizeServer(creds.server)
 
     companion object {
         // @JvmField exposes these regexes as plain static fields instead of going through getters.
@@ -36,8 +36,21 @@ class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
         // 600,000 ms is 10 minutes, so the short EPG stays close to live.
         private const val CACHE_DURATION_EPG_MS = 600_000L
 
+        /**
+         * The panel address as typed, made a base URL: trimmed, https:// when no scheme is
+         * given, any player_api.php (or similar) tail and trailing slashes dropped.
+         */
+        @JvmStatic
+        fun normalizeServer(server: String): String {
+            val trimmed = API_PATH_PATTERN.replace(server.trim(), "").trimEnd('/')
+            return if (SCHEME_PATTERN.containsMatchIn(trimmed)) trimmed else "https://$trimmed"
+        }
+
+        @JvmStatic
+        fun createPartFile(client: XtreamClient, key: String): File = client.PartFile(key)
+
         // Returns epoch seconds, not milliseconds. A null, blank or unparseable value gives 0.
-        fun parseTs(sdf: SimpleDateFormat, value: String?): Long {
+        @JvmStatic @JvmName("parseTimestamp") fun parseTs(sdf: SimpleDateFormat, value: String?): Long {
             if(value == null) return 0L; return runCatching { sdf.parse(value.trim())!!.time / 1000 }.getOrNull() ?: 0L }
 
         // Reads any JSON value as a string; arrays yield their first value, objects are skipped.
@@ -56,13 +69,13 @@ class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
     }
 
     /**
-     * First deletes this key's files older than 10 minutes (600,000 ms). The trailing dot in the
+     * First deletes this key's part files older than 10 minutes (600,000 ms). The trailing dot in the
      * prefix keeps "xt_tv" from matching "xt_tv2". The nanoTime suffix keeps two concurrent
      * downloads of the same key apart.
      */
     fun PartFile(key: String): File {
         val cutoff = System.currentTimeMillis() - 600_000
-        cacheDir.listFiles { f -> f.name.startsWith("xt_$key.") && f.lastModified() < cutoff }
+        cacheDir.listFiles { f -> f.name.startsWith("xt_$key.") && f.name.endsWith(".part") && f.lastModified() < cutoff }
             ?.forEach { it.delete() }
         return File(cacheDir, "xt_$key.${System.nanoTime()}.part")
     }
@@ -150,8 +163,8 @@ class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
 
     suspend fun getCategories(type: LiveTag): List<CategoryItem> {
         val actionName = when (type) {
-            LiveTag.TV -> "get_live_categories"
-            LiveTag.MOVIE -> "get_vod_categories"
+            LiveTag.LIVE -> "get_live_categories"
+            LiveTag.VOD -> "get_vod_categories"
             LiveTag.SERIES -> "get_series_categories"
         }
         val url = buildRequest(actionName)
@@ -262,13 +275,11 @@ class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
     }
     suspend fun getStreams(type: LiveTag): List<StreamItem> {
         val actionName = when (type) {
-            LiveTag.TV    -> "get_live_streams"
-            LiveTag.MOVIE -> "get_vod_streams"
+            LiveTag.LIVE  -> "get_live_streams"
+            LiveTag.VOD   -> "get_vod_streams"
             LiveTag.SERIES -> "get_series"
         }
-        val url = buildRequest(actionName)
-        val typeHolder = StreamTypeHolder(type)
-        return withContext(Dispatchers.IO, CatalogDownloader(this, actionName, url, typeHolder))
+        return readStreams(downloadStreamList(type), type)
     }
 
 
@@ -304,5 +315,43 @@ class XtreamClient(private val creds: Credentials, private val cacheDir: File) {
             backdropUrl   = backdrop?.takeIf { it.startsWith("http") },
             youtubeTrailer= info.optString("youtube_trailer").takeIf { it.isNotBlank() }
         )
+    }
+
+    suspend fun authenticate(): UserInfo = login()
+
+    /** Drops this login's cached panel answers (xt_*), e.g. after a change of account. */
+    fun clearCache() {
+        cacheDir.listFiles { f -> f.name.startsWith("xt_") }?.forEach { it.delete() }
+    }
+
+    /** The stream list of a kind in its 24 h file cache, downloaded when stale. */
+    suspend fun downloadStreamList(type: ContentKind): File {
+        val actionName = when (type) {
+            ContentKind.LIVE -> "get_live_streams"
+            ContentKind.VOD -> "get_vod_streams"
+            ContentKind.SERIES -> "get_series"
+        }
+        val url = buildRequest(actionName)
+        return withContext(Dispatchers.IO) {
+            CatalogDownloader(this@XtreamClient, actionName, url, StreamTypeHolder(type), null).invokeSuspend(Unit) as File
+        }
+    }
+
+    fun readStreams(file: File, type: ContentKind): List<StreamItem> = parseStreams(type, file.bufferedReader())
+
+    /** The catalogue built from [file] last time, while [file] is unchanged. */
+    fun readCachedCatalog(type: ContentKind, file: File): List<ContentItem>? =
+        FileUtils.readCached(snapshotFile(type), file) { CatalogSnapshot.read(it, type) }
+
+    fun writeCachedCatalog(type: ContentKind, file: File, items: List<ContentItem>) {
+        FileUtils.writeCached(snapshotFile(type), file) { CatalogSnapshot.write(it, items) }
+    }
+
+    private fun snapshotFile(type: ContentKind) = File(cacheDir, "xt_snap_${type.key}.bin")
+
+    /** The XMLTV guide by channel id (GuideLoader: 6 h file cache). */
+    suspend fun loadXmltvGuide(): Map<String, List<Programme>> = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (GuideLoader(this@XtreamClient, null).invokeSuspend(Unit) as Map<String, List<Programme>>)
     }
 }

@@ -1,0 +1,148 @@
+package unnamed
+
+import java.io.File
+import org.json.JSONObject
+
+// The repository's collaborators are the classes AppBootstrap builds (one class each): the panel
+// client, the TMDB client, the file store and the age-rating cache.
+typealias AccountApi = XtreamClient
+typealias TmdbDirectSource = TmdbClient
+typealias PreferencesRepository = JsonStore
+typealias ProfileStore = JsonStore
+typealias KidSafetyRepository = AgeRatingCache
+typealias TmdbProxy = ProxyRegistrar
+typealias RegistrationEntry = ProxyConfig
+typealias Services = AppBootstrap
+
+// The start-up's other names (Kotlin callers).
+val AppBootstrap.Companion.client get() = AppBootstrap.activeSession
+val AppBootstrap.Companion.currentAccount get() = AppBootstrap.activeSession
+val AppBootstrap.Companion.catalog get() = AppBootstrap.activeSession
+fun AppBootstrap.Companion.init(context: android.content.Context) = AppBootstrap.initialize(context)
+fun AppBootstrap.Companion.requireStore() = AppBootstrap.store
+
+fun ContentItem.Companion.build(kind: ContentKind, streams: List<StreamItem>, categoryNames: Map<String, String>): List<ContentItem> =
+    @Suppress("UNCHECKED_CAST")
+    (StreamNameUtils.buildMediaItems(kind, streams, categoryNames, Profile.DEFAULT_LANGUAGES, null) as List<ContentItem>)
+
+// The store as the start-up and the repository call it.
+var JsonStore.dir: File
+    get() = rootDir as File
+    set(value) { rootDir = value }
+
+@Suppress("UNCHECKED_CAST")
+fun JsonStore.readArray(name: String) = readJsonArray(name) as List<JSONObject>
+
+/** Favourite channels, newest first. */
+@Suppress("UNCHECKED_CAST")
+fun JsonStore.favorites(profileId: String) = favoriteChannels(profileId) as List<WatchItem>
+
+@Suppress("UNCHECKED_CAST")
+fun JsonStore.watchHistory(profileId: String) = readHistory(profileId) as List<ResumeItem>
+
+/** History entries that can be resumed. */
+fun JsonStore.watchProgress(profileId: String) = watchHistory(profileId).filter { it.isResumable() }
+
+/** The profile's lists ("Ma liste" first) with their entries. */
+@Suppress("UNCHECKED_CAST")
+fun JsonStore.collections(profileId: String) = (readLists(profileId) as List<ListEntry>).map { list ->
+    list to (readListEntries(profileId, list.id) as List<WatchItem>)
+}
+
+/** Live channels last watched, most recent first. */
+fun JsonStore.recentChannels(profileId: String) =
+    watchHistory(profileId).filter { it.kind == ContentKind.LIVE }.sortedByDescending { it.watchedAt }
+
+val WatchItem.itemId: String get() = titleKey
+val WatchItem.kind: ContentKind get() = type
+
+/** A user list (id, name); "main" is "Ma liste". */
+class ListEntry(@JvmField val id: String, @JvmField val name: String)
+
+/** One entry of a profile's watch history (history_<profile>.json). */
+class ResumeItem(
+    @JvmField val titleKey: String,
+    @JvmField val type: ContentKind,
+    @JvmField val streamId: Long,
+    @JvmField val ext: String?,
+    @JvmField val name: String,
+    @JvmField val subtitle: String?,
+    @JvmField val cover: String?,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val updatedAt: Long,
+) {
+    @JvmField val id = titleKey
+    val itemId get() = titleKey
+    val kind get() = type
+    val watchedAt get() = updatedAt
+
+    /** Started and not watched to the end (the last 5 %). */
+    fun isResumable() = positionMs > 0 && (durationMs <= 0 || positionMs < durationMs * 95 / 100)
+}
+
+/** The TMDB proxy registration kept in proxy.json (Kotlin also says RegistrationEntry). */
+class ProxyConfig(@JvmField val base: String, @JvmField val id: String, @JvmField val publicKey: String) {
+    val baseUrl get() = base
+    val clientId get() = id
+}
+
+/** The TMDB proxy's app identity: its id and the key its registrations are signed with. */
+class AppKey(val appId: String, val macKey: ByteArray)
+
+// The TMDB client as the repository and the screens call it.
+suspend fun TmdbClient.discover(mediaType: String, query: String, byRating: Boolean) = getDiscoverIds(mediaType, query, byRating)
+suspend fun TmdbClient.trending(mediaType: String, pages: Int) = getTrending(mediaType, pages).map { it.id }
+suspend fun TmdbClient.recommendations(mediaType: String, id: String) = getRecommendationIds(mediaType, id)
+suspend fun TmdbClient.details(mediaType: String, id: String) = getDetails(mediaType, id)
+suspend fun TmdbClient.genres(mediaType: String) = getGenres(mediaType)
+fun TmdbClient.isEnabled() = isConfigured
+fun TmdbClient.hasApiKey() = isConfigured
+
+/** Where a kind's catalogue load stands; the screens show it while a list loads. */
+enum class LoadPhase { DOWNLOADING, PREPARING, READY }
+
+class LoadStatus(val phase: LoadPhase, val bytes: Long = 0, val total: Long = 0)
+
+object LoadStatusStore {
+    val status = kotlinx.coroutines.flow.MutableStateFlow<Map<ContentKind, LoadStatus>>(emptyMap())
+
+    fun set(kind: ContentKind, value: LoadStatus) {
+        status.value = status.value + (kind to value)
+    }
+}
+
+/** Download progress of a kind's stream list, published as its load status. */
+class StreamTypeHolder(private val type: ContentKind) {
+    fun invoke(bytes: Long, total: Long) = LoadStatusStore.set(type, LoadStatus(LoadPhase.DOWNLOADING, bytes, total))
+}
+
+object StringUtils {
+    /** The languages a category name tells (LanguageCategories). */
+    @Suppress("UNCHECKED_CAST")
+    fun tokens(name: String) = LanguageCategories.resolveCategories(name) as Set<Region>
+}
+
+/** Category names that a kid profile never sees, whatever its allow list. */
+object KidFilterHelper {
+    private val blocked = Regex("\\b(XXX|ADULTES?|ADULTS?|18\\+|\\+18|EROTI[A-Z]*|HORREUR|HORROR)(?=\\W|$)")
+
+    fun isBlocked(categoryName: String?) =
+        categoryName != null && blocked.containsMatchIn(StreamNameUtils.normalizeTitle(categoryName).uppercase())
+}
+
+/**
+ * Per-profile records of the availability check (store/checks.json): checkedAt is when the
+ * profile's titles were last checked (Java also says CheckStore).
+ */
+class JsonRecordStore(private val kind: Int, private val store: JsonStore) {
+    fun read(profileId: String): JSONObject = store.readJsonObject("checks.json").optJSONObject(profileId) ?: JSONObject()
+
+    suspend fun check(profile: Profile, api: XtreamClient) {
+        synchronized(store) {
+            val all = store.readJsonObject("checks.json")
+            all.put(profile.id, read(profile.id).put("checkedAt", System.currentTimeMillis()))
+            store.writeJsonObject("checks.json", all)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.Continuation under a descriptive name. */
+public interface Completion extends uk {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Kotlin stdlib's EmptyList. */
+public final class Nr {
+    public static final java.util.List k = kotlin.collections.CollectionsKt.emptyList();
+}

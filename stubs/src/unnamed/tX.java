@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of AppBootstrap.sharedState. */
+public final class tX {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Color (a is the packed value); c(alpha, color) is Color.copy(alpha). */
+public final class tg {
+    public final long a;
+
+    public tg(long a) {
+        this.a = a;
+    }
+
+    public static long c(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255.0f + 0.5f) << 56);
+    }
+}
