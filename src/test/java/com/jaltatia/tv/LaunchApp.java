@@ -16,6 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import stubs.PanelServer;
+import stubs.StubServers;
+import stubs.TmdbServer;
+
 /**
  * The host of the start command (README): launches MainActivity, prints the screen, then reads
  * one command a line from standard input (key NAME, type TEXT, wait MS, quit) and prints the
@@ -25,6 +29,22 @@ import org.robolectric.Shadows;
 public class LaunchApp {
     @Test
     public void run() throws Exception {
+        PanelServer panel = StubServers.startPanel();
+        TmdbServer tmdb = StubServers.startTmdb();
+        System.setProperty("tmdb.base", tmdb.base());
+        System.setProperty("tmdb.key", StubServers.TMDB_KEY);
+        System.out.println("Panneau IPTV : " + panel.url() + "  (identifiant " + StubServers.USER
+                + ", mot de passe " + StubServers.PASSWORD + ")");
+        System.out.println("TMDB : " + tmdb.base());
+        try {
+            session();
+        } finally {
+            panel.stop();
+            tmdb.stop();
+        }
+    }
+
+    private void session() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(300);
         print(activity);
