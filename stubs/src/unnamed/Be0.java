@@ -11,4 +11,35 @@ public final class Be0 {
     public static int i(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Inflates input's remaining bytes into output; false when the data is not a whole zlib stream. */
+    public static boolean F(yR input, yR output, java.util.zip.Inflater inflater) {
+        if (input.a() <= 0) {
+            return false;
+        }
+        if (output.a.length < input.a()) {
+            output.a = new byte[input.a() * 2];
+        }
+        inflater.setInput(input.a, input.b, input.a());
+        try {
+            int size = 0;
+            while (true) {
+                size += inflater.inflate(output.a, size, output.a.length - size);
+                if (inflater.finished()) {
+                    output.E(output.a, size);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (size == output.a.length) {
+                    output.a = java.util.Arrays.copyOf(output.a, size * 2);
+                }
+            }
+        } catch (java.util.zip.DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import org.json.JSONObject
@@ -39,7 +42,7 @@ class AgeRatingCache(
         val type = if (item.kind == ContentKind.SERIES) "tv" else "movie"
 
         val result = semaphore.withPermit {
-            runCatching { api.getDetails(type, item.id!!) }.getOrNull()
+            runCatching { api.getDetails(type, item.tmdbId!!) }.getOrNull()
         } ?: return 99
         val rating = certificationAgeRating(result)
         cache[cacheKey(item)] = rating to System.currentTimeMillis()
@@ -48,7 +51,7 @@ class AgeRatingCache(
     }
 
     fun cachedAgeRating(item: ContentItem): Int? {
-        if (item.id == null || item.kind == ContentKind.LIVE) return 0
+        if (item.tmdbId == null || item.kind == ContentKind.LIVE) return 0
 
         val cached = cache[cacheKey(item)]
         // Entries 30 days old or older count as missing.
@@ -65,6 +68,19 @@ class AgeRatingCache(
         for ((key, value) in cache) obj.put(key, JSONObject().put("age", value.first).put("at", value.second))
         cacheFile.writeText(obj.toString())
     }
+
+    /** The ratings known so far: cache key to age and the time it was rated. */
+    val ratings: Map<String, Pair<Int, Long>> get() = cache
+
+    /** The items rated maxAge or below, in their order; a lookup that failed (99) drops its item. */
+    suspend fun filterForAge(items: List<ContentItem>, maxAge: Int): List<ContentItem> = coroutineScope {
+        val ages = items.map { async { resolveAgeRating(it) } }.awaitAll()
+        items.filterIndexed { index, _ -> ages[index] <= maxAge }
+    }
+
+    fun ratingFor(item: ContentItem): Int? = cachedAgeRating(item)
+
+    fun flush() = saveCache()
 
     private fun certificationAgeRating(details: MovieDetails): Int {
         val familyGenres = setOf(10751, 10762)
@@ -146,6 +162,18 @@ class AgeRatingCache(
          * The v4: prefix must match the filter used when loading the file.
          */
         fun cacheKey(item: ContentItem): String =
-            (if (item.kind == ContentKind.SERIES) "v4:tv:" else "v4:movie:") + item.id
+            (if (item.kind == ContentKind.SERIES) "v4:tv:" else "v4:movie:") + item.tmdbId
     }
+}
+
+/** A certification as an age: text ratings by their table, otherwise the number it holds ("-12", "FSK 16"). */
+fun parseAge(certification: Any?): Int? {
+    val text = (certification as? String)?.trim()?.uppercase() ?: return null
+    AgeRatingCache.REGION_AWARE_TEXT_RATINGS[text]?.let { return it }
+    return AgeRatingCache.NUMERIC_AGE_TOKEN_PATTERN.find(text, 0)?.matcher?.group()?.toIntOrNull()
+}
+
+/** Regions' ratings strictest first. */
+object RatingOrder {
+    val comparator: Comparator<Int> = compareByDescending { it }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -31,6 +31,8 @@ data class ContentItem(
 
     fun ratingValue(): Double? = rating
 
+    fun rating(): Double? = rating
+
     companion object
 }
 

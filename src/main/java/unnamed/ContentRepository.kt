@@ -16,6 +16,15 @@ class ContentRepository(
     private val preferences: PreferencesRepository,
     private val kidSafety: KidSafetyRepository,
 ) {
+    companion object {
+        /** The availability rule as the home rows (Java) call it. */
+        @JvmStatic
+        fun isAvailableFor(repo: ContentRepository, profile: Category, item: ContentItem) = repo.isAvailableFor(profile, item)
+    }
+
+    /** The session's panel client (AppBootstrap.connect logs in and clears caches through it). */
+    val client: AccountApi get() = api
+
     // Guide (xmltv) cache and the time it was loaded
     private var xmltvGuide: Map<String, List<EpgItem>>? = null
     private var xmltvLoadedAt = 0L

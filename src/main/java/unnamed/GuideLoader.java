@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Xml;
 
 import java.io.BufferedInputStream;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;

@@ -52,6 +52,21 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
         filter = contentrepository;
     }
 
+    /**
+     * The home rows of a profile: films, series and channels, pending new versions, history,
+     * channels, "Ma liste", the other lists, the TMDB rows and the featured categories' rows.
+     */
+    public static List<RowSection> build(Profile profile, List movies, List series, List live, List updates, List history,
+            List channels, List myList, List lists, List tops, List featured, ContentRepository repository) {
+        return (List<RowSection>) new HomeRowsBuilder(profile, movies, series, live, updates, history, channels, myList, lists,
+                tops, featured, repository, null).buildRows(kotlin.Unit.INSTANCE);
+    }
+
+    public static List<RowSection> buildLive(Profile profile, List channels, Object guide, ContentRepository repository, List categories,
+            List favorites, List recent, List movies, java.util.Set languages, String country) {
+        return new ArrayList<>(); // TEMP
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj1)
     {

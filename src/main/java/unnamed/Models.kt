@@ -13,14 +13,51 @@ class TmdbResult(
     val backdropUrl: String?, val youtubeTrailer: String?,
 )
 
-/** A row of the home screen (Java also says RowSection). */
-data class HomeSection(
+/**
+ * A row of the home screen (Kotlin also says HomeSection): titles shown, all behind them, the
+ * resume progress and update details by item id. Java builds it with the defaults mask of its
+ * last argument (bit 8 progress, 16 ranked, 32 details, 64 all).
+ */
+data class RowSection(
     @JvmField val title: String,
     @JvmField val subtitle: String?,
     @JvmField val titles: List<ContentItem>,
+    @JvmField val progress: Map<String, Float> = emptyMap(),
     @JvmField val ranked: Boolean = false,
+    @JvmField val details: Map<String, String?> = emptyMap(),
     @JvmField val all: List<ContentItem> = titles,
-)
+) {
+    constructor(
+        title: String, subtitle: String?, titles: List<ContentItem>, progress: Map<String, Float>?, ranked: Boolean,
+        details: Map<String, String?>?, all: List<ContentItem>?, defaults: Int,
+    ) : this(
+        title, subtitle, titles,
+        if (defaults and 8 != 0 || progress == null) emptyMap() else progress,
+        defaults and 16 == 0 && ranked,
+        if (defaults and 32 != 0 || details == null) emptyMap() else details,
+        if (defaults and 64 != 0 || all == null) titles else all,
+    )
+}
+
+typealias HomeSection = RowSection
+
+/** A pending "new version" notice for a title of the profile (id is the item's key). */
+class UpdateInfo(@JvmField val id: String, @JvmField val detail: String?)
+
+/** A profile's own list, as a home row shows it. */
+open class UserList(@JvmField val title: String)
+
+/** Home row orders: 7 recent releases (year, then added), 8 recently updated series, 9 best rated. */
+class ItemComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        a as ContentItem; b as ContentItem
+        return when (kind) {
+            7 -> compareValuesBy(b, a, { it.year ?: 0 }, { it.primaryStream().added })
+            8 -> compareValuesBy(b, a) { it.variants.maxOf { v -> v.stream.added } }
+            else -> compareValuesBy(b, a) { it.rating ?: 0.0 }
+        }
+    }
+}
 
 class TrendingItem(val id: String, val title: String, val backdropUrl: String?, val overview: String?)
 

@@ -13,7 +13,7 @@ object OkHttpClientHolder {
 }
 
 /** A panel answer as text: GET [url], an IOException for a non-2xx answer. */
-class HttpRepository(private val url: HttpUrl) : suspend CoroutineScope.() -> String {
+class HttpRepository(private val url: HttpUrl) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String = get(url)
 }
 
@@ -28,7 +28,7 @@ internal fun get(url: HttpUrl): String {
 /** A panel answer kept in cacheDir/xt_<key>.json for [ttlMs], downloaded again once stale. */
 class CachedJsonLoader(
     private val client: XtreamClient, private val key: String, private val ttlMs: Long, private val url: HttpUrl,
-) : suspend CoroutineScope.() -> String {
+) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         val file = File(client.cacheDir, "xt_$key.json")
         if (file.exists() && System.currentTimeMillis() - file.lastModified() < ttlMs && file.length() > 2) {

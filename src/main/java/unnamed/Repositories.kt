@@ -33,31 +33,34 @@ var JsonStore.dir: File
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.readArray(name: String) = readJsonArray(name) as List<JSONObject>
 
-/** Favourite channels, newest first. */
+/** "Ma liste" (the main list), its newest entries first; the live favourites are its channels. */
 @Suppress("UNCHECKED_CAST")
-fun JsonStore.favorites(profileId: String) = favoriteChannels(profileId) as List<WatchItem>
+fun JsonStore.favorites(profileId: String) = readListEntries(profileId, "main") as List<WatchItem>
 
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.watchHistory(profileId: String) = readHistory(profileId) as List<ResumeItem>
 
-/** History entries that can be resumed. */
-fun JsonStore.watchProgress(profileId: String) = watchHistory(profileId).filter { it.isResumable() }
+/** The profile's pending "new versions" notices, as the availability check recorded them. */
+fun JsonStore.watchProgress(profileId: String): List<UpdateInfo> {
+    val updates = JsonRecordStore(2, this).read(profileId).optJSONArray("updates") ?: return emptyList()
+    return List(updates.length()) { updates.getJSONObject(it) }.map { UpdateInfo(it.getString("id"), it.optString("detail", null)) }
+}
 
-/** The profile's lists ("Ma liste" first) with their entries. */
+/** The profile's own lists other than "Ma liste", with their entries. */
 @Suppress("UNCHECKED_CAST")
-fun JsonStore.collections(profileId: String) = (readLists(profileId) as List<ListEntry>).map { list ->
+fun JsonStore.collections(profileId: String) = (readLists(profileId) as List<ListEntry>).filter { it.id != "main" }.map { list ->
     list to (readListEntries(profileId, list.id) as List<WatchItem>)
 }
 
-/** Live channels last watched, most recent first. */
-fun JsonStore.recentChannels(profileId: String) =
-    watchHistory(profileId).filter { it.kind == ContentKind.LIVE }.sortedByDescending { it.watchedAt }
+/** The profile's channels ("Mes chaînes"), newest first. */
+@Suppress("UNCHECKED_CAST")
+fun JsonStore.recentChannels(profileId: String) = favoriteChannels(profileId) as List<WatchItem>
 
 val WatchItem.itemId: String get() = titleKey
 val WatchItem.kind: ContentKind get() = type
 
 /** A user list (id, name); "main" is "Ma liste". */
-class ListEntry(@JvmField val id: String, @JvmField val name: String)
+class ListEntry(@JvmField val id: String, @JvmField val name: String) : UserList(name)
 
 /** One entry of a profile's watch history (history_<profile>.json). */
 class ResumeItem(
@@ -79,6 +82,11 @@ class ResumeItem(
 
     /** Started and not watched to the end (the last 5 %). */
     fun isResumable() = positionMs > 0 && (durationMs <= 0 || positionMs < durationMs * 95 / 100)
+
+    fun isInProgress() = isResumable()
+
+    /** The share watched, 0 when the length is unknown. */
+    fun progress(): Float = if (durationMs > 0) positionMs.toFloat() / durationMs else 0f
 }
 
 /** The TMDB proxy registration kept in proxy.json (Kotlin also says RegistrationEntry). */
@@ -145,4 +153,26 @@ class JsonRecordStore(private val kind: Int, private val store: JsonStore) {
             store.writeJsonObject("checks.json", all)
         }
     }
+}
+
+/** A non-2xx TMDB answer; its code decides whether the service pauses. */
+class HttpStatusException(val code: Int) : java.io.IOException("HTTP $code")
+
+/** TmdbClient.fetchCached's body: the cached fetch of one TMDB path. */
+class CachedRequest(
+    private val client: TmdbClient, private val cacheKey: String, private val maxAgeMs: Long,
+    private val endpoint: String, private val query: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = client.fetch(cacheKey, maxAgeMs, endpoint, query)
+}
+
+/** A TMDB call through the proxy under the registered client id; a refused registration is renewed once. */
+suspend fun ProxyRegistrar.get(path: String, extra: String): String {
+    repeat(2) {
+        val request = okhttp3.Request.Builder().url("$baseUrl/3/$path?$extra").header("X-Client-Id", ensureRegistered()).build()
+        val (code, body) = OkHttpClientHolder.client.newCall(request).execute().use { it.code to (it.body?.string() ?: "") }
+        if (code in 200..299) return body
+        if (!handleErrorResponse(body)) throw HttpStatusException(code)
+    }
+    throw HttpStatusException(401)
 }

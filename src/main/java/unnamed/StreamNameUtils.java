@@ -91,6 +91,11 @@ public final class StreamNameUtils {
      * MULTI] and a MULTI entry of rank 3 give 1*10 + 1 = 11. Language outweighs quality only while
      * 4 - rank stays within 0..9
      */
+    /** The versions in the order of the profile's language preferences. */
+    public static List<VersionEntry> orderVariants(List<VersionEntry> variants, List order) {
+        return sortVersions(variants, order);
+    }
+
     public static final int computeSortKey(VersionEntry versionEntry, List list) {
         int iIndexOf = list.indexOf(versionEntry.language);
         if (iIndexOf < 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class WatchItem {
     public final String titleKey;
+    /** The title's key under the name the home rows read. */
+    public final String id;
     public final ContentKind type;
     public final String name;
     public final String coverUrl;
@@ -13,6 +15,7 @@ public final class WatchItem {
         HC.p(type, "type");
         HC.p(name, "name");
         this.titleKey = titleKey;
+        this.id = titleKey;
         this.type = type;
         this.name = name;
         this.coverUrl = cover;
