@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnchoredPlacement extends LambdaBase implements ClickAction {
     public final PlacementTarget target;
     public final PlacementSource offsetSource;

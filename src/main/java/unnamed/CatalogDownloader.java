@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Télécharge un catalogue Xtream dans le cache disque en signalant la progression
 public final class CatalogDownloader extends SuspendLambda implements Function2 {

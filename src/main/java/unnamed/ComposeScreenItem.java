@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One lambda type for several composable bodies. The kind value picks the body, and the types of

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind fixes the behavior: 0 registers a callback, 1 sets semantics. first and second hold
  * different types per kind, and only the matching constructor may set them.

@@ -11,6 +11,8 @@ import java.net.ServerSocket;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several UI actions chosen by kind. Payload and target are cast per case, so each

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference that compares equal by name, signature, flags, arity, receiver and owner.
  */
-public abstract class FunctionReference extends CallableReference implements FunctionBase, KFunction, FunctionAdapter {
+public abstract class FunctionReference extends CallableReference implements kotlin.jvm.internal.FunctionBase, KFunction, FunctionAdapter {
     public final int arity;
 
     public final int flags;

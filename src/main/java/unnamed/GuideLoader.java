@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that yields a map from XMLTV channel id to that channel's programmes. It reuses

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Help overlay that maps remote-control keys to their actions, in three tabs: live TV, playback,
@@ -270,7 +271,7 @@ public abstract class KeyHelpScreens {
 
          FocusTarget focusRequester = (FocusTarget) rememberedFocus;
          composer.end(false);
-         Unit unit = Unit.instance;
+         Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-59796196);
          Object rememberedEffect = composer.rememberedValue();
          if (rememberedEffect == empty) {

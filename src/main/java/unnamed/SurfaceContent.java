@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for three layouts. Mode selects the layout, and label feeds the title or the
  * avatar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 1 passes its MutationPolicy into every provided value. Mode 0 keeps a ComputedValueHolder
  * as the default holder.

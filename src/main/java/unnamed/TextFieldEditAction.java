@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the selected text with the given text. Returns true when the edit was handled and false

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that renders one media version: a headline, technical details, and an optional

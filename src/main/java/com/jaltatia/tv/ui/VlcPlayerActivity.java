@@ -93,7 +93,7 @@ import unnamed.TogglePlayReference;
 import unnamed.TrackEffect;
 import unnamed.TrackRetryAction;
 import unnamed.TrackRowAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VlcPlayCoroutine;
 import unnamed.VlcVideoCallback;

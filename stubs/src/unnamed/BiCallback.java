@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function2 under another name (implementers define invoke). */
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation under another name (see uk). */
+public interface Completion extends uk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Result.Failure under another name (LZ implements it). */
+public interface ResultFailure {
+}
