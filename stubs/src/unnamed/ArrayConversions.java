@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's listOf(vararg). */
+import java.util.List;
+
+/** kotlin.collections listOf(vararg) under another name. */
 public final class ArrayConversions {
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    private ArrayConversions() {
+    }
+
+    public static List listOf(Object... elements) {
+        return lg.n0(elements);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's Char.isWhitespace. */
+/** kotlin.text.CharsKt under its own name. */
 public final class CharsKt {
+    private CharsKt() {
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

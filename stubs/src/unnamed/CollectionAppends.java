@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's addAll. */
+import java.util.Collection;
+
+/** kotlin.collections addAll(Iterable) under another name. */
 public final class CollectionAppends {
-    public static boolean addAll(java.util.Collection target, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    private CollectionAppends() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return qg.w0(collection, elements);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.Continuation under a descriptive name. */
+/** kotlin.coroutines.Continuation under another name (see uk). */
 public interface Completion extends uk {
 }

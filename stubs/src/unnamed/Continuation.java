@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.Continuation as the Java bodies name it. */
+/** kotlin.coroutines.Continuation under another name (see uk). */
 public interface Continuation extends uk {
 }

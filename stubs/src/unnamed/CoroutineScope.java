@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CoroutineScope as the Java bodies name it. */
-public interface CoroutineScope extends il {
+/** kotlinx.coroutines.CoroutineScope under another name (tk implements it). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's MapsKt (c0 mapCapacity, e0 mapOf(pairs)). */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.MapsKt under its minified name: c0 mapCapacity, e0 mapOf(pairs), f0 plus. */
 public final class FJ {
-    public static int c0(int size) {
-        return size < 3 ? size + 1 : size < 1073741824 ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    private FJ() {
     }
 
-    public static java.util.Map e0(iR... pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(c0(pairs.length));
+    public static int c0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map e0(iR... pairs) {
+        LinkedHashMap map = new LinkedHashMap(c0(pairs.length));
         for (iR pair : pairs) {
             map.put(pair.k, pair.l);
         }
+        return map;
+    }
+
+    public static Map f0(Map first, Map second) {
+        LinkedHashMap map = new LinkedHashMap(first);
+        map.putAll(second);
         return map;
     }
 }

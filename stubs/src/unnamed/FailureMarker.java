@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result.Failure under a descriptive name. */
-public class FailureMarker extends LZ {
-    public FailureMarker(Throwable a) {
-        super(a);
-    }
+/** kotlin.Result.Failure under another name (LZ implements it). */
+public interface FailureMarker {
 }

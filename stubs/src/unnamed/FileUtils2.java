@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Stand-in for kotlin.io's readText and writeText (UTF-8). */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.io.FilesKt;
+
+/** kotlin.io.FilesKt (readText/writeText in UTF-8) under another name. */
 public final class FileUtils2 {
-    public static String readText(java.io.File file) throws java.io.IOException {
-        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    private FileUtils2() {
     }
 
-    public static void writeText(java.io.File file, String text) throws java.io.IOException {
-        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    public static String readText(File file) {
+        return FilesKt.readText(file, StandardCharsets.UTF_8);
+    }
+
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's collectionSizeOrDefault. */
+/** kotlin.collections collectionSizeOrDefault under another name. */
 public final class IterableSizes {
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return mg.t0(iterable, fallback);
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return mg.t0(iterable, defaultSize);
     }
 }

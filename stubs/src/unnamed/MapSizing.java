@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's mapCapacity. */
+/** kotlin.collections.MapsKt.mapCapacity under another name. */
 public final class MapSizing {
-    public static int capacityFor(int size) {
-        return FJ.c0(size);
+    private MapSizing() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return FJ.c0(expectedSize);
     }
 }

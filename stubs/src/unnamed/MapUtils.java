@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's mapCapacity. */
+/** kotlin.collections.MapsKt.mapCapacity under another name. */
 public final class MapUtils {
-    public static int capacity(int size) {
-        return FJ.c0(size);
+    private MapUtils() {
+    }
+
+    public static int capacity(int expectedSize) {
+        return FJ.c0(expectedSize);
     }
 }

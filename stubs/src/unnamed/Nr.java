@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's EmptyList. */
+import java.util.List;
+
+/** Stand-in for kotlin.collections.EmptyList under its minified name: k is the stdlib's instance. */
 public final class Nr {
-    public static final java.util.List k = kotlin.collections.CollectionsKt.emptyList();
+    public static final List k = kotlin.collections.CollectionsKt.emptyList();
+
+    private Nr() {
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's EmptyMap. */
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.EmptyMap under its minified name: k is the instance. */
 public final class Or {
-    public static final java.util.Map k = kotlin.collections.MapsKt.emptyMap();
+    public static final Map k = EmptyMap.INSTANCE;
+
+    private Or() {
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin's Function2 under a descriptive name. */
-public interface PairCallback {
-    Object invoke(Object first, Object second);
+/** kotlin.jvm.functions.Function2 under another name (implementers define invoke). */
+public interface PairCallback extends kotlin.jvm.functions.Function2 {
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
-/** Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under a descriptive name. */
+/**
+ * kotlin.ResultKt under another name (throwOnFailure, checkResult, createFailure), R8-merged with
+ * handleError and with Compose's StrokeJoin equality (sameJoin).
+ */
 public final class ResultHolder2 {
-    public static Object createFailure(Throwable exception) {
-        return new FailureMarker(exception);
+    private ResultHolder2() {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof LZ) {
-            throw sneaky(((LZ) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
+        TJ.B(result);
     }
 
     public static void checkResult(Object result) {
-        throwOnFailure(result);
+        TJ.B(result);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
+    public static Object createFailure(Throwable exception) {
+        return TJ.h(exception);
+    }
+
+    /** An error no caller can take goes to the thread's uncaught-exception handler, as kotlinx does. */
+    public static void handleError(Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
+
+    public static boolean sameJoin(int join, int other) {
+        return join == other;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's setOf(vararg). */
+import java.util.Set;
+
+/** kotlin.collections.SetsKt.setOf(vararg) under another name. */
 public final class SetBuilder {
-    public static java.util.Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+    private SetBuilder() {
+    }
+
+    public static Set setOf(Object... elements) {
+        return k40.B(elements);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's EmptySet. */
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.EmptySet under its minified name: k is the stdlib's instance. */
 public final class Sr {
-    public static final java.util.Set k = kotlin.collections.SetsKt.emptySet();
+    public static final Set k = kotlin.collections.SetsKt.emptySet();
+
+    private Sr() {
+    }
 }

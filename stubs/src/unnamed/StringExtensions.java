@@ -1,20 +1,25 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's string helpers. */
-public final class StringExtensions {
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
-    }
+import kotlin.text.StringsKt;
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+/** kotlin.text.StringsKt under another name (trim, trim(chars), isBlank, contains). */
+public final class StringExtensions {
+    private StringExtensions() {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return StringsKt.trim(text);
     }
 
     public static String trimChars(String text, char... chars) {
-        return kotlin.text.StringsKt.trim(text, chars);
+        return StringsKt.trim(text, chars);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return C70.Z(text, other);
     }
 }

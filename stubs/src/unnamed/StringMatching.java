@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's startsWith and toIntOrNull. */
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under another name (startsWith(ignoreCase), toIntOrNull). */
 public final class StringMatching {
+    private StringMatching() {
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return StringsKt.toIntOrNull(text);
     }
 }

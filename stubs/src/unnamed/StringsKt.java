@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's trim and take. */
+/** kotlin.text.StringsKt under its own name; take gets the count first, as the files call it. */
 public final class StringsKt {
+    private StringsKt() {
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static String take(int n, String text) {
-        return kotlin.text.StringsKt.take(text, n);
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 }

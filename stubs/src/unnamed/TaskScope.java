@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CoroutineScope under a descriptive name. */
-public interface TaskScope extends il {
+/** kotlinx.coroutines.CoroutineScope under another name (tk implements it). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under a descriptive name. */
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** kotlin.Unit under another name: the one value is Md0.a. */
+public interface VoidResult {
+    VoidResult INSTANCE = Md0.a;
 }

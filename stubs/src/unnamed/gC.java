@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin's IntIterator (a is nextInt). */
-public abstract class gC implements java.util.Iterator {
+import java.util.Iterator;
+
+/** Stand-in for kotlin.collections.IntIterator under its minified name: a() is nextInt. */
+public abstract class gC implements Iterator<Integer> {
     public abstract int a();
 
-    public final Object next() {
+    @Override
+    public final Integer next() {
         return a();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' CoroutineScope under its minified name. */
+/** kotlinx.coroutines.CoroutineScope under another name (tk implements it). */
 public interface il extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's setOf(vararg). */
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.SetsKt (setOf(vararg)) under its minified name. */
 public final class k40 {
-    public static java.util.Set B(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+    private k40() {
+    }
+
+    public static Set B(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

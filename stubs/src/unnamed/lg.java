@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's listOf(vararg). */
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, throwIndexOverflow) under its minified name. */
 public final class lg {
-    public static java.util.List n0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    private lg() {
+    }
+
+    public static List n0(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static java.util.ArrayList o0(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
+    public static void s0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

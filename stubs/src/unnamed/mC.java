@@ -1,16 +1,25 @@
 package unnamed;
 
-/** Stand-in for kotlin's IntRange. */
-public final class mC implements Iterable {
-    public final int first;
-    public final int last;
+import java.util.Iterator;
 
-    public mC(int first, int last) {
-        this.first = first;
-        this.last = last;
+/** Stand-in for kotlin.ranges.IntProgression/IntRange under its minified name: k first, l last, m step. */
+public class mC implements Iterable<Integer> {
+    public final int k;
+    public final int l;
+    public final int m;
+
+    /** A progression from first towards end by step; the last element is the last one reached. */
+    public mC(int first, int end, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.k = first;
+        this.l = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, end, step);
+        this.m = step;
     }
 
-    public java.util.Iterator iterator() {
-        return new nC(first, last);
+    @Override
+    public Iterator<Integer> iterator() {
+        return new nC(k, l, m);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's collectionSizeOrDefault. */
+/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its minified name. */
 public final class mg {
-    public static int t0(Iterable iterable, int fallback) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : fallback;
+    private mg() {
+    }
+
+    public static int t0(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

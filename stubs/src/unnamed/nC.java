@@ -1,27 +1,36 @@
 package unnamed;
 
-/** Stand-in for kotlin's IntProgressionIterator (m is hasNext). */
+import java.util.NoSuchElementException;
+
+/** Stand-in for kotlin.ranges.IntProgressionIterator under its minified name: m is hasNext. */
 public final class nC extends gC {
+    private final int step;
+    private final int last;
     public boolean m;
     private int next;
-    private final int last;
 
-    public nC(int first, int last) {
-        this.next = first;
+    public nC(int first, int last, int step) {
+        this.step = step;
         this.last = last;
-        this.m = first <= last;
+        this.m = step > 0 ? first <= last : first >= last;
+        this.next = m ? first : last;
     }
 
+    @Override
     public boolean hasNext() {
         return m;
     }
 
+    @Override
     public int a() {
         int value = next;
-        if (value >= last) {
+        if (value == last) {
+            if (!m) {
+                throw new NoSuchElementException();
+            }
             m = false;
         } else {
-            next++;
+            next += step;
         }
         return value;
     }

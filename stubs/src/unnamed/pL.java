@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's setOf(element). */
+import java.util.Set;
+
+/** Stand-in for pL, an R8-merged holder; its kotlin member w is SetsKt.setOf(element). The Compose ones belong to the Compose stand-in. */
 public final class pL {
-    public static java.util.Set w(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
+    private pL() {
+    }
+
+    public static Set w(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }

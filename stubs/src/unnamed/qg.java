@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's addAll. */
+import java.util.Collection;
+
+/** Stand-in for kotlin.collections.CollectionsKt (addAll) under its minified name. */
 public final class qg {
-    public static boolean w0(java.util.Collection target, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    private qg() {
+    }
+
+    public static boolean w0(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's Charsets (a is UTF_8). */
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for kotlin.text.Charsets under its minified name: a is UTF_8. */
 public final class sf {
-    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private sf() {
+    }
 }

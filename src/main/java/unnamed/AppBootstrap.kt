@@ -212,6 +212,10 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             }
         }
 
+        /** The start-up under the name the VLC player calls it (PlayerActivity says Services.init). */
+        @JvmStatic
+        fun init(context: Context) = initialize(context)
+
         @JvmStatic
         fun initRepository(credentials: Credentials): ContentRepository {
             // Values shorter than 3 characters are not added to the log redactions.

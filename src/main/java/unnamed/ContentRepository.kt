@@ -383,7 +383,7 @@ class ContentRepository(
         return rows
     }
 
-    suspend fun loadLiveHome(profile: Category): List<HomeSection> {
+    suspend fun loadLiveHome(profile: Category): GuideSnapshot {
         val channels = fetchTitles(profile, ContentKind.LIVE)
         val guide = loadGuide()
         val favorites = loadLiveChannels(profile)

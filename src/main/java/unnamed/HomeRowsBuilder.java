@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Builds the ordered list of home screen rows for one profile from the lists it is given.
@@ -62,9 +63,11 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 tops, featured, repository, null).buildRows(kotlin.Unit.INSTANCE);
     }
 
-    public static List<RowSection> buildLive(Profile profile, List channels, Object guide, ContentRepository repository, List categories,
+    /** The live guide of a profile: its channels and the XMLTV guide, its favourite and recent channels, the films to match. */
+    public static GuideSnapshot buildLive(Profile profile, List channels, Map guide, ContentRepository repository, List categories,
             List favorites, List recent, List movies, java.util.Set languages, String country) {
-        return new ArrayList<>(); // TEMP
+        return GuideBuilder.INSTANCE.buildGuide(new GuideInput(channels, guide, repository, categories, favorites, recent, movies,
+                languages, country));
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class JsonStore implements j80, cf0 {
         } catch (FileNotFoundException e) {
             return null;
         } catch (Exception e2) {
-            AppLog.instance.log("store read " + str + " failed (" + e2.getClass().getSimpleName() + ")");
+            Logger.instance.log("store read " + str + " failed (" + e2.getClass().getSimpleName() + ")");
             return null;
         }
     }
@@ -492,7 +492,7 @@ public final class JsonStore implements j80, cf0 {
         try {
             stream = atomicFile.startWrite();
         } catch (Exception e) {
-            AppLog.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
             return;
         }
         try {
@@ -503,7 +503,7 @@ public final class JsonStore implements j80, cf0 {
             atomicFile.finishWrite(stream);
         } catch (Exception e) {
             atomicFile.failWrite(stream);
-            AppLog.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
         }
     }
 

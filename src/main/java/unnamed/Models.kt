@@ -47,6 +47,12 @@ class UpdateInfo(@JvmField val id: String, @JvmField val detail: String?)
 /** A profile's own list, as a home row shows it. */
 open class UserList(@JvmField val title: String)
 
+/** A title's versions by the profile's language order, then quality (StreamNameUtils.computeSortKey). */
+class PreferenceComparator(private val kind: Int, private val prefs: List<*>) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?) =
+        StreamNameUtils.computeSortKey(a as VersionEntry, prefs).compareTo(StreamNameUtils.computeSortKey(b as VersionEntry, prefs))
+}
+
 /** Home row orders: 7 recent releases (year, then added), 8 recently updated series, 9 best rated. */
 class ItemComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {

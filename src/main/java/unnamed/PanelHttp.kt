@@ -7,11 +7,6 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-/** The app's one HTTP client (Kotlin callers use it as OkHttp's, the Java bodies as HttpClient). */
-object OkHttpClientHolder {
-    @JvmField val client = OkHttpClient()
-}
-
 /** A panel answer as text: GET [url], an IOException for a non-2xx answer. */
 class HttpRepository(private val url: HttpUrl) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String = get(url)

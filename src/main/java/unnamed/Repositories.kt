@@ -18,7 +18,6 @@ typealias Services = AppBootstrap
 val AppBootstrap.Companion.client get() = AppBootstrap.activeSession
 val AppBootstrap.Companion.currentAccount get() = AppBootstrap.activeSession
 val AppBootstrap.Companion.catalog get() = AppBootstrap.activeSession
-fun AppBootstrap.Companion.init(context: android.content.Context) = AppBootstrap.initialize(context)
 fun AppBootstrap.Companion.requireStore() = AppBootstrap.store
 
 fun ContentItem.Companion.build(kind: ContentKind, streams: List<StreamItem>, categoryNames: Map<String, String>): List<ContentItem> =
@@ -49,7 +48,15 @@ fun JsonStore.watchProgress(profileId: String): List<UpdateInfo> {
 /** The profile's own lists other than "Ma liste", with their entries. */
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.collections(profileId: String) = (readLists(profileId) as List<ListEntry>).filter { it.id != "main" }.map { list ->
-    list to (readListEntries(profileId, list.id) as List<WatchItem>)
+    ListContents(list, readListEntries(profileId, list.id) as List<WatchItem>)
+}
+
+/** A profile's list with its entries (the home rows read it as a pair). */
+class ListContents(list: ListEntry, entries: List<WatchItem>) : CertificationItem(list, entries) {
+    override fun component1() = first as ListEntry
+
+    @Suppress("UNCHECKED_CAST")
+    override fun component2() = second as List<WatchItem>
 }
 
 /** The profile's channels ("Mes chaînes"), newest first. */

@@ -86,16 +86,16 @@ public final class StreamNameUtils {
         return ListUtils.sortedWith(list, new PreferenceComparator(6, list2));
     }
 
-    /**
-     * Lower sorts first. Languages missing from prefs rank after all listed ones. E.g. prefs [FR,
-     * MULTI] and a MULTI entry of rank 3 give 1*10 + 1 = 11. Language outweighs quality only while
-     * 4 - rank stays within 0..9
-     */
     /** The versions in the order of the profile's language preferences. */
     public static List<VersionEntry> orderVariants(List<VersionEntry> variants, List order) {
         return sortVersions(variants, order);
     }
 
+    /**
+     * Lower sorts first. Languages missing from prefs rank after all listed ones. E.g. prefs [FR,
+     * MULTI] and a MULTI entry of rank 3 give 1*10 + 1 = 11. Language outweighs quality only while
+     * 4 - rank stays within 0..9
+     */
     public static final int computeSortKey(VersionEntry versionEntry, List list) {
         int iIndexOf = list.indexOf(versionEntry.language);
         if (iIndexOf < 0) {
