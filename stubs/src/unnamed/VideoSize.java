@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Media3's VideoSize, a Player.Listener parameter type; the player stand-in sends none. */
+public interface VideoSize {
+}

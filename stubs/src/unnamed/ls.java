@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Media3's MediaItem.DrmConfiguration.Builder (`ls`); no DRM is used. */
+public final class ls {
+}
