@@ -53,6 +53,9 @@ public interface PlayerListener {
     default void onTimelineChanged(Timeline timeline, int reason) {
     }
 
+    default void onMediaItemTransition(LK mediaItem) {
+    }
+
     default void onPlaybackSuppressionReasonChanged(SuppressionReason reason) {
     }
 
