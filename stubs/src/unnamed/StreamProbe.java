@@ -43,7 +43,8 @@ public final class StreamProbe {
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
                 connection.disconnect();
-                return probe.fail(2004, "Response code: " + status, new HttpException(status));
+                HttpException error = new HttpException(status);
+                return probe.fail(error.errorCode, "Source error", error);
             }
             try (InputStream in = connection.getInputStream()) {
                 head = readHead(in);
@@ -51,7 +52,8 @@ public final class StreamProbe {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            return probe.fail(e instanceof java.net.SocketTimeoutException ? 2002 : 2001, "Source error", e);
+            HttpLoadException error = HttpLoadException.fromIOException(1, e);
+            return probe.fail(error.errorCode, "Source error", error);
         }
         String text = new String(head, StandardCharsets.ISO_8859_1);
         boolean playlist = text.startsWith("#EXTM3U");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Media3's LoadEventInfo (what was loaded, from where). */
+public class LoadEventInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the sample-sink role BundleSender plays (SubtitleTranscodingTrackOutput's cue sink). */
+public interface ObjectSink {
+    void sendBundle(Object request);
+}

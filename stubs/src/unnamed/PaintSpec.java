@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx's ComplexColorCompat: a shader (gradient) or a plain colour. */
+public class PaintSpec {
+    public Object shader;
+    public int color;
+}

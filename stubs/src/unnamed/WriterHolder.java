@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured value the ObjectWriter lambda hands to listeners. */
+public class WriterHolder {
+    public Object value;
+}
