@@ -1,6 +1,6 @@
 package unnamed
 
-class DerivedStateHolder(owner: ScopeOwner?) {
+class DerivedStateHolder(owner: ScopeOwner?) : GX() {
     companion object {
         // True when the tracked mark is no longer equivalent to the current one.
         @JvmStatic

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import unnamed.ComposeHost;
+
 /**
  * The host of the start command (README): launches MainActivity, prints the screen, then reads
  * one command a line from standard input (key NAME, type TEXT, wait MS, quit) and prints the
@@ -45,6 +47,9 @@ public class LaunchApp {
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 idle(100);
+            } else if (cmd[0].equals("type")) {
+                if (!ComposeHost.type(activity, arg)) System.out.println("no text field has the focus");
+                idle(100);
             } else if (cmd[0].equals("wait")) {
                 idle(Long.parseLong(arg.trim()));
             } else {
@@ -66,6 +71,6 @@ public class LaunchApp {
 
     static void print(MainActivity activity) {
         System.out.println("----- screen -----");
-        System.out.println(activity.getWindow().getDecorView());
+        System.out.print(ComposeHost.dump(activity));
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's content: the navigation host with every route the app navigates to, one line
+ * each. A route whose screen is not built yet shows its route and nothing else.
+ */
+public final class AppNavHost implements Function2<Object, Object, Object> {
+    static final NavGraph GRAPH = new NavGraph()
+            .route("login", AppNavHost::routeName)
+            .route("profiles", AppNavHost::routeName)
+            .route("pin/{mode}/{target}", AppNavHost::routeName)
+            .route("profile/edit", AppNavHost::routeName)
+            .route("home", AppNavHost::routeName)
+            .route("live", AppNavHost::routeName)
+            .route("genres", AppNavHost::routeName)
+            .route("search", AppNavHost::routeName)
+            .route("settings", AppNavHost::routeName)
+            .route("titles", AppNavHost::routeName)
+            .route("cats/{id}", AppNavHost::routeName)
+            .route("detail/{key}", AppNavHost::routeName);
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Ni $composer = (Ni) composer;
+        $composer.W(-1203370546);
+        Object remembered = $composer.M();
+        if (remembered == Ii.a) {
+            remembered = new fO();
+            $composer.g0(remembered);
+        }
+        $composer.q(false);
+        NavGraph.host((fO) remembered, "login", GRAPH, $composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void routeName(fO nav, Map<String, String> args, Ni composer) {
+        Ia0.b(nav.getCurrentRoute(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocal;
+
+/** Stand-in for Compose's Android composition locals: b (and LocalContext) is LocalContext. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal b = new CompositionLocal(null);
+    public static final CompositionLocal LocalContext = b;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CompositionLocal: a key whose value is the one provided above the
+ * reader (Composer.consume), else its default.
+ */
+public class CompositionLocal {
+    private final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    Object defaultValue() {
+        return defaultValue instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke() : defaultValue;
+    }
+}

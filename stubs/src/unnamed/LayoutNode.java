@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LayoutNode: a node of the composed tree with its modifier and children.
+ * Nothing is measured or drawn; a node keeps what behaviour needs (text, click, focus, keys) and
+ * what it was given (policy, image).
+ */
+public final class LayoutNode {
+    public Object modifier;
+    public Object policy;
+    /** What a Text shows. */
+    public String text;
+    /** A clickable/focusable node of its own (tv Surface, Card, Button). */
+    public Object onClick;
+    public boolean focusable;
+    /** A text field: its value and the callback that takes the edited value. */
+    public Object fieldValue;
+    public Object onValueChange;
+    public boolean password;
+    /** What an image or canvas was given. */
+    public Object image;
+
+    LayoutNode parent;
+    List<LayoutNode> children = Collections.emptyList();
+    ArrayList<LayoutNode> pending;
+    Object focusState;
+
+    void setChildren(List<LayoutNode> next) {
+        for (LayoutNode c : next) c.parent = this;
+        children = next;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    /** The modifier's elements of a type, in chain order. */
+    <T> List<T> elements(Class<T> type) {
+        ArrayList<T> out = new ArrayList<>();
+        if (modifier instanceof ModifierChain) {
+            for (Object e : ((ModifierChain) modifier).elements()) {
+                if (type.isInstance(e)) out.add(type.cast(e));
+            }
+        }
+        return out;
+    }
+
+    Object clickAction() {
+        if (onClick != null) return onClick;
+        List<ModifierChain.Click> clicks = elements(ModifierChain.Click.class);
+        return clicks.isEmpty() ? null : clicks.get(0).onClick;
+    }
+
+    boolean isFocusable() {
+        return focusable || onValueChange != null || clickAction() != null
+                || !elements(ModifierChain.Focusable.class).isEmpty();
+    }
+}

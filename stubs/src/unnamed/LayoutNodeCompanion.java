@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode's companion holder under its descriptive name. */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's state policies under a merged name (floatPolicy: structural). */
+public class LiveState {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final SnapshotMutationPolicy<Float> floatPolicy = (SnapshotMutationPolicy) fP.C;
+    public static final fP EQUALITY_POLICY = fP.C;
+    public static final fP STATE_POLICY = fP.C;
+    public static final fP DEFAULT = fP.C;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a point. */
+public final class LocalsMap extends HashMap<Object, Object> implements lS, CompositionLocalScope {
+    LocalsMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

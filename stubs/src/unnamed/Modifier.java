@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier (every modifier is a ModifierChain). */
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the node setter type of Compose's Updater (a Function2; see NodeRole). */
+public interface NodeSetter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier under a minified (merged) name: F. */
+public final class QJ {
+    public static VL F(Composer composer, Modifier modifier) {
+        return (VL) modifier;
+    }
+}

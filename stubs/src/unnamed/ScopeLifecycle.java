@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Anchor (a restart scope's place in the slot table). */
+public interface ScopeLifecycle {
+    boolean isValid();
+}

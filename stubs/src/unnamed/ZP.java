@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for a holder of Compose runtime helpers under a minified (merged) name: e/g
+ * LaunchedEffect, c DisposableEffect, P rememberComposableLambda.
+ */
+public final class ZP {
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, Composer composer) {
+        Effects.disposable(composer, key, effect);
+    }
+
+    /** rememberComposableLambda(key, block): one remembered lambda whose block is kept current. */
+    public static Vh P(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Vh(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ((Vh) remembered).block = block;
+        return (Vh) remembered;
+    }
+}

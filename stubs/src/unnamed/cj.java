@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the node factory type of Compose's Layout (a Function0; see NodeRole). */
+public interface cj {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under its minified name (see LocalsMap). */
+public interface lS {
+}
