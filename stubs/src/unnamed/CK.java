@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for CK, an R8-merged holder. Kotlin ranges (RangesKt): i coerceAtLeast, n coerceIn,
- * K until, G step. The Compose member (E, Updater.set) belongs to the Compose stand-in.
+ * Stand-in for CK, an R8-merged holder. Compose: E is Updater.set. Kotlin ranges (RangesKt):
+ * i coerceAtLeast, n coerceIn, K until, G step.
  */
 public final class CK {
     private CK() {
+    }
+
+    public static void E(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
     }
 
     public static long i(long value, long minimum) {

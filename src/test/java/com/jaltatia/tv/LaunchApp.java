@@ -16,6 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import stubs.PanelServer;
+import stubs.StubServers;
+import stubs.TmdbServer;
+import unnamed.ComposeHost;
+
 /**
  * The host of the start command (README): launches MainActivity, prints the screen, then reads
  * one command a line from standard input (key NAME, type TEXT, wait MS, quit) and prints the
@@ -25,6 +30,22 @@ import org.robolectric.Shadows;
 public class LaunchApp {
     @Test
     public void run() throws Exception {
+        PanelServer panel = StubServers.startPanel();
+        TmdbServer tmdb = StubServers.startTmdb();
+        System.setProperty("tmdb.base", tmdb.base());
+        System.setProperty("tmdb.key", StubServers.TMDB_KEY);
+        System.out.println("Panneau IPTV : " + panel.url() + "  (identifiant " + StubServers.USER
+                + ", mot de passe " + StubServers.PASSWORD + ")");
+        System.out.println("TMDB : " + tmdb.base());
+        try {
+            session();
+        } finally {
+            panel.stop();
+            tmdb.stop();
+        }
+    }
+
+    private void session() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(300);
         print(activity);
@@ -44,6 +65,9 @@ public class LaunchApp {
                 long now = SystemClock.uptimeMillis();
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                idle(100);
+            } else if (cmd[0].equals("type")) {
+                if (!ComposeHost.type(activity, arg)) System.out.println("no text field has the focus");
                 idle(100);
             } else if (cmd[0].equals("wait")) {
                 idle(Long.parseLong(arg.trim()));
@@ -66,6 +90,6 @@ public class LaunchApp {
 
     static void print(MainActivity activity) {
         System.out.println("----- screen -----");
-        System.out.println(activity.getWindow().getDecorView());
+        System.out.print(ComposeHost.dump(activity));
     }
 }
