@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Media3's Util: a is SDK_INT, p builds an AudioFormat, i constrains a value, F inflates. */
+/** Stand-in for Media3's Util: a is SDK_INT, f EMPTY_BYTE_ARRAY, p builds an AudioFormat, i constrains a value, F inflates. */
 public final class Be0 {
     public static final int a = android.os.Build.VERSION.SDK_INT;
+    public static final byte[] f = new byte[0];
 
     public static android.media.AudioFormat p(int sampleRate, int channelConfig, int encoding) {
         return new android.media.AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelConfig).setEncoding(encoding).build();

@@ -3,11 +3,15 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Stand-in for CloseUtils, an R8-merged holder: closeFinally is kotlin.io.CloseableKt's (hands
- * on to it). The Compose member (materialize) belongs to the Compose stand-in.
+ * Stand-in for CloseUtils, an R8-merged holder. Compose: materialize is materializeModifier.
+ * Kotlin: closeFinally is kotlin.io.CloseableKt's (hands on to it).
  */
 public final class CloseUtils {
     private CloseUtils() {
+    }
+
+    public static VL materialize(Composer composer, Modifier modifier) {
+        return (VL) modifier;
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Kotlin compiler's string-template helpers. */
+/**
+ * Stand-in for a merged holder: the Kotlin compiler's string-template helpers and Compose's inline
+ * Layout helpers under a descriptive name.
+ */
 public final class Compositions {
     public static String concat(String a, String b, String c) {
         return a + b + c;
@@ -10,5 +13,14 @@ public final class Compositions {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** Stores the key hash and runs its setter (the "set compound key hash" step of Layout). */
+    public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
+        t6.E(hash, composer, value, setter);
+    }
+
+    public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
+        t6.E(hash, composer, value, setter);
     }
 }

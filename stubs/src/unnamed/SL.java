@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Companion (the empty modifier). */
-public final class SL implements VL {
+import java.util.Collections;
+
+/** Stand-in for Compose's Modifier.Companion (the empty modifier) under its minified name: a. */
+public final class SL extends ModifierChain {
     public static final SL a = new SL();
+
+    private SL() {
+        super(Collections.emptyList());
+    }
 }

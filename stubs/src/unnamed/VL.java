@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier. */
-public interface VL {
+/** Stand-in for Compose's Modifier under its minified name; g is then (see ModifierChain). */
+public interface VL extends UiModifier {
+    VL g(VL other);
 }

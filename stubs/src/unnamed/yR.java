@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Media3's ParsableByteArray (a data, b position, c limit). */
-public final class yR {
+public class yR {
     public byte[] a = new byte[0];
     public int b;
     public int c;
