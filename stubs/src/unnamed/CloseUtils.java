@@ -4,7 +4,8 @@ import java.io.Closeable;
 
 /**
  * Stand-in for CloseUtils, an R8-merged holder. Compose: materialize is materializeModifier.
- * Kotlin: closeFinally is kotlin.io.CloseableKt's (hands on to it).
+ * Kotlin: closeFinally is kotlin.io.CloseableKt's (hands on to it); suspendCall is a compiled
+ * suspend function whose body is not in the files.
  */
 public final class CloseUtils {
     private CloseUtils() {
@@ -16,5 +17,13 @@ public final class CloseUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * Only its own continuation (SuspendCallback), which only this function would create, calls
+     * it; the body it resumes is not in the files.
+     */
+    public static Object suspendCall(Controller controller, Store store, boolean flag, uk continuation) {
+        throw new UnsupportedOperationException("suspendCall: body not in the files");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.ResultKt under another name (throwOnFailure, checkResult, createFailure), R8-merged with
- * handleError and with Compose's StrokeJoin equality (sameJoin).
+ * kotlinx's handleCoroutineException (handleError) and Compose's StrokeJoin equality (sameJoin).
  */
 public final class ResultHolder2 {
     private ResultHolder2() {
@@ -20,10 +20,9 @@ public final class ResultHolder2 {
         return TJ.h(exception);
     }
 
-    /** An error no caller can take goes to the thread's uncaught-exception handler, as kotlinx does. */
+    /** kotlinx's handleCoroutineException: an error no caller can take goes to the uncaught-exception handlers. */
     public static void handleError(Throwable error) {
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, error);
     }
 
     public static boolean sameJoin(int join, int other) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext.Key under another name. */
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+}

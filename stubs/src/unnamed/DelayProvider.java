@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.Delay under another name (the same as DelaySupport). */
+public interface DelayProvider extends DelaySupport {
+}

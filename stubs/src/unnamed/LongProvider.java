@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A long-valued supplier (an unidentified library interface; FixedLong implements it). */
+public interface LongProvider {
+    long getValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Symbols, an R8-merged holder of marker objects. kotlinx: REMOVED (a removed list
+ * node's next). The Compose members belong to the Compose stand-in.
+ */
+public final class Symbols {
+    public static final Object REMOVED = new Object();
+
+    private Symbols() {
+    }
+}
