@@ -10,4 +10,13 @@ public final class Utils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Media3's DataSourceUtil.closeQuietly. */
+    public static void closeQuietly(StatsDataSource dataSource) {
+        try {
+            if (dataSource != null) dataSource.close();
+        } catch (Exception ignored) {
+            // Closing is best effort.
+        }
+    }
 }
