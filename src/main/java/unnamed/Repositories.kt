@@ -183,3 +183,6 @@ suspend fun ProxyRegistrar.get(path: String, extra: String): String {
     }
     throw HttpStatusException(401)
 }
+
+// The repository as the screens' loaders call it.
+suspend fun ContentRepository.loadCategories(profile: Profile, kind: ContentKind) = visibleCategories(profile, kind)

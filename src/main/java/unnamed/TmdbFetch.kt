@@ -27,7 +27,7 @@ suspend fun TmdbClient.fetch(cacheKey: String, ttlMs: Long, path: String, extra:
             withContext(Dispatchers.IO) { ctx.get(path, extra) }
         } else {
             val req = okhttp3.Request.Builder().apply {
-                url(System.getProperty("tmdb.base", "https://api.themoviedb.org/3") + "/$path?api_key=$apiKey&language=fr-FR&$extra")
+                url(System.getProperty("tmdb.base", "https://api.themoviedb.org/3").trimEnd('/') + "/$path?api_key=$apiKey&language=fr-FR&$extra")
             }.build()
             OkHttpClientHolder.client.newCall(req).execute().use { r ->
                 if (!r.isSuccessful) throw HttpStatusException(r.code)
