@@ -23,4 +23,9 @@ public final class Compositions {
     public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
     }
+
+    /** R8's outlined toString tail: append a float and a closing char. */
+    public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
+        return OutlinedHelpers.finishString(sb, value, close);
+    }
 }

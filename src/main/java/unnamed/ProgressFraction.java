@@ -6,9 +6,9 @@ public final class ProgressFraction extends ArityLambda implements ClickAction {
     public final int kind;
 
     public ProgressFraction(ProgressScreenState state, int i) {
+        super(0);
         this.kind = i;
         this.$this_screenProgressFraction = state;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements Mu {
+public final class StateSetter implements Mu, Fw {
     public final IV state;
 
     public StateSetter(IV state, int variant) {
@@ -8,6 +8,27 @@ public final class StateSetter implements Mu {
         this.state = state;
     }
     public final int variant;
+
+    /** BrowseScreen's filter chips: 4 films, 5 series, 6 top rated, 7 popular. */
+    public StateSetter(int variant, cN state) {
+        this(state, variant);
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 4:
+                this.state.setValue(ContentKind.VOD);
+                break;
+            case 5:
+                this.state.setValue(ContentKind.SERIES);
+                break;
+            default:
+                this.state.setValue(this.variant == 6);
+                break;
+        }
+        return Md0.a;
+    }
 
     @Override
     public final Object c(Object value, uk continuation) {

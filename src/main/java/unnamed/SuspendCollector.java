@@ -5,8 +5,8 @@ public final class SuspendCollector extends SuspendBlock implements BiCallback {
     public final ThrottledDensity $state;
 
     public SuspendCollector(ThrottledDensity throttledDensity, Completion completion) {
-        this.$state = throttledDensity;
         super(2, completion);
+        this.$state = throttledDensity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SuspendCollector extends SuspendBlock implements BiCallback {
         ResultHolder2.throwOnFailure(object);
         ThrottledDensity throttledDensity = this.$state;
         throttledDensity.wasRequested = true;
-        throttledDensity.gate.complete(null);
+        throttledDensity.gate.unlock(null);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's CreationExtras (passed through ViewModelFactory). */
+public abstract class CreationExtras {
+}

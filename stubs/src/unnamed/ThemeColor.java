@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SpanStyle as ThemeColors holds it (compared and hashed only). */
+public final class ThemeColor {
+}
