@@ -2,17 +2,20 @@ package unnamed;
 
 public final class WatchItem {
     public final String titleKey;
-    public final LiveTag type;
+    /** The title's key under the name the home rows read. */
+    public final String id;
+    public final ContentKind type;
     public final String name;
     public final String coverUrl;
     public final long addedAt;
 
-    public WatchItem(String titleKey, LiveTag type, String name, String cover, long addedAt) {
+    public WatchItem(String titleKey, ContentKind type, String name, String cover, long addedAt) {
         // coverUrl is the only field not passed to HC.p, and it may be null.
         HC.p(titleKey, "titleKey");
         HC.p(type, "type");
         HC.p(name, "name");
         this.titleKey = titleKey;
+        this.id = titleKey;
         this.type = type;
         this.name = name;
         this.coverUrl = cover;
