@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.graphics.BlendMode;
 import java.util.Locale;
 
-/** Stand-in holder: Guava's Ascii.toLowerCase as HttpLoadException calls it. */
-public final class AlignmentEquality {
+/**
+ * Stand-in holder of R8-merged library helpers: Guava's Ascii.toLowerCase as HttpLoadException
+ * calls it, Compose ui-graphics' toAndroidBlendMode; also the base class IndexedKey extends.
+ */
+public class AlignmentEquality {
     public static String normalize(String text) {
         return text.toLowerCase(Locale.ROOT);
+    }
+
+    /** Compose's BlendMode ints follow android.graphics.BlendMode's order (Clear = 0 ... Luminosity = 28). */
+    public static BlendMode toBlendMode(int mode) {
+        return BlendMode.values()[mode];
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's SystemFontFamily (DefaultFontFamily is one). */
+public abstract class TypefaceFamily {
+}
