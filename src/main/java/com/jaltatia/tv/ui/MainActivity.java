@@ -2,6 +2,7 @@ package com.jaltatia.tv.ui;
 
 import android.os.Bundle;
 
+import unnamed.AppBootstrap;
 import unnamed.AppNavHost;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -10,6 +11,7 @@ import unnamed.ComposeHost;
 public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        AppBootstrap.initialize(this);
         super.onCreate(savedInstanceState);
         ComposeHost.setContent(this, new AppNavHost());
     }
