@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** protobuf-lite's AbstractProtobufList under another name: the base of DoubleSlot (DoubleArrayList). */
-public abstract class BaseList extends AbstractList {
+/** protobuf-lite's AbstractProtobufList under another name: the same base as MutabilityAwareList. */
+public abstract class BaseList extends MutabilityAwareList {
 }

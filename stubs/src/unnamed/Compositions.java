@@ -23,4 +23,9 @@ public final class Compositions {
     public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
     }
+
+    /** protobuf-lite's MethodToInvoke switch map: the ordinal is the case index. */
+    public static int methodIndex(int methodToInvoke) {
+        return methodToInvoke;
+    }
 }

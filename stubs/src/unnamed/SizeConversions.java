@@ -15,4 +15,9 @@ public final class SizeConversions {
     public static boolean isFormatSupported(int formatSupport, boolean allowExceedsCapabilities) {
         return RendererSupport.isSupported(formatSupport, allowExceedsCapabilities);
     }
+
+    /** R8-outlined string building: prefix, the int, then the separator, left open for more. */
+    public static StringBuilder startBuilder(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }

@@ -4,6 +4,8 @@ public abstract class Defaults {
 
     public static final ColorTokens DEFAULT_STATE;
 
+    public static final DefaultTimeouts timeouts = new DefaultTimeouts();
+
     static {
         // Built once at class load by copying ColorTokens.DEFAULT with a new PlatformSpec.
         DEFAULT_STATE = ColorTokens.copyWith(ColorTokens.DEFAULT, 0L, 0L, null, null, 0L, null, 0L, new PlatformSpec(new ParagraphSpec()), 16252927);

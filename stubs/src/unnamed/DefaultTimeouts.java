@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default CallTimeouts (Defaults.timeouts). */
+public final class DefaultTimeouts implements CallTimeouts {
+}
