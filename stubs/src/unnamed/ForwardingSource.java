@@ -16,6 +16,16 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        return delegate.read(sink, byteCount);
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
     public void close() throws IOException {
         delegate.close();
     }

@@ -10,16 +10,15 @@ import java.util.Locale
  * (Logger.instance), Perf and PerfLog (Kotlin typealiases). Each of [redactions] is replaced by
  * "***" in what is written, so the panel's username and password never reach the file.
  */
-object AppLog {
+object AppLog : TimingLogger {
     @JvmField val instance = this
 
     @Volatile @JvmStatic var logFile: File? = null
 
     @Volatile @JvmStatic var redactions: List<String> = emptyList()
 
-    @JvmStatic
     @Synchronized
-    fun log(message: String) {
+    override fun log(message: String) {
         val file = logFile ?: return
         var line = message
         for (secret in redactions) line = line.replace(secret, "***")
@@ -28,7 +27,27 @@ object AppLog {
     }
 }
 
-typealias Logger = AppLog
+/** The log as Java (Logger.INSTANCE) and Kotlin (Logger.log, Logger.instance) callers name it. */
+interface Logger {
+    fun log(message: String)
+
+    fun info(message: String) = log(message)
+
+    companion object {
+        @JvmField val INSTANCE: Logger = AppLog
+        @JvmField val instance: Logger = AppLog
+
+        fun log(message: String) = AppLog.log(message)
+    }
+}
+
+/** The log as the home rows time their work. */
+interface TimingLogger : Logger {
+    companion object {
+        @JvmField val INSTANCE: TimingLogger = AppLog
+    }
+}
+
 typealias Perf = AppLog
 typealias PerfLog = AppLog
 
