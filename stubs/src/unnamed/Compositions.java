@@ -28,4 +28,9 @@ public final class Compositions {
     public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
         return OutlinedHelpers.finishString(sb, value, close);
     }
+
+    /** protobuf-lite's MethodToInvoke switch map: the ordinal is the case index. */
+    public static int methodIndex(int methodToInvoke) {
+        return methodToInvoke;
+    }
 }
