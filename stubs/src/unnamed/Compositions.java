@@ -23,4 +23,9 @@ public final class Compositions {
     public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
     }
+
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -5,4 +5,9 @@ public final class QJ {
     public static VL F(Composer composer, Modifier modifier) {
         return (VL) modifier;
     }
+
+    /** Path(). */
+    public static F4 f() {
+        return new F4();
+    }
 }

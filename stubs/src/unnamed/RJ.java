@@ -9,4 +9,9 @@ public interface RJ {
     static cN I(Object value) {
         return new SnapshotState(value, fP.C);
     }
+
+    /** Offset(x, y): both floats packed, as Compose keeps it. */
+    static long d(float x, float y) {
+        return mK.a(x, y);
+    }
 }

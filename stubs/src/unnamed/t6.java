@@ -7,4 +7,18 @@ public final class t6 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // DrawScope's drawCircle, drawOval, drawRect and drawPath ($default forms): the stand-in
+    // renders nothing.
+    public static void j(Eq scope, long color, float radius, long center) {
+    }
+
+    public static void m(Eq scope, long color, long topLeft, long size, Object style, int mask) {
+    }
+
+    public static void q(Eq scope, long color, long topLeft, long size, int mask) {
+    }
+
+    public static void o(Eq scope, F4 path, long color, Object style, int mask) {
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas under a minified name: k(modifier, onDraw) records the block. */
+public final class GC {
+    public static void k(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        LayoutNode node = composer.beginNode(modifier);
+        node.image = onDraw;
+        composer.end(true);
+    }
+}

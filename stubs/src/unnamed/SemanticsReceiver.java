@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver, the receiver of semantics blocks. */
+public interface SemanticsReceiver {
+    void setContentDescription(String description);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Color() factories under a minified (merged) name: d(argb), b(argb int). */
+public final class w3 {
+    /** Color(argb): the packed sRGB value, as Compose keeps it. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long b(int argb) {
+        return d(argb);
+    }
+}
