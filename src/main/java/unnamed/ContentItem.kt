@@ -31,6 +31,8 @@ data class ContentItem(
 
     fun ratingValue(): Double? = rating
 
+    fun rating(): Double? = rating
+
     companion object
 }
 
@@ -115,8 +117,12 @@ class Programme(
 typealias EpgItem = Programme
 typealias BadgeInfo = Programme
 
-/** A pair of strings: a query parameter (name, value) or a certification (region, rating). */
-data class CertificationItem(@JvmField val first: String, @JvmField val second: Any?) {
-    val name get() = first
+/** A pair: a query parameter (name, value), a certification (region, rating), a list and its entries. */
+open class CertificationItem(@JvmField val first: Any, @JvmField val second: Any?) {
+    val name get() = first as String
     val value get() = second as String
+
+    open operator fun component1(): Any = first
+
+    open operator fun component2(): Any? = second
 }

@@ -16,6 +16,15 @@ class ContentRepository(
     private val preferences: PreferencesRepository,
     private val kidSafety: KidSafetyRepository,
 ) {
+    companion object {
+        /** The availability rule as the home rows (Java) call it. */
+        @JvmStatic
+        fun isAvailableFor(repo: ContentRepository, profile: Category, item: ContentItem) = repo.isAvailableFor(profile, item)
+    }
+
+    /** The session's panel client (AppBootstrap.connect logs in and clears caches through it). */
+    val client: AccountApi get() = api
+
     // Guide (xmltv) cache and the time it was loaded
     private var xmltvGuide: Map<String, List<EpgItem>>? = null
     private var xmltvLoadedAt = 0L
@@ -374,7 +383,7 @@ class ContentRepository(
         return rows
     }
 
-    suspend fun loadLiveHome(profile: Category): List<HomeSection> {
+    suspend fun loadLiveHome(profile: Category): GuideSnapshot {
         val channels = fetchTitles(profile, ContentKind.LIVE)
         val guide = loadGuide()
         val favorites = loadLiveChannels(profile)
