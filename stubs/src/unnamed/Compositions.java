@@ -24,14 +24,13 @@ public final class Compositions {
         t6.E(hash, composer, value, setter);
     }
 
-<<<<<<< HEAD
     /** A data class's hash step: (hash + value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
-=======
+    }
+
     /** protobuf-lite's MethodToInvoke switch map: the ordinal is the case index. */
     public static int methodIndex(int methodToInvoke) {
         return methodToInvoke;
->>>>>>> main
     }
 }
