@@ -29,6 +29,11 @@ public final class Compositions {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** R8's outlined toString tail: append a float and a closing char. */
+    public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
+        return OutlinedHelpers.finishString(sb, value, close);
+    }
+
     /** protobuf-lite's MethodToInvoke switch map: the ordinal is the case index. */
     public static int methodIndex(int methodToInvoke) {
         return methodToInvoke;
