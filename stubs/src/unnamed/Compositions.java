@@ -24,6 +24,11 @@ public final class Compositions {
         t6.E(hash, composer, value, setter);
     }
 
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** R8's outlined toString tail: append a float and a closing char. */
     public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
         return OutlinedHelpers.finishString(sb, value, close);
