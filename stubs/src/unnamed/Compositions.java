@@ -15,6 +15,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Stores the key hash and runs its setter (the "set compound key hash" step of Layout). */
     public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's Autofill interface (AutofillBinding is the Android one). */
+public interface U8 {
+}
