@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' PathNode: a vector path command, with its curve/quad flags. */
+/** Stand-in for Compose's vector PathNode under its minified name (nothing reads its flags). */
 public abstract class bS {
-    public final boolean isCurveTo;
-    public final boolean isQuad;
-
-    public bS(int mask, boolean isCurveTo, boolean isQuad) {
-        this.isCurveTo = isCurveTo;
-        this.isQuad = isQuad;
+    public bS(int mask, boolean isCurve, boolean isQuad) {
     }
 }
