@@ -4,4 +4,11 @@ package unnamed;
 public class PaintSpec {
     public Object shader;
     public int color;
+
+    public PaintSpec() {
+    }
+
+    /** Under the same minified name, the pointer-input filter of a PointerInteropFilter. */
+    public PaintSpec(TouchModifierNode filterOf) {
+    }
 }

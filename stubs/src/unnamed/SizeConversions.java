@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Kotlin compiler's string-template helpers with a long; also Media3's RendererCapabilities.isFormatSupported. */
+/** Stand-in for the Kotlin compiler's string-template helpers with a long; also Media3's RendererCapabilities.isFormatSupported and Compose's Modifier.then (combine). */
 public final class SizeConversions {
     public static String concat(long value, String prefix) {
         return prefix + value;
@@ -19,5 +19,11 @@ public final class SizeConversions {
     /** R8-outlined string building: prefix, the int, then the separator, left open for more. */
     public static StringBuilder startBuilder(int value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
+    }
+
+    /** Modifier.then: first followed by second. */
+    public static VL combine(VL first, VL second) {
+        ModifierChain chain = first instanceof ModifierChain ? (ModifierChain) first : new ModifierChain(java.util.List.of(first));
+        return chain.with(second);
     }
 }

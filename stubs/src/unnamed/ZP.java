@@ -5,6 +5,11 @@ package unnamed;
  * LaunchedEffect, c DisposableEffect, P rememberComposableLambda.
  */
 public final class ZP {
+    /** CompositingStrategy equality. */
+    public static boolean H(int a, int b) {
+        return a == b;
+    }
+
     /** LaunchedEffect(key, block). */
     public static void e(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);

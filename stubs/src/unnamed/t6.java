@@ -1,7 +1,38 @@
 package unnamed;
 
-/** Stand-in for Compose's inline Layout helpers under a minified (merged) name. */
+/** Stand-in for Compose's inline Layout helpers and Density's default conversions under a minified (merged) name. */
 public final class t6 {
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** Density.roundToPx(Dp). */
+    public static int c(float dp, to density) {
+        float px = density.J(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density.toDpSize(Size): both halves from px to Dp. */
+    public static long d(long size, to density) {
+        return size == UNSPECIFIED ? UNSPECIFIED : pack(density.b0(half(size >> 32)), density.b0(half(size)));
+    }
+
+    /** Density.toPx(TextUnit): the Sp value as Dp, then px. */
+    public static float e(long sp, to density) {
+        return density.J(hw.n(sp, density));
+    }
+
+    /** Density.toSize(DpSize): both halves from Dp to px. */
+    public static long f(long dpSize, to density) {
+        return dpSize == UNSPECIFIED ? UNSPECIFIED : pack(density.J(half(dpSize >> 32)), density.J(half(dpSize)));
+    }
+
+    private static float half(long bits) {
+        return Float.intBitsToFloat((int) bits);
+    }
+
+    private static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
     /** Stores the key hash and runs its setter (the "set compound key hash" step of Layout). */
     public static void E(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Color (a is the packed value); c(alpha, color) is Color.copy(alpha). */
 public final class tg {
+    /** Color equality on the packed values. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
     public final long a;
 
     public tg(long a) {

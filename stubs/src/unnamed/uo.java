@@ -9,4 +9,14 @@ public final class uo implements to {
         this.a = a;
         this.b = b;
     }
+
+    @Override
+    public float d() {
+        return a;
+    }
+
+    @Override
+    public float q() {
+        return b;
+    }
 }

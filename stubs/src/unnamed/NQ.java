@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Outline under its minified name (only held). */
+public abstract class NQ {
+}
