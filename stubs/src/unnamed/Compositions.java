@@ -15,6 +15,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Stores the key hash and runs its setter (the "set compound key hash" step of Layout). */
     public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
@@ -22,6 +28,11 @@ public final class Compositions {
 
     public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
+    }
+
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     /** R8's outlined toString tail: append a float and a closing char. */
