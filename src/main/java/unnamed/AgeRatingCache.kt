@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -77,6 +78,11 @@ class AgeRatingCache(
         val ages = items.map { async { resolveAgeRating(it) } }.awaitAll()
         items.filterIndexed { index, _ -> ages[index] <= maxAge }
     }
+
+    /** resolveAgeRating with its continuation given, as the refresh job's state machine calls it. */
+    @JvmName("resolveAgeRatingWith")
+    fun resolveAgeRating(item: ContentItem, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { resolveAgeRating(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     fun ratingFor(item: ContentItem): Int? = cachedAgeRating(item)
 

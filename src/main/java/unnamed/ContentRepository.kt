@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class ContentRepository(
     private val api: AccountApi,
     private val tmdbSource: TmdbDirectSource,
-    private val preferences: PreferencesRepository,
+    val preferences: PreferencesRepository,
     private val kidSafety: KidSafetyRepository,
 ) {
     companion object {

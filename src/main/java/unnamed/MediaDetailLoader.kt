@@ -14,7 +14,7 @@ suspend fun CoroutineScope.MediaDetailLoader(
     extras: MutableState<MovieDetails?>,
     xtreamIdZ: MutableState<String?>,
     likeTick: LikeTicker,
-    similaires: MutableState<List<CategoryItem>?>,
+    similaires: MutableState<List<ContentItem>?>,
 ) {
     val client = AppBootstrap.client ?: throw IllegalStateException("Pas de compte configuré")
     val t0 = System.nanoTime()

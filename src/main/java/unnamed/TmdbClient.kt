@@ -164,6 +164,9 @@ class TmdbClient(val apiKey: String, val cacheDir: File, val client: ProxyRegist
      * Order matters: disabled first, then an active retry window, then the last success, then the
      * last error.
      */
+    /** The settings line (Java reads it as getStatusText()). */
+    val statusText: String get() = statusText()
+
     fun statusText(): String {
         val now = System.currentTimeMillis()
         return if (!isConfigured) {

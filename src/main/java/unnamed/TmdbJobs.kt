@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** TMDB companies offered as film filters ("Studios"). */
+val STUDIOS = listOf(2 to "Walt Disney Pictures", 3 to "Pixar", 521 to "DreamWorks Animation", 6704 to "Illumination")
+
+/** TMDB networks offered as series filters ("Chaînes jeunesse"). */
+val CHANNELS = listOf(56 to "Cartoon Network", 13 to "Nickelodeon", 54 to "Disney Channel", 281 to "Disney Junior")
+
+/** A discovery filter of the browse screen: its TMDB query, name and group (Java reads the query as id). */
+class FilterOption(@JvmField val query: String, @JvmField val name: String, @JvmField val group: String) {
+    @JvmField val id = query
+}
+
+/** The profile's titles that a TMDB discovery query returns (FilterOptionsLoader probes each option with it). */
+suspend fun ContentRepository.fetch(profile: Profile, kind: ContentKind, query: String, byRating: Boolean) =
+    discoverTitles(profile, kind, query, byRating)
+
+fun ContentRepository.findItem(key: String) = findByKey(key)
+
+suspend fun ContentRepository.resolve(profile: Profile, item: ContentItem) = filterByAvailability(profile, item)
+
+suspend fun ContentRepository.loadItems(profile: Profile, kind: ContentKind) = fetchTitles(profile, kind)
+
+/** A title's name as TMDB gives it. */
+class TmdbTitle(val displayName: String)
+
+/** The TMDB name of a film or series, from the same cached details as getDetails. */
+suspend fun TmdbClient.lookup(mediaType: String, id: String): TmdbTitle? {
+    if (!isConfigured) return null
+    val append = if (mediaType == "tv") "content_ratings" else "release_dates"
+    val json = runCatching {
+        fetchCached("$mediaType/$id", "append_to_response=videos,$append&include_video_language=fr,en", "${mediaType}_${id}_v2", 604800000L)
+    }.getOrNull() as? JSONObject ?: return null
+    return json.optString("title").ifBlank { json.optString("name") }.ifBlank { null }?.let { TmdbTitle(it) }
+}
+
+/** The TMDB details of a catalogue title, none for a title without a TMDB id. */
+suspend fun loadMovieDetails(item: ContentItem, context: Context): MovieDetails? {
+    val tmdbId = item.tmdbId ?: return null
+    return AppBootstrap.tmdb.getDetails(if (item.kind == ContentKind.SERIES) "tv" else "movie", tmdbId)
+}
+
+/** What the catalogue says of a title: the name it shows. */
+class TitleMeta(val displayName: String)
+
+fun ContentItem.meta() = TitleMeta(name)
+
+/** The detail screen's focus request, run once the title is shown. */
+typealias LikeTicker = tv
+
+fun tv.tick() = requestFocus()
+
+/** The pending "new version" notice of a title for a profile, if any. */
+fun JsonStore.find(profileId: String, key: String): UpdateInfo? = watchProgress(profileId).firstOrNull { it.id == key }
+
+fun JsonStore.update(profileId: String, edit: PreferenceEdit) = edit.apply()
+
+/** A change to a profile's update notices in checks.json; the detail screen's (kind 2) marks a title's notice seen. */
+class PreferenceEdit(private val store: JsonStore, private val profileId: String, private val key: String, private val kind: Int) {
+    fun apply() = synchronized(store) {
+        val all = store.readJsonObject("checks.json")
+        val record = all.optJSONObject(profileId) ?: return
+        val updates = record.optJSONArray("updates") ?: return
+        val kept = JSONArray()
+        for (i in 0 until updates.length()) updates.getJSONObject(i).takeIf { it.optString("id") != key }?.let { kept.put(it) }
+        all.put(profileId, record.put("updates", kept))
+        store.writeJsonObject("checks.json", all)
+    }
+}
