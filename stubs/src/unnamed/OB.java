@@ -12,19 +12,6 @@ public final class OB implements Iterable<NB> {
 
     @Override
     public Iterator<NB> iterator() {
-        Iterator items = source.iterator();
-        return new Iterator<NB>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return items.hasNext();
-            }
-
-            @Override
-            public NB next() {
-                return new NB(index++, items.next());
-            }
-        };
+        return new Vq(source.iterator());
     }
 }

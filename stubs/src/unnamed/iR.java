@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Stand-in for kotlin.Pair under its minified name (kotlin.Pair is final): k is first, l second;
  * a() and b() are component1/component2. Equality and text as kotlin.Pair's.
  */
-public final class iR implements Serializable {
+public class iR implements Serializable {
     public final Object k;
     public final Object l;
 
