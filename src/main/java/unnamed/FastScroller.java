@@ -58,6 +58,7 @@ public final class FastScroller {
     public int thumbWidth;
     public int thumbHeight;
 
+    public boolean hasVerticalThumb = false;
     public boolean isPinned = false;
 
     public int state = STATE_HIDDEN;
@@ -191,7 +192,6 @@ public final class FastScroller {
 
     public final boolean isPointOnVerticalThumb(float x, float y) {
         View view = recyclerView;
-        Field reflectionField = ViewReflection.field;
         // A layout direction of 1 is right-to-left, which puts the vertical thumb on the left
         // edge.
         boolean isRtl = view.getLayoutDirection() == 1;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose ui's PopupLayout, as the position lambda reads it. */
+public interface PlacementSource {
+    PositionProvider getPositionProvider();
+
+    LayoutDirection getParentLayoutDirection();
+}
