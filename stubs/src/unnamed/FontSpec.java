@@ -6,4 +6,9 @@ package unnamed;
  * needed.
  */
 public abstract class FontSpec {
+    /** kotlinx's coroutineScope(block). */
+    public static Object r(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

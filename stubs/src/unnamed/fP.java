@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's structuralEqualityPolicy (C): values equal by equals(). */
-public class fP implements SnapshotMutationPolicy<Object> {
+public class fP extends LiveState implements SnapshotMutationPolicy<Object> {
     public static final fP C = new fP();
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder whose value starts as null; it has no synchronization.
  */
-public final class ValueHolder {
+public class ValueHolder {
     public Object value;
 }

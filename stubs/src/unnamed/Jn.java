@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for DefaultScrollableState's ScrollScope under its minified name (the scope a scroll block gets). */
+public final class Jn {
+    public final ScrollableStateAdapter state;
+
+    public Jn(ScrollableStateAdapter state) {
+        this.state = state;
+    }
+}
