@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose's MutableState under another minified name (cN is one). */
-public interface vR extends MutableState<Object> {
+/** Stand-in for Compose's ParcelableSnapshotMutableState under its minified name (see SnapshotState). */
+public class vR extends SnapshotState {
+    public vR(Object value, Object policy) {
+        super(value, policy);
+    }
 }
