@@ -22,7 +22,7 @@ public final class Session {
     public static String pendingUuid;
 
     /** The row or category the title browser shows. */
-    public static HomeSection currentCategory;
+    public static RowSection currentCategory;
 
     private Session() {
     }
