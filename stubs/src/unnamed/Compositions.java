@@ -15,6 +15,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    public static String finish(StringBuilder sb, String value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static String appendIntClose(StringBuilder sb, int value, char close) {
         sb.append(value);
         sb.append(close);

@@ -23,6 +23,11 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField
         var activeSession: ContentRepository? = null
 
+        /** The store and the TMDB client under the names the Java screens read. */
+        lateinit var profileStore: JsonStore
+
+        lateinit var tmdbClient: TmdbClient
+
         @JvmField
         var sharedState: tX? = null
 
@@ -166,6 +171,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             newStore.profileFlow = jd0.e(parsed)
             newStore.profiles = newStore.profileFlow
             store = newStore
+            profileStore = newStore
             cacheDir = context.cacheDir
             val baseUrl = ""
             val token = Secrets.reveal("")
@@ -201,6 +207,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             tmdb = TmdbClient(
                 if (proxy == null) Secrets.reveal(BuildKeys.tmdbKey) else "", cacheDir, proxy,
             )
+            tmdbClient = tmdb
             kidSafety = AgeRatingCache(
                 tmdb, java.io.File(context.filesDir, "store/kid_safety_v4.json"),
             )
@@ -211,6 +218,13 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                 initRepository(creds)
             }
         }
+
+        @JvmStatic
+        fun resumeStore() = store
+
+        /** Keeps the login that just connected, so the next start restores it. */
+        @JvmStatic
+        fun storeToken(credentials: Credentials) = secure.saveCredentials(credentials)
 
         /** The start-up under the name the VLC player calls it (PlayerActivity says Services.init). */
         @JvmStatic

@@ -48,6 +48,8 @@ class ContentRepository(
     private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val availabilityChecks = JsonRecordStore(2, preferences)
     private val refreshQueued = ConcurrentHashMap.newKeySet<String>()
+    /** The in-memory caches, dropped at sign-out and when a new login is saved. */
+    @JvmField val memoryCache = MemoryCache(listOf(categoryCache, listCache, itemsById, idSetCache, titleListCache, sectionCache, searchPoolCache))
 
     /**
      * The key changes whenever the profile's hashCode changes, e.g. id "p1" with hash 42 gives

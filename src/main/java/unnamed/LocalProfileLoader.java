@@ -38,7 +38,7 @@ public final class LocalProfileLoader extends K80 implements Kw {
     @Override
     public final Object j(Object result) {
         TJ.B(result);
-        ChannelHolder current = Session.currentProfile();
+        Profile current = Session.currentProfile();
         String key = this.$key;
         boolean forceCreate = this.$forceCreate;
         // Keeps the current profile when it is already the requested one, or when a new
@@ -53,7 +53,7 @@ public final class LocalProfileLoader extends K80 implements Kw {
                     if (!forceCreate) {
                         break switchProfile;
                     }
-                    ProfileStore store = AppBootstrap.profileStore;
+                    JsonStore store = AppBootstrap.profileStore;
                     if (store == null) {
                         HC.D0("store");
                         throw null;
@@ -63,12 +63,12 @@ public final class LocalProfileLoader extends K80 implements Kw {
                     }
                 }
             }
-            ChannelHolder next;
+            Profile next;
             if (forceCreate) {
-                Object defaults = ChannelHolder.defaultList;
+                Object defaults = Profile.defaultList;
                 String string = UUID.randomUUID().toString();
                 HC.o(string, "toString(...)");
-                ProfileStore store = AppBootstrap.profileStore;
+                JsonStore store = AppBootstrap.profileStore;
                 if (store == null) {
                     HC.D0("store");
                     throw null;
@@ -76,9 +76,9 @@ public final class LocalProfileLoader extends K80 implements Kw {
                 // The new profile receives the current profile count. With three stored profiles
                 // it gets 3.
                 int size = ((List) ((c70) store.profiles).getValue()).size();
-                next = new ChannelHolder(string, "", size, false, null, null, Or.k, Or.k, Nr.k, ChannelHolder.defaultList, 0, Sr.k, 10);
+                next = new Profile(string, "", size, false, null, null, Or.k, Or.k, Nr.k, Profile.defaultList, 0, Sr.k, 10);
             } else {
-                ProfileStore store = AppBootstrap.profileStore;
+                JsonStore store = AppBootstrap.profileStore;
                 if (store == null) {
                     HC.D0("store");
                     throw null;
@@ -91,15 +91,15 @@ public final class LocalProfileLoader extends K80 implements Kw {
         // The pending UUID is used once and cleared, even when no profile is current.
         String uuid = Session.pendingUuid;
         if (uuid != null) {
-            ChannelHolder profile = Session.currentProfile();
-            ChannelHolder updated;
+            Profile profile = Session.currentProfile();
+            Profile updated;
             if (profile != null) {
                 // Sixteen bytes from SecureRandom become the token. The token is stored and is
                 // also combined with the UUID through HS.j.
                 byte[] bytes = new byte[16];
                 new SecureRandom().nextBytes(bytes);
                 String token = u7.g0(bytes, new SharedLambdas(28));
-                updated = ChannelHolder.copy(profile, null, 0, false, HS.j(uuid, token), token, null, null, null, null, 0, null, 0, 8143);
+                updated = Profile.copy(profile, null, 0, false, HS.j(uuid, token), token, null, null, null, null, 0, null, 0, 8143);
             } else {
                 // With no current profile, the current profile stays null.
                 updated = null;

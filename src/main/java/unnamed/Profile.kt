@@ -34,6 +34,9 @@ data class Profile(
     val variantOrder get() = langs
     val languages get() = spoken
 
+    /** Whether [pin] is this profile's PIN; a profile without a PIN matches none. */
+    fun checkPin(pin: String) = pinHash != null && pinSalt != null && HS.j(pin, pinSalt) == pinHash
+
     companion object {
         /** French versions first. */
         @JvmField
@@ -77,6 +80,13 @@ data class Profile(
 }
 
 typealias Category = Profile
+
+/** The PIN hash (profiles.json keeps pinHash and its random pinSalt, never the PIN). */
+object HS {
+    @JvmStatic
+    fun j(pin: String, salt: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest((salt + pin).toByteArray()).joinToString("") { "%02x".format(it) }
+}
 
 /** Audio language of a version, and a profile's version order (Java also says ContentLanguage). */
 enum class AudioLanguage { MULTI, FR, VOSTFR, VO, ARABIC, OTHER }

@@ -186,3 +186,8 @@ suspend fun ProxyRegistrar.get(path: String, extra: String): String {
 
 // The repository as the screens' loaders call it.
 suspend fun ContentRepository.loadCategories(profile: Profile, kind: ContentKind) = visibleCategories(profile, kind)
+
+/** Caches that are emptied together. */
+class MemoryCache(private val caches: List<MutableMap<*, *>>) {
+    fun clear() = caches.forEach { it.clear() }
+}

@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-/**
- * The saved panel login, in the app's private preferences (Java also says SecureStorage).
- * Signing out clears [preferences].
- */
-class SecureStore(context: Context) {
+/** The app's private preferences that hold the login; signing out clears them (Java's name for the store). */
+open class SecureStorage(context: Context) {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("secure", Context.MODE_PRIVATE)
+}
+
+/** The saved panel login, in the app's private preferences. */
+class SecureStore(context: Context) : SecureStorage(context) {
 
     fun loadCredentials(): Credentials? {
         val server = preferences.getString("server", null) ?: return null
