@@ -81,7 +81,7 @@ public class Gi extends FrameLayout {
             composing = false;
         }
         List<LayoutNode> all = focusables();
-        if (focused != null && !isAttached(focused)) focused = null;
+        if (focused != null && !all.contains(focused)) focused = null;
         for (tv requester : new ArrayList<>(pendingFocus)) {
             if (focusRequested(requester)) pendingFocus.remove(requester);
         }
@@ -101,18 +101,21 @@ public class Gi extends FrameLayout {
 
     // ---- focus ----
 
-    private boolean isAttached(LayoutNode node) {
-        while (node.parent != null) {
-            if (!node.parent.children.contains(node)) return false;
-            node = node.parent;
-        }
-        return node == root;
-    }
-
+    /** The focusable nodes in tree order; inside the top dialog while one shows. */
     List<LayoutNode> focusables() {
         ArrayList<LayoutNode> out = new ArrayList<>();
-        collectFocusables(root, out);
+        LayoutNode dialog = dialog(root);
+        collectFocusables(dialog != null ? dialog : root, out);
         return out;
+    }
+
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = node.onDismiss != null ? node : null;
+        for (LayoutNode c : node.children) {
+            LayoutNode inner = dialog(c);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     private static void collectFocusables(LayoutNode node, List<LayoutNode> out) {
@@ -181,10 +184,8 @@ public class Gi extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (composer == null) return super.dispatchKeyEvent(event);
-        if (focused == null || !isAttached(focused)) {
-            List<LayoutNode> all = focusables();
-            moveFocus(all.isEmpty() ? null : all.get(0));
-        }
+        List<LayoutNode> focusable = focusables();
+        if (!focusable.contains(focused)) moveFocus(focusable.isEmpty() ? null : focusable.get(0));
         ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = focused != null ? focused : root; n != null; n = n.parent) path.add(0, n);
         ID key = new ID(event);
@@ -204,7 +205,7 @@ public class Gi extends FrameLayout {
             case KeyEvent.KEYCODE_DPAD_RIGHT:
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT: {
-                List<LayoutNode> all = focusables();
+                List<LayoutNode> all = focusable;
                 int step = event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN
                         || event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : -1;
                 int next = all.indexOf(focused) + step;
@@ -221,6 +222,11 @@ public class Gi extends FrameLayout {
                 return true;
             }
             case KeyEvent.KEYCODE_BACK:
+                LayoutNode dialog = dialog(root);
+                if (dialog != null) {
+                    if (!down) Lambdas.call(dialog.onDismiss);
+                    return true;
+                }
                 if (backHandler == null || !backHandler.canGoBack()) break;
                 if (!down) backHandler.popBackStack();
                 return true;

@@ -23,6 +23,8 @@ public final class LayoutNode {
     public boolean password;
     /** What an image or canvas was given. */
     public Object image;
+    /** A dialog: BACK calls it, and the focus stays inside. */
+    public Object onDismiss;
 
     LayoutNode parent;
     List<LayoutNode> children = Collections.emptyList();

@@ -7,4 +7,6 @@ public class LiveState {
     public static final fP EQUALITY_POLICY = fP.C;
     public static final fP STATE_POLICY = fP.C;
     public static final fP DEFAULT = fP.C;
+    public static final VisualTransformation NO_TRANSFORMATION = new VisualTransformation() {
+    };
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a point. */
-public final class LocalsMap extends HashMap<Object, Object> implements lS, CompositionLocalScope {
+public final class LocalsMap extends HashMap<Object, Object> implements lS, CompositionLocalScope, LocalValueMap {
     LocalsMap(Map<Object, Object> values) {
         super(values);
     }

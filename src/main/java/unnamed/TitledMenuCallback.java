@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The row of ComposeUtils.TitledMenu: one MediaTile per title (progress from values, label from
+ * extras, rank numbers when enabled, the tile at focusedIndex highlighted). A tile opens its title
+ * with onOpen; focusing the last one asks for more with onMore.
+ */
+final class TitledMenuCallback implements Callback,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final List titles;
+    private final Integer focusedIndex;
+    private final Map values;
+    private final boolean enabled;
+    private final Map extras;
+    private final Callback onOpen;
+    private final Callback onFocus;
+    private final ClickAction onMore;
+
+    TitledMenuCallback(List titles, Integer focusedIndex, Map values, boolean enabled, Map extras, Callback onOpen,
+            Callback onFocus, ClickAction onMore) {
+        this.titles = titles;
+        this.focusedIndex = focusedIndex;
+        this.values = values;
+        this.enabled = enabled;
+        this.extras = extras;
+        this.onOpen = onOpen;
+        this.onFocus = onFocus;
+        this.onMore = onMore;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        ((LazyScope) listScope).items(titles.size(), null, null, this);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One tile: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object itemScope, Object index, Object c, Object changed) {
+        int i = (Integer) index;
+        ContentItem item = (ContentItem) titles.get(i);
+        boolean last = i == titles.size() - 1;
+        Float progress = (Float) values.get(item.id);
+        ClickAction open = () -> onOpen.invoke(item);
+        Callback focus = value -> {
+            onFocus.invoke(value);
+            if (last) onMore.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUtils.MediaTile(item, open, focus, null, null, focusedIndex != null && focusedIndex == i,
+                (String) extras.get(item.id), progress, enabled ? i + 1 : null, false, 0, null, (Composer) c, 0, 0,
+                0xa08 | (progress == null ? 0x80 : 0));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's (maybeCached)BoxMeasurePolicy under a descriptive name. */
+public final class BoxLayout {
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy("Box");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Stand-in for a merged holder under a descriptive name: tv-material's Card (launch) and
+ * Compose's KeyEvent type (typeOf: 2 KeyDown, 1 KeyUp).
+ */
+public final class Launcher {
+    /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed). */
+    public static void launch(Object onClick, Modifier modifier, Object onLongClick, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, Object content, Composer composer,
+            int changed) {
+        Surfaces.clickable(composer, onClick, modifier, true, content, androidx.compose.foundation.layout.a.a);
+    }
+
+    public static int typeOf(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}

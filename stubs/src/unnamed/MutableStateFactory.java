@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's mutableStateOf under a descriptive name. */
+public final class MutableStateFactory {
+    public static SnapshotState mutableStateOf(Object value, Object policy) {
+        return new SnapshotState(value, policy);
+    }
+}

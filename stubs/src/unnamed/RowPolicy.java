@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose layout's MeasurePolicy under a descriptive name (see MeasurePolicy). */
+public class RowPolicy extends MeasurePolicy {
+    public RowPolicy(String kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement (spacedBy, Top, Start), recorded only. */
+public class SpacedArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        this.space = space;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under its minified name (see TextStyle). */
+public class Za0 extends TextStyleSpec {
+}
