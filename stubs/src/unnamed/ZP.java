@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a holder of Compose runtime helpers under a minified (merged) name: e/g
- * LaunchedEffect, c DisposableEffect, P rememberComposableLambda.
+ * LaunchedEffect, c DisposableEffect, A rememberCoroutineScope's scope, P rememberComposableLambda.
  */
 public final class ZP {
     /** LaunchedEffect(key, block). */
@@ -18,6 +18,11 @@ public final class ZP {
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main looper, cancelled by its fj. */
+    public static tk A(Composer composer) {
+        return new tk(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** rememberComposableLambda(key, block): one remembered lambda whose block is kept current. */

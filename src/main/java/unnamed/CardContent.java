@@ -17,9 +17,9 @@ public final class CardContent implements ComposableLambda2 {
     public final Integer count;
     public final String label;
     public final Float rating;
-    public final BadgeInfo badge;
+    public final Programme badge;
 
-    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float rating, BadgeInfo badge) {
+    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float rating, Programme badge) {
         this.imageFile = imageFile;
         this.item = item;
         this.highlighted = highlighted;
@@ -225,7 +225,7 @@ public final class CardContent implements ComposableLambda2 {
             NodeUpdater.apply(composer, setModifier, columnMaterialized);
             LocalKey typeScaleKey = TypeScales.local;
             TextStyleSpec headingStyle = ((TypeScale) composer.consumeLocal(typeScaleKey)).heading;
-            BadgeInfo badge = this.badge;
+            Programme badge = this.badge;
             // The title gets one line when badge text follows, otherwise two.
             int titleLines = badge != null ? 1 : 2;
             StyledText.show(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, titleLines, 0, null, headingStyle, composer, 0, 48, 55294);

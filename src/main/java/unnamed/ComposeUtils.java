@@ -632,8 +632,8 @@ public abstract class ComposeUtils {
      * Parameters 0–9 share changed and defaults bits. width and modifier take their slots from
      * changed1, which restarts at bit 1.
      */
-    public static final void MediaTile(MediaItem item, ClickAction onClick, Callback onFocus, ClickAction onLongClick,
-            BadgeInfo program, boolean highlighted, String label, Float progress, Integer index, boolean landscape,
+    public static final void MediaTile(ContentItem item, ClickAction onClick, Callback onFocus, ClickAction onLongClick,
+            Programme program, boolean highlighted, String label, Float progress, Integer index, boolean landscape,
             float width, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(item, "t");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
         ClickAction onLongClick1;
         String label1;
         Modifier modifier1;
-        BadgeInfo program1;
+        Programme program1;
         // Both masks must report every slot unchanged: 0x12492492 for the ten slots in dirty, and
         // 0x12 for width and modifier in dirty1.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
@@ -746,7 +746,7 @@ public abstract class ComposeUtils {
         } else {
             composer.startDefaults();
             EmptyValue empty = Remembered.EMPTY;
-            LiveTag tag = item.tag;
+            ContentKind tag = item.tag;
             int dirtyDefaults;
             // On a restart with valid defaults, the passed values are kept. Only the slots of
             // normally derived values (program, progress, landscape) are cleared.
@@ -787,8 +787,8 @@ public abstract class ComposeUtils {
                 } else {
                     onLongClick1 = onLongClick;
                 }
-                LiveTag live = LiveTag.LIVE;
-                LiveSession session;
+                ContentKind live = ContentKind.LIVE;
+                ContentRepository session;
                 // program is looked up only for LIVE items while an active session exists.
                 // Otherwise it is null, which also makes a defaulted progress null.
                 if (tag == live && (session = AppBootstrap.activeSession) != null) {
@@ -807,7 +807,7 @@ public abstract class ComposeUtils {
                 }
                 if ((0x80 & defaults) != 0) {
                     if (program1 != null) {
-                        progress1 = BadgeInfo.progressOf(program1);
+                        progress1 = Programme.progress(program1);
                     } else {
                         progress1 = null;
                     }
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
             File thumbnail;
             // The outer replace group is opened in both branches, so the slot layout matches
             // whether or not a thumbnail is looked up.
-            if (tag == LiveTag.LIVE) {
+            if (tag == ContentKind.LIVE) {
                 int tick = ((Number) Thumbnails.tick.getValue()).intValue();
                 composer.startReplaceGroup(467263077);
                 boolean idChanged = composer.changed(item.id);

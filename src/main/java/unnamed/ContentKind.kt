@@ -5,7 +5,7 @@ package unnamed
  * LiveTag and MediaKind (Java: type names to point here). [key] prefixes item ids ("live:12")
  * and cache keys; [label] is what the screens show.
  */
-enum class ContentKind(@JvmField val key: String, @JvmField val label: String) {
+enum class ContentKind(@JvmField val key: String, @JvmField val label: String) : ContentType {
     LIVE("live", "Chaînes"),
     VOD("vod", "Films"),
     SERIES("series", "Séries");

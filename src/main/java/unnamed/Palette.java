@@ -6,6 +6,12 @@ package unnamed;
 public abstract class Palette {
     public static final wl ACCENT_COLOR = new wl(0.4f, 0.0f, 0.2f);
     public static final Vm gate;
+    // Card badge colours (CardContent).
+    public static final long direct = AppColors.error;
+    public static final long base = AppColors.black;
+    public static final long accent = AppColors.accent;
+    public static final long muted = AppColors.muted;
+    public static final long track = AppColors.textColor;
 
     static {
         new wl(0.0f, 0.0f, 0.2f);

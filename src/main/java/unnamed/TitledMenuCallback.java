@@ -8,8 +8,7 @@ import java.util.Map;
  * extras, rank numbers when enabled, the tile at focusedIndex highlighted). A tile opens its title
  * with onOpen; focusing the last one asks for more with onMore.
  */
-final class TitledMenuCallback implements Callback,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Function4 {
     private final List titles;
     private final Integer focusedIndex;
     private final Map values;
