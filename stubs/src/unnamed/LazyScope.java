@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * items here, and compose() composes ALL of them (nothing is scrolled or measured), each in a
  * group keyed by its key or position.
  */
-public class LazyScope {
+public class LazyScope implements AG, LazyColumnScope, LazyListScope {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(key, contentType, content): content(itemScope, composer, changed). */
@@ -20,6 +20,11 @@ public class LazyScope {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key != null ? Lambdas.call(key, i) : null, itemContent, i});
         }
+    }
+
+    /** items under its minified name. */
+    public void g0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** A lazy list or grid: a node with every item of content composed inside. */

@@ -7,4 +7,11 @@ public final class t6 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Ends the current group, starts a replace group of key and reads its remembered value. */
+    public static Object v(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -5,7 +5,8 @@ import unnamed.Modifiers;
 import unnamed.VL;
 
 /** Stand-in for Compose's BoxScopeInstance under a minified name (a), the scope of box content. */
-public class a implements unnamed.CardScope {
+public class a implements unnamed.CardScope, unnamed.db, unnamed.TF, unnamed.LazyItemScope, unnamed.SurfaceScope,
+        unnamed.RowScope {
     public static final a a = new a();
 
     /** align(alignment), recorded only. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under its minified name. */
+public class p70 extends LocalKey {
+    public p70(Object defaultValue) {
+        super(defaultValue);
+    }
+}
