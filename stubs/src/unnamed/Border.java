@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Stand-in for tv-material's Border(stroke, shape); NONE is no border. Recorded only. */
-public class Border {
+/** Stand-in for tv-material's Border(stroke, shape) under a descriptive name (a Ca); NONE is no border. */
+public class Border extends Ca {
     public static final Border NONE = new Border(null, null);
-    public final Object stroke;
-    public final Object shape;
 
-    public Border(Object stroke, Object shape) {
-        this.stroke = stroke;
-        this.shape = shape;
+    public Border(Yl stroke, Object shape) {
+        super(stroke, 0, shape);
     }
 }

@@ -363,6 +363,11 @@ public class Composer implements ScopeOwner {
         locals = next;
     }
 
+    /** consume under its minified name (also read by Kotlin callers typed Composer). */
+    public Object k(Object local) {
+        return consume(local);
+    }
+
     public LocalsMap currentCompositionLocalMap() {
         return new LocalsMap(locals);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's BorderStroke(width, color), recorded only. */
+/** Stand-in for Compose's BorderStroke(width, color) under a descriptive name (see Yl). */
 public final class Strokes {
-    public static Object stroke(float width, long color) {
-        return new ModifierChain.Prop("stroke", width, color);
+    public static Yl stroke(float width, long color) {
+        return new Yl(width, color);
     }
 }

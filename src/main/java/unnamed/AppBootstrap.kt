@@ -41,6 +41,14 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val START: aa = aa(-1.0f)
         @JvmField val CENTER_HORIZONTALLY: aa = aa(0.0f)
         @JvmField val END: aa = aa(1.0f)
+
+        // The names ComposeUtils reads.
+        @JvmField val HORIZONTAL_BIAS_START = START
+        @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
+
+        @JvmStatic
+        fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =
+            defaultStyles(border, focused ?: border, composer, mask)
         @JvmField val KIND_ONE: AppBootstrap = AppBootstrap(1)
         @JvmField val KIND_TWO: AppBootstrap = AppBootstrap(2)
         @JvmField val KIND_THREE: AppBootstrap = AppBootstrap(3)
@@ -73,7 +81,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val KIND_TWENTY_NINE: AppBootstrap = AppBootstrap(29)
 
         @JvmStatic
-        fun defaultStyles(start: Ca, end: Ca, composer: Ni, mask: Int): Lf {
+        fun defaultStyles(start: Ca, end: Ca, composer: Composer, mask: Int): Lf {
             // Bit 1 of mask selects the default for start. Bit 2 makes end reuse the first value.
             val first = if (mask and 1 != 0) Ca.d else start
             val second = if (mask and 2 != 0) first else end
@@ -87,7 +95,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             contentColor: Long,
             secondaryColor: Long,
             secondaryContentColor: Long,
-            composer: Ni,
+            composer: Composer,
             changed: Int,
             mask: Int,
         ): Mf {
@@ -150,7 +158,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                 // Unknown language names are dropped. If none remain, the profile gets
                 // DEFAULT_LANGUAGES.
                 val langs = JsonStore.readStrings(entry.optJSONArray("langs")).mapNotNull { name ->
-                    Language.entries.firstOrNull { it.name == name }
+                    AudioLanguage.entries.firstOrNull { it.name == name }
                 }.ifEmpty { Profile.DEFAULT_LANGUAGES }
                 val dailyLimitMin = entry.optInt("dailyLimitMin")
                 val audioLangs = JsonStore.readStrings(entry.optJSONArray("spoken")).mapNotNull { name ->
@@ -211,6 +219,10 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                 initRepository(creds)
             }
         }
+
+        /** The start-up under the name the VLC player calls it (PlayerActivity says Services.init). */
+        @JvmStatic
+        fun init(context: Context) = initialize(context)
 
         @JvmStatic
         fun initRepository(credentials: Credentials): ContentRepository {

@@ -31,6 +31,17 @@ data class ContentItem(
 
     fun ratingValue(): Double? = rating
 
+    // The names the tiles read (ComposeUtils.MediaTile, CardContent).
+    @JvmField val title = name
+
+    fun imageUrl(): String? = cover()
+
+    fun score(): Double? = rating
+
+    fun source(): StreamItem = primaryStream()
+
+    fun rating(): Double? = rating
+
     companion object
 }
 
@@ -68,7 +79,10 @@ class StreamItem(
     @JvmField val plot: String?,
     @JvmField val backdrop: String?,
     @JvmField val trailer: String?,
-)
+) {
+    /** The stream's path on the panel ("live/12.ts"), under the server and the account. */
+    @JvmField val url: String = type.key + "/" + streamId + (extension?.let { ".$it" } ?: "")
+}
 
 data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val type: ContentKind)
 
@@ -99,6 +113,7 @@ class Programme(
     @JvmField val category: String?,
 ) {
     val end get() = stop
+    @JvmField val text = title
     val subtitle get() = desc
     val description get() = category
 
@@ -115,8 +130,12 @@ class Programme(
 typealias EpgItem = Programme
 typealias BadgeInfo = Programme
 
-/** A pair of strings: a query parameter (name, value) or a certification (region, rating). */
-data class CertificationItem(@JvmField val first: String, @JvmField val second: Any?) {
-    val name get() = first
+/** A pair: a query parameter (name, value), a certification (region, rating), a list and its entries. */
+open class CertificationItem(@JvmField val first: Any, @JvmField val second: Any?) {
+    val name get() = first as String
     val value get() = second as String
+
+    open operator fun component1(): Any = first
+
+    open operator fun component2(): Any? = second
 }

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Builds the ordered list of home screen rows for one profile from the lists it is given.
  */
 public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback {
 
-    public final ChannelHolder profile;
+    public final Profile profile;
 
     public final List watchedItems;
 
@@ -35,7 +36,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
 
     public final ContentRepository filter;
 
-    public HomeRowsBuilder(ChannelHolder channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
+    public HomeRowsBuilder(Profile channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
     {
         super(2, completion);
         profile = channelholder;
@@ -50,6 +51,23 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
         extraItems = list8;
         watchlistItems = list9;
         filter = contentrepository;
+    }
+
+    /**
+     * The home rows of a profile: films, series and channels, pending new versions, history,
+     * channels, "Ma liste", the other lists, the TMDB rows and the featured categories' rows.
+     */
+    public static List<RowSection> build(Profile profile, List movies, List series, List live, List updates, List history,
+            List channels, List myList, List lists, List tops, List featured, ContentRepository repository) {
+        return (List<RowSection>) new HomeRowsBuilder(profile, movies, series, live, updates, history, channels, myList, lists,
+                tops, featured, repository, null).buildRows(kotlin.Unit.INSTANCE);
+    }
+
+    /** The live guide of a profile: its channels and the XMLTV guide, its favourite and recent channels, the films to match. */
+    public static GuideSnapshot buildLive(Profile profile, List channels, Map guide, ContentRepository repository, List categories,
+            List favorites, List recent, List movies, java.util.Set languages, String country) {
+        return GuideBuilder.INSTANCE.buildGuide(new GuideInput(channels, guide, repository, categories, favorites, recent, movies,
+                languages, country));
     }
 
     @Override
@@ -74,7 +92,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
     {
         ResultHolder2.checkResult(obj);
         TimingLogger logger = TimingLogger.INSTANCE;
-        ChannelHolder profile = this.profile;
+        Profile profile = this.profile;
         // profile.name must be non-null, because String.concat throws on null, and it throws
         // before timing starts.
         String s = "home rows for ".concat(profile.name);
@@ -90,17 +108,17 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             HashMap itemsById = new HashMap(watchedItems.size() + newItems.size() + inProgressItems.size());
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
             for (Object element : newItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
             for (Object element : inProgressItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
 
@@ -116,7 +134,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList updatedItems = new ArrayList();
             for (Object element : knownUpdates)
             {
-                MediaItem item = (MediaItem)itemsById.get(((UpdateInfo)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((UpdateInfo)element).id);
                 if (item != null)
                 {
                     updatedItems.add(item);
@@ -148,7 +166,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList resumeMedia = new ArrayList();
             for (Object element : startedItems)
             {
-                MediaItem item = (MediaItem)itemsById.get(((ResumeItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((ResumeItem)element).id);
                 if (item != null)
                 {
                     resumeMedia.add(item);
@@ -172,7 +190,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             for (Object element : favoriteChains)
             {
                 // Favourite ids with no matching item are dropped without notice.
-                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
                 {
                     chainItems.add(item);
@@ -186,7 +204,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList myListItems = new ArrayList();
             for (Object element : favoriteList)
             {
-                MediaItem item = (MediaItem)itemsById.get(((WatchItem)element).id);
+                ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
                 {
                     myListItems.add(item);
@@ -207,7 +225,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 ArrayList listItems = new ArrayList();
                 for (Object watch : entries)
                 {
-                    MediaItem item = (MediaItem)itemsById.get(((WatchItem)watch).id);
+                    ContentItem item = (ContentItem)itemsById.get(((WatchItem)watch).id);
                     if (item != null)
                     {
                         listItems.add(item);
@@ -238,7 +256,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList recentItems = new ArrayList();
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 // The availability filter applies only to this row and the two generated rows
                 // after it, not to the rows above.
                 if (ContentRepository.isAvailableFor(filter, profile, item))
@@ -263,7 +281,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList episodeItems = new ArrayList();
             for (Object element : newItems)
             {
-                if (ContentRepository.isAvailableFor(filter, profile, (MediaItem)element))
+                if (ContentRepository.isAvailableFor(filter, profile, (ContentItem)element))
                 {
                     episodeItems.add(element);
                 }
@@ -281,7 +299,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             ArrayList ratedItems = new ArrayList();
             for (Object element : watchedItems)
             {
-                MediaItem item = (MediaItem)element;
+                ContentItem item = (ContentItem)element;
                 if (ContentRepository.isAvailableFor(filter, profile, item))
                 {
                     Double rating = item.rating();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Connects with the typed credentials (AppBootstrap's connect). On success the credentials are
- * saved and home opens (DispatchTask kind 9); on failure the screen shows connect's message.
+ * saved and home opens with a fresh back stack, as DispatchTask kind 9 does; on failure the screen
+ * shows connect's message.
  */
 final class LoginTask extends K80 implements Kw {
     private final LoginScreen.LoginForm form;
@@ -38,6 +39,8 @@ final class LoginTask extends K80 implements Kw {
             }
             TJ.B(result);
             connected = (Credentials) result;
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             form.connecting = false;
             form.message.setValue(e.getMessage() != null ? e.getMessage() : "Connexion impossible.");
@@ -45,7 +48,8 @@ final class LoginTask extends K80 implements Kw {
         }
         form.connecting = false;
         form.message.setValue(null);
-        new DispatchTask(connected, 9, nav).invoke();
+        AppBootstrap.secure.saveCredentials(connected);
+        nav.navigate("home", new NavOptionsBlock(11));
         return kotlin.Unit.INSTANCE;
     }
 }
