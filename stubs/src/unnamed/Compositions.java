@@ -15,6 +15,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Stores the key hash and runs its setter (the "set compound key hash" step of Layout). */
     public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
@@ -22,5 +28,20 @@ public final class Compositions {
 
     public static void setNodeIndex(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
+    }
+
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** R8's outlined toString tail: append a float and a closing char. */
+    public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
+        return OutlinedHelpers.finishString(sb, value, close);
+    }
+
+    /** protobuf-lite's MethodToInvoke switch map: the ordinal is the case index. */
+    public static int methodIndex(int methodToInvoke) {
+        return methodToInvoke;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for okio's Source under the name the files use. */
+import java.io.IOException;
+
+/** Stand-in for okio's Source under the name the files use; read also takes the files' Buffer. */
 public interface Source extends okio.Source {
+    long read(Buffer sink, long byteCount) throws IOException;
 }
