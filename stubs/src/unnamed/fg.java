@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's TextLayoutResult under its minified name (only passed through). */
-public final class fg {
+public class fg {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field's onValueChange. */
+public interface EditorSink {
+    void accept(FieldValue value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's WindowInfo under its minified name. */
+public interface mh0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OffsetMapping under its minified name (only passed). */
+public interface sP {
+}
