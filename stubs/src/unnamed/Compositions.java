@@ -9,6 +9,13 @@ public final class Compositions {
         return a + b + c;
     }
 
+    /** sb + separator + value, as a string template ends. */
+    public static String B(StringBuilder sb, String separator, String value) {
+        sb.append(separator);
+        sb.append(value);
+        return sb.toString();
+    }
+
     public static String appendClose(StringBuilder sb, Object value, String close) {
         sb.append(value);
         sb.append(close);

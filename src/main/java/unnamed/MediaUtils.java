@@ -59,7 +59,7 @@ public final class MediaUtils {
         if (path == null) {
             path = "";
         }
-        String mimeType = J70.O(path, "", false) ? "application/x-mpegURL" : null;
+        String mimeType = J70.O(path, ".m3u8", false) ? "application/x-mpegURL" : null;
         OK ok = null;
         if (title != null) {
             OK metadataBuilder = new OK();
@@ -75,18 +75,18 @@ public final class MediaUtils {
         return new LK("", new EK(w4), ik, new HK(gk), metadata, jk);
     }
 
-    public static Object fetchWithContext(String text, K80 continuation) {
+    public static Object fetchWithContext(String text, kotlin.coroutines.Continuation continuation) {
         return JD.o0(Ep.b, new TextFetchTask(text, null), continuation);
     }
 
-    public static String buildStreamUrl(LiveTag contentType, long streamId, String extension) {
+    public static String buildStreamUrl(ContentKind contentType, long streamId, String extension) {
         HC.p(contentType, "type");
         ContentRepository contentRepository = AppBootstrap.activeSession;
         if (contentRepository == null) {
             throw new IllegalStateException("Pas de compte configur\u00e9");
         }
         int ordinal = contentType.ordinal();
-        XtreamClient xtreamClient = contentRepository.api;
+        XtreamClient xtreamClient = contentRepository.getClient();
         if (ordinal == 0) {
             Credentials liveCredentials = xtreamClient.creds;
             return xtreamClient.baseUrl + "/live/" + liveCredentials.username + "/" + liveCredentials.password + "/" + streamId + "";

@@ -9,7 +9,7 @@ import org.videolan.libvlc.MediaPlayer
 suspend fun VlcPlayerActivity.startVlcPlayback(vlc: LibVLC, mp: MediaPlayer) {
     var url = MediaUtils.buildStreamUrl(req.kind, req.id, req.extension)
     // Live URLs are used as built; others keep the built URL if the lookup fails.
-    if (req.kind != ContentKind.LIVE) url = runCatching { MediaUtils.fetchWithContext(url) }.getOrDefault(url)
+    if (req.kind != ContentKind.LIVE) url = runCatching { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { MediaUtils.fetchWithContext(url, it) } as String }.getOrDefault(url)
     Logger.log("vlc play ${req.kind.label} ${req.id} via ${Uri.parse(url).host}")
     val m = Media(vlc, Uri.parse(url))
     m.setHWDecoderEnabled(true, false)
