@@ -1,12 +1,15 @@
 package unnamed;
 
-/** okhttp3.OkHttpClient under the name `CP` (the same client as HttpClient); `a()` is newBuilder. */
-public final class CP extends HttpClient {
+/** Stand-in for okhttp3.OkHttpClient under its minified name: built from a BP into a real client; a() is newBuilder. */
+public final class CP extends OkHttpClient {
     public CP(BP builder) {
-        super(builder.build());
+        super(new okhttp3.OkHttpClient.Builder().followRedirects(builder.h).followSslRedirects(builder.i).build());
     }
 
     public BP a() {
-        return new BP(client);
+        BP builder = new BP();
+        builder.h = client.followRedirects();
+        builder.i = client.followSslRedirects();
+        return builder;
     }
 }

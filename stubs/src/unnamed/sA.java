@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the holder of the shared base OkHttp client (`sA.a`), the one OkHttpClientHolder holds. */
+/** Stand-in for the holder of OkHttp's default client under its minified name: a. */
 public final class sA {
-    public static final CP a = new CP(new BP(OkHttpClientHolder.client.client));
+    public static final CP a = new CP(new BP());
+
+    private sA() {
+    }
 }
