@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment.Vertical. */
-public final class ba {
+/** Stand-in for Compose UI's BiasAlignment.Vertical under its minified name. */
+public final class ba implements VerticalAlignment {
     public final float a;
 
     public ba(float a) {
