@@ -10,6 +10,14 @@ public final class E implements java.util.Iterator {
         this.list = list;
     }
 
+    /** androidx.core's ViewGroup children iterator (kind 3), over the children it has now. */
+    public E(int kind, android.view.ViewGroup group) {
+        this(0, new java.util.ArrayList());
+        for (int i = 0; i < group.getChildCount(); i++) {
+            list.add(group.getChildAt(i));
+        }
+    }
+
     public boolean hasNext() {
         return index < list.size();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationVector2D extends D6 {
+public class AnimationVector2D extends D6 {
     public float v1;
     public float v2;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertiesKt under its minified name. */
+public final class K30 {
+    /** A semantics property setter on a configuration; no semantics tree is kept here, so nothing reads it. */
+    public static void e(z30 config) {
+    }
+}

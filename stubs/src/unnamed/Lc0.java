@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's TraverseDescendantsAction under its minified name. */
+public enum Lc0 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
