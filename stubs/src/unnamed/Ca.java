@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for tv-material's Border(border, inset, shape); d is Border.None. */
-public final class Ca {
+public class Ca {
     public static final Ca d = new Ca(null, 0, null);
     public final Yl a;
     public final int b;

@@ -88,10 +88,6 @@ public class Ni extends ComposerImpl {
         return changed(value);
     }
 
-    public Object k(Object local) {
-        return consume(local);
-    }
-
     public void a0() {
         startReusableNode();
     }

@@ -31,6 +31,15 @@ data class ContentItem(
 
     fun ratingValue(): Double? = rating
 
+    // The names the tiles read (ComposeUtils.MediaTile, CardContent).
+    @JvmField val title = name
+
+    fun imageUrl(): String? = cover()
+
+    fun score(): Double? = rating
+
+    fun source(): StreamItem = primaryStream()
+
     fun rating(): Double? = rating
 
     companion object
@@ -70,7 +79,10 @@ class StreamItem(
     @JvmField val plot: String?,
     @JvmField val backdrop: String?,
     @JvmField val trailer: String?,
-)
+) {
+    /** The stream's path on the panel ("live/12.ts"), under the server and the account. */
+    @JvmField val url: String = type.key + "/" + streamId + (extension?.let { ".$it" } ?: "")
+}
 
 data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val type: ContentKind)
 
@@ -101,6 +113,7 @@ class Programme(
     @JvmField val category: String?,
 ) {
     val end get() = stop
+    @JvmField val text = title
     val subtitle get() = desc
     val description get() = category
 
