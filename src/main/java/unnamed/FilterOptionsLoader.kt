@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class FilterOptionsLoader(
@@ -10,7 +11,19 @@ class FilterOptionsLoader(
     private val contentKind: MutableState<ContentKind>,
     private val options: MutableState<List<FilterOption>>,
     private val selectedOption: MutableState<String?>,
-) {
+) : Kw {
+    /** The browse screen's LaunchedEffect block: Java builds it with its states and a null continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(selectedIds: cN, mediaType: String, filter: Profile, contentKind: cN, options: cN, selectedOption: cN, completion: Any?) : this(
+        selectedIds as MutableState<Set<String>>, mediaType, filter, contentKind as MutableState<ContentKind>,
+        options as MutableState<List<FilterOption>>, selectedOption as MutableState<String?>,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Cleared first; only options whose fetch returns nothing are added back below.

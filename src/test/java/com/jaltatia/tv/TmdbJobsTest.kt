@@ -1,6 +1,8 @@
 package com.jaltatia.tv
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,8 +20,11 @@ import unnamed.ContentKind
 import unnamed.ContentRepository
 import unnamed.FilterOption
 import unnamed.FilterOptionsLoader
+import unnamed.MediaDetailLoader
+import unnamed.MovieDetails
 import unnamed.MutableState
 import unnamed.RJ
+import unnamed.tv
 
 /** Issue 5's jobs against the stand-in panel and TMDB, through ContentRepository and AgeRatingCache. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +101,20 @@ class TmdbJobsTest {
             session.discoverTitles(adult, ContentKind.VOD, "with_genres=53", true).tmdbIds())
         val phare = session.fetchTitles(adult, ContentKind.VOD).single { it.tmdbId == "610001" }
         assertEquals(listOf("610006", "610003"), session.loadSimilar(adult, phare).tmdbIds())
+    }
+
+    @Test
+    fun detailScreenLoaderResolvesTheTitleWithTmdbExtras() = runBlocking {
+        val session = session()
+        val phare = session.fetchTitles(adult, ContentKind.VOD).single { it.tmdbId == "610001" }
+        val item = RJ.I(null); val details = RJ.I(null); val title = RJ.I(null); val similar = RJ.I(null)
+        val effect = MediaDetailLoader(null, adult, phare.id, item, RuntimeEnvironment.getApplication(), details, title, tv(), similar, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { effect.g(this, it) }
+        assertEquals(phare.id, (item.value as ContentItem).id)
+        assertEquals("Le Dernier Phare", title.value)
+        assertEquals("dPhare2019x", (details.value as MovieDetails).trailerKey)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("610006", "610003"), (similar.value as List<ContentItem>).tmdbIds())
     }
 
     @Test
