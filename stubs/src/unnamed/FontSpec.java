@@ -2,8 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for FontSpec, an R8-merged name: as a type it is Coil's Dimension (PixelSize, Coil's
- * Dimension.Pixels, extends it). Its static members from other libraries go here as they are
- * needed.
+ * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity). Its Compose members belong to
+ * the Compose stand-in.
  */
 public abstract class FontSpec {
+    /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
+    public static ac c(int capacity, int mask, Object onUndeliveredElement) {
+        return KotlinxFactories.channel(capacity);
+    }
 }

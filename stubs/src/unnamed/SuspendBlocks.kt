@@ -22,3 +22,7 @@ object CoroutineLaunch {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { runSuspendBlock(block, this) }
 }
+
+/** kotlinx's withContext(context, block) for a compiled suspend block. */
+suspend fun withContextBlock(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+    kotlinx.coroutines.withContext(context) { runSuspendBlock(block, this) }

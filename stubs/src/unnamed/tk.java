@@ -5,9 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope over a context) under its
  * minified name. It also answers to the files' other names for CoroutineScope (il, TaskScope,
- * CoroutineScope of this package), which compiled bodies cast their receiver to.
+ * CoroutineScope of this package, CoroutineScopeHolder), which compiled bodies cast their
+ * receiver to.
  */
-public class tk implements il, TaskScope, CoroutineScope {
+public class tk implements il, TaskScope, CoroutineScope, CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public tk(CoroutineContext context) {

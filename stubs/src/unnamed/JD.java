@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stand-in for JD, an R8-merged holder. kotlinx: R launch$default, k0 stateIn, o0 withContext
+ * (hand on to kotlinx). Its Compose members belong to the Compose stand-in.
+ */
+public final class JD {
+    private JD() {
+    }
+
+    public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, start, block, mask);
+    }
+
+    public static a70 k0(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return KotlinxFactories.stateIn(flow, scope, started, initial);
+    }
+
+    public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return SuspendBlocksKt.withContextBlock(context, block, continuation);
+    }
+}
