@@ -6,15 +6,14 @@ package unnamed;
  * the Compose stand-in.
  */
 public abstract class FontSpec {
-<<<<<<< HEAD
     /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
     public static ac c(int capacity, int mask, Object onUndeliveredElement) {
         return KotlinxFactories.channel(capacity);
-=======
+    }
+
     /** kotlinx's coroutineScope(block). */
     public static Object r(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
->>>>>>> main
     }
 }
