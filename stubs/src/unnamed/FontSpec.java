@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for FontSpec, an R8-merged name: as a type it is Coil's Dimension (PixelSize, Coil's
- * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity). Its Compose members belong to
+ * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope. Its Compose members belong to
  * the Compose stand-in.
  */
 public abstract class FontSpec {
