@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment (two biases). */
-public final class ca {
+/** Stand-in for Compose UI's BiasAlignment (two biases) under its minified name. */
+public final class ca implements AlignmentPoint {
     public final float a;
     public final float b;
 
