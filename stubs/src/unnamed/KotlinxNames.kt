@@ -52,15 +52,6 @@ private class DispatcherRef(private val target: CoroutineDispatcher) : Gn() {
     override fun toString(): String = target.toString()
 }
 
-/** Dispatchers: a Default, b IO. */
-object Ep {
-    @JvmField
-    val a: Gn = DispatcherRef(Dispatchers.Default)
-
-    @JvmField
-    val b: Gn = DispatcherRef(Dispatchers.IO)
-}
-
 /** Dispatchers.Main (MainDispatcherLoader.dispatcher): a. */
 object vJ {
     @JvmField
@@ -99,4 +90,7 @@ internal object KotlinxFactories {
 
     @JvmStatic
     fun channel(capacity: Int): ac = ChannelRef(Channel(capacity))
+
+    @JvmStatic
+    fun dispatcher(target: CoroutineDispatcher): Gn = DispatcherRef(target)
 }
