@@ -1,6 +1,5 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,15 +26,5 @@ public final class JD {
 
     public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendBlocksKt.withContextBlock(context, block, continuation);
-=======
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for kotlinx's coroutine builders under the minified name `JD`: `o0` is withContext. */
-public final class JD {
-    @SuppressWarnings("unchecked")
-    public static Object o0(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
->>>>>>> main
     }
 }
