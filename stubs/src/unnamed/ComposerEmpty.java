@@ -7,6 +7,13 @@ import java.util.List;
  * Brush.verticalGradient (gradient, gradientOf), recorded only.
  */
 public class ComposerEmpty {
+    public ComposerEmpty() {
+    }
+
+    /** Under the same merged name, the clip shapes of scrollable containers (kinds 11, 12), recorded only. */
+    public ComposerEmpty(int kind) {
+    }
+
     public static Object gradient(List colors) {
         return new ModifierChain.Prop("verticalGradient", colors);
     }

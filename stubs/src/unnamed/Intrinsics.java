@@ -24,4 +24,18 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Under the same merged name, Compose's popup alignPopupAxis: where a popup goes on one axis of the window. */
+    public static int alignPosition(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (position + popupLength <= windowLength) {
+            return position;
+        }
+        if (position - popupLength >= 0) {
+            return position - popupLength;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
 }

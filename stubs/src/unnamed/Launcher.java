@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for a merged holder under a descriptive name: tv-material's Card (launch) and
- * Compose's KeyEvent type (typeOf: 2 KeyDown, 1 KeyUp).
+ * Compose's KeyEvent type (typeOf: 2 KeyDown, 1 KeyUp), IntOffset packing, Modifier.clip.
  */
 public final class Launcher {
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed). */
@@ -16,5 +16,15 @@ public final class Launcher {
 
     public static int typeOf(KeyEvent event) {
         return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clip(shape), recorded. */
+    public static UiModifier applyModifier(Modifier modifier, Object shape) {
+        return Modifiers.prop(modifier, "clip", shape);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class AnchoredPlacement extends LambdaBase implements ClickAction {
     public final PlacementTarget target;
     public final PlacementSource offsetSource;
-    public final Density density;
+    public final IntBounds density;
     public final long anchorOffset;
     public final long anchorSize;
 
-    public AnchoredPlacement(PlacementTarget target, PlacementSource offsetSource, Density density, long anchorOffset, long anchorSize) {
+    public AnchoredPlacement(PlacementTarget target, PlacementSource offsetSource, IntBounds density, long anchorOffset, long anchorSize) {
         super(0);
         this.target = target;
         this.offsetSource = offsetSource;
