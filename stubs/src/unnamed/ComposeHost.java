@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Stand-in for androidx.activity.compose's ComponentActivity.setContent: the activity's content
  * becomes a Gi hosting the composition. dump and type reach the host of an activity (the start
- * command and tests read the screen and type through them).
+ * command and tests read the screen and the route, and type, through them).
  */
 public final class ComposeHost {
     public static void setContent(Activity activity, Object content) {
@@ -37,6 +37,12 @@ public final class ComposeHost {
     public static String dump(Activity activity) {
         Gi host = of(activity);
         return host != null ? host.dump() : "";
+    }
+
+    /** The current route of the activity's navigation host, or null. */
+    public static String route(Activity activity) {
+        Gi host = of(activity);
+        return host != null && host.backHandler != null ? host.backHandler.getCurrentRoute() : null;
     }
 
     public static boolean type(Activity activity, String text) {

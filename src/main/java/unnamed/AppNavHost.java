@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppNavHost implements Function2<Object, Object, Object> {
     static final NavGraph GRAPH = new NavGraph()
             .route("login", (nav, args, composer) -> LoginScreen.Content(nav, composer, 0))
-            .route("profiles", AppNavHost::routeName)
+            .route("profiles", (nav, args, composer) -> ProfilesScreen.Content(nav, composer, 0))
             .route("pin/{mode}/{target}", AppNavHost::routeName)
             .route("profile/edit", AppNavHost::routeName)
             .route("home", AppNavHost::routeName)

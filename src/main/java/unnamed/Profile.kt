@@ -27,6 +27,9 @@ data class Profile(
     @JvmField val languageOrder = langs
 
     val isKids get() = kid
+
+    /** A profile with a PIN shows the lock badge on the profiles screen. */
+    fun showBadge() = pinHash != null
     val age get() = maxAge
     val allowedCategories get() = allowed
     val hiddenCategories get() = hidden

@@ -89,7 +89,7 @@ public class LaunchApp {
     }
 
     static void print(MainActivity activity) {
-        System.out.println("----- screen -----");
+        System.out.println("----- screen: " + ComposeHost.route(activity) + " -----");
         System.out.print(ComposeHost.dump(activity));
     }
 }

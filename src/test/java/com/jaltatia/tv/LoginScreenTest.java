@@ -1,7 +1,6 @@
 package com.jaltatia.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -53,8 +52,7 @@ public class LoginScreenTest {
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
             screen.type(StubServers.PASSWORD);
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-            screen.waitFor("home");
-            assertFalse(screen.text(), screen.text().contains("Mot de passe"));
+            screen.waitForRoute("home");
             Credentials saved = AppBootstrap.secure.loadCredentials();
             assertEquals(StubServers.USER, saved.username);
             assertEquals(StubServers.PASSWORD, saved.password);

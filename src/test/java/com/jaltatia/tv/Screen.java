@@ -40,6 +40,19 @@ final class Screen {
         return ComposeHost.dump(activity);
     }
 
+    String route() {
+        return ComposeHost.route(activity);
+    }
+
+    /** Runs the main looper until the navigation shows route. */
+    void waitForRoute(String route) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!route.equals(route())) {
+            if (System.currentTimeMillis() > end) fail("route " + route() + ", not " + route);
+            idle(20);
+        }
+    }
+
     void key(int... codes) {
         for (int code : codes) {
             long now = SystemClock.uptimeMillis();

@@ -1,0 +1,56 @@
+package com.jaltatia.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Credentials;
+import unnamed.Session;
+
+/** The profiles screen, through MainActivity with a saved login and two profiles. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesScreenTest {
+    private final Screen screen = new Screen();
+
+    @Before
+    public void start() throws Exception {
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store");
+        store.mkdirs();
+        Files.write(new File(store, "profiles.json").toPath(), ("["
+                + "{\"id\":\"p1\",\"name\":\"Marc\",\"avatar\":2,\"pinHash\":\"ab\",\"pinSalt\":\"cd\"},"
+                + "{\"id\":\"p2\",\"name\":\"Léa\",\"kid\":true,\"avatar\":5}]").getBytes(StandardCharsets.UTF_8));
+        screen.start(new Credentials("http://127.0.0.1:9", "demo", "demo123"));
+    }
+
+    @Test
+    public void listsTheProfilesAndOpensHomeForOneWithoutPin() {
+        String shown = screen.text();
+        assertTrue(shown, shown.indexOf("Marc") < shown.indexOf("Léa") && shown.contains("Ajouter"));
+        assertTrue(shown, shown.startsWith("  Qui regarde ?\n> [🔒]\n  Marc\n"));
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen.text(), screen.text().contains("  Marc\n> []\n  Léa\n"));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("p2", Session.currentProfileId.getValue());
+        screen.waitForRoute("home");
+    }
+
+    @Test
+    public void aProfileWithPinOpensThePinPadAndPlusTheEditor() {
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("pin/UNLOCK/p1");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("profile/edit");
+    }
+}
