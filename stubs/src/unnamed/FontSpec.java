@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for FontSpec, an R8-merged name: as a type it is Coil's Dimension (PixelSize, Coil's
- * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope. Its Compose members belong to
+ * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope; Compose: sameFilterQuality. Its other Compose members belong to
  * the Compose stand-in.
  */
 public abstract class FontSpec {
@@ -15,5 +15,10 @@ public abstract class FontSpec {
     public static Object r(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Compose's FilterQuality equality (a value class over an int). */
+    public static boolean sameFilterQuality(int quality, int other) {
+        return quality == other;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for OJ, an R8-merged holder; its kotlin member E is TuplesKt.to (the Compose ones belong to the Compose stand-in). */
+/** Stand-in for OJ, an R8-merged holder: E is kotlin's TuplesKt.to, m Compose's PointerEventType equality. */
 public final class OJ {
     private OJ() {
     }
 
     public static iR E(Object first, Object second) {
         return new iR(first, second);
+    }
+
+    /** Compose's PointerEventType equality (a value class over an int). */
+    public static boolean m(int type, int other) {
+        return type == other;
     }
 }

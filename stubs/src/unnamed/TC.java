@@ -7,4 +7,9 @@ public class TC extends IOException {
     public TC(String message) {
         super(message);
     }
+
+    /** invalidUtf8(). */
+    public static TC a() {
+        return new TC("Protocol message had invalid UTF-8.");
+    }
 }
