@@ -1174,6 +1174,55 @@ public final class JsonStore implements j80, cf0 {
     public JsonStore() {
     }
 
+    // The store's members under the names the screens and players call them.
+
+    public Profile findSource(String profileId) {
+        return findProfile(profileId);
+    }
+
+    public JSONObject readJson(String name) {
+        return readJsonObject(name);
+    }
+
+    public void writeText(String name, String text) {
+        writeFile(name, text);
+    }
+
+    public void writeJson(String name, JSONObject json) {
+        writeJsonObject(name, json);
+    }
+
+    public void resetPinFails() {
+        clearPinFailures();
+    }
+
+    public long remainingLockSeconds() {
+        return pinLockRemainingSec();
+    }
+
+    public void persist(List profiles) {
+        saveProfiles(new ArrayList(profiles));
+    }
+
+    public long resumePosition(long streamId, String profileId) {
+        return positionFor(streamId, profileId);
+    }
+
+    public Set profilesWithTitle(String profileId, String titleKey) {
+        return listsContaining(profileId, titleKey);
+    }
+
+    /** Where the profile stopped in the title with this key (0 when not started or finished). */
+    public long get(String titleKey, String profileId) {
+        for (Object entry : readHistory(profileId)) {
+            ResumeItem resume = (ResumeItem) entry;
+            if (resume.titleKey.equals(titleKey) && resume.isResumable()) {
+                return resume.positionMs;
+            }
+        }
+        return 0L;
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked, so any Throwable, checked or not, leaves unchanged. The

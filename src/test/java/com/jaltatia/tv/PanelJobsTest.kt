@@ -136,4 +136,15 @@ class PanelJobsTest {
         assertTrue(shortEpg.isNotEmpty() && shortEpg.size <= 3)
         assertEquals(guide.first { now < it.stop }.title, shortEpg.first().title)
     }
+
+    @Test
+    fun liveGuideGroupsChannelsAndFindsTheSportEvents() = runBlocking {
+        val session = Sessions.login(panel.url())
+        val guide = session.loadLiveHome(Sessions.profile("adult"))
+        assertEquals(listOf("Info", "Sport", "Cinéma", "Jeunesse", "Documentaires"), guide.families.map { it.groupName })
+        // Matches on the French sport channels (the Arabic one's are not for this profile).
+        val events = guide.comingUp.flatMap { it.second }
+        assertTrue(events.isNotEmpty())
+        assertTrue(events.all { it.channel.id in setOf("live:103", "live:104") })
+    }
 }
