@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for FontSpec, an R8-merged name: as a type it is Coil's Dimension (PixelSize, Coil's
- * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope; Compose: sameFilterQuality. Its other Compose members belong to
- * the Compose stand-in.
+ * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope; Compose:
+ * sameFilterQuality. Its other Compose members belong to the Compose stand-in.
  */
 public abstract class FontSpec {
     /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
