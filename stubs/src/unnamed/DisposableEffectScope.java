@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's effect. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements DisposableScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

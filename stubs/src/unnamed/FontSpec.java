@@ -6,4 +6,8 @@ package unnamed;
  * needed.
  */
 public abstract class FontSpec {
+    /** kotlinx's Channel(capacity) (c(capacity, defaults mask, marker); -1 is CONFLATED). */
+    public static ac c(int capacity, int mask, Object marker) {
+        return new ac(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

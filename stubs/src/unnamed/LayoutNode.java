@@ -34,6 +34,10 @@ public final class LayoutNode {
         children = next;
     }
 
+    /** invalidateLayer(): nothing is drawn, so there is no layer to redraw. */
+    public void y() {
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }

@@ -19,7 +19,7 @@ public final class ItemFactory implements LayoutItemsFactory {
         SpanLookup lookup = new SpanLookup(spanProvider);
         // axisSize must be a valid index into columnWidths.
         int columnWidth = columnWidths[axisSize];
-        ListBuilder builder = ListBuilders.builder();
+        ListBuilders builder = ListBuilders.builder();
         // Creates one entry per position in the group, so sizes needs at least group.size values.
         for (int position = 0; position < group.size; position++) {
             int sizeAt = sizes[position];

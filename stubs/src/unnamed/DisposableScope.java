@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DisposableEffectScope under another name (DisposableEffectScope implements it). */
+public interface DisposableScope {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose ui's PointerEventPass. */
+enum class EventPass { Initial, Main, Final }
