@@ -10,4 +10,10 @@ public abstract class FontSpec {
     public static ac c(int capacity, int mask, Object marker) {
         return new ac(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** kotlinx's coroutineScope(block). */
+    public static Object r(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }
