@@ -1,5 +1,6 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,5 +15,15 @@ public final class JD {
     @SuppressWarnings("unchecked")
     public static a70 k0(Object flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new a70((StateFlow<Object>) FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
+=======
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx's coroutine builders under the minified name `JD`: `o0` is withContext. */
+public final class JD {
+    @SuppressWarnings("unchecked")
+    public static Object o0(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+>>>>>>> main
     }
 }
