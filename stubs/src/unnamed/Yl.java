@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's BorderStroke(width, color). */
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for a merged holder under a minified name: Compose's BorderStroke(width, color) (a) and
+ * kotlinx's CoroutineScope.cancel (o).
+ */
 public final class Yl {
     public final float width;
     public final long color;
@@ -12,5 +17,9 @@ public final class Yl {
 
     public static Yl a(int width, long color) {
         return new Yl(width, color);
+    }
+
+    public static void o(tk scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

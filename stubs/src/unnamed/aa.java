@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment.Horizontal. */
-public final class aa {
+/** Stand-in for Compose UI's BiasAlignment.Horizontal under its minified name. */
+public final class aa implements HorizontalAlignment {
     public final float a;
 
     public aa(float a) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
     static final NavGraph GRAPH = new NavGraph()
-            .route("login", AppNavHost::routeName)
+            .route("login", (nav, args, composer) -> LoginScreen.Content(nav, composer, 0))
             .route("profiles", AppNavHost::routeName)
             .route("pin/{mode}/{target}", AppNavHost::routeName)
             .route("profile/edit", AppNavHost::routeName)
@@ -33,7 +33,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             $composer.g0(remembered);
         }
         $composer.q(false);
-        NavGraph.host((fO) remembered, "login", GRAPH, $composer);
+        NavGraph.host((fO) remembered, AppBootstrap.activeSession == null ? "login" : "profiles", GRAPH, $composer);
         return kotlin.Unit.INSTANCE;
     }
 
