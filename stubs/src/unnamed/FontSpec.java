@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for FontSpec, an R8-merged name: as a type it is Coil's Dimension (PixelSize, Coil's
- * Dimension.Pixels, extends it). Its static members from other libraries go here as they are
- * needed.
+ * Dimension.Pixels, extends it). kotlinx: c is Channel(capacity), r coroutineScope. Its Compose members belong to
+ * the Compose stand-in.
  */
 public abstract class FontSpec {
-    /** kotlinx's Channel(capacity) (c(capacity, defaults mask, marker); -1 is CONFLATED). */
-    public static ac c(int capacity, int mask, Object marker) {
-        return new ac(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
+    public static ac c(int capacity, int mask, Object onUndeliveredElement) {
+        return KotlinxFactories.channel(capacity);
     }
 
     /** kotlinx's coroutineScope(block). */
