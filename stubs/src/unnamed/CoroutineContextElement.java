@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** kotlinx.coroutines.MainCoroutineDispatcher under another name: hands its blocks on to a real kotlinx dispatcher. */
-public class CoroutineContextElement extends BaseDispatcher implements Gn {
+public class CoroutineContextElement extends BaseDispatcher {
     private final kotlinx.coroutines.CoroutineDispatcher delegate;
     public final CoroutineContextElement immediate;
 

@@ -26,11 +26,6 @@ public final class jd0 {
         }
     }
 
-    /** X: CoroutineContext.plus. */
-    public static Zk X(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return new Zk(context.plus(other));
-    }
-
     public static boolean L(int type, int other) {
         return type == other;
     }
