@@ -63,4 +63,24 @@ public final class Compositions {
     public static int methodIndex(int methodToInvoke) {
         return methodToInvoke;
     }
+
+    /** Density.toSize(DpSize). */
+    public static long toSize(long dpSize, to density) {
+        return t6.f(dpSize, density);
+    }
+
+    /** Density.toDpSize(Size). */
+    public static long toDpSize(long size, to density) {
+        return t6.d(size, density);
+    }
+
+    /** Density.toPx(TextUnit). */
+    public static float toPx(long sp, to density) {
+        return t6.e(sp, density);
+    }
+
+    /** Density.roundToPx(Dp). */
+    public static int roundToPx(float dp, to density) {
+        return t6.c(dp, density);
+    }
 }

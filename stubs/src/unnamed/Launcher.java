@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for a merged holder under a descriptive name: tv-material's Card (launch) and
- * Compose's KeyEvent type (typeOf: 2 KeyDown, 1 KeyUp), IntOffset packing, Modifier.clip.
+ * Compose's KeyEvent type (typeOf: 2 KeyDown, 1 KeyUp), IntOffset packing, Modifier.clip, Paint().
  */
 public final class Launcher {
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed). */
@@ -26,5 +26,10 @@ public final class Launcher {
     /** Modifier.clip(shape), recorded. */
     public static UiModifier applyModifier(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);
+    }
+
+    /** Paint(): a new platform-backed paint. */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose ui-unit's LayoutDirection. */
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr, Rtl
 }

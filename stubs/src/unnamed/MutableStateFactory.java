@@ -5,4 +5,9 @@ public final class MutableStateFactory {
     public static SnapshotState mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value, policy);
     }
+
+    /** Under the same merged name, StrokeCap equality. */
+    public static boolean sameCap(int a, int b) {
+        return a == b;
+    }
 }

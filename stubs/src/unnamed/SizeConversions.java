@@ -26,4 +26,14 @@ public final class SizeConversions {
         ModifierChain chain = first instanceof ModifierChain ? (ModifierChain) first : new ModifierChain(java.util.List.of(first));
         return chain.with(second);
     }
+
+    /** Density.toSp(Dp). */
+    public static long toSp(float dp, to density) {
+        return hw.o(dp, density);
+    }
+
+    /** Density.toDp(TextUnit). */
+    public static float toDp(long sp, to density) {
+        return hw.n(sp, density);
+    }
 }

@@ -7,6 +7,16 @@ package unnamed;
 public final class Symbols {
     public static final Object REMOVED = new Object();
 
+    /** Compose's Color(argb int): ARGB in the high 32 bits (sRGB). */
+    public static long toColor(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** BlendMode equality. */
+    public static boolean sameBlendMode(int a, int b) {
+        return a == b;
+    }
+
     private Symbols() {
     }
 }

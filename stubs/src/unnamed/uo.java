@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DensityImpl(density, fontScale). */
-public final class uo implements to {
+public final class uo implements ScreenDensity {
     public final float a;
     public final float b;
 
@@ -17,6 +17,16 @@ public final class uo implements to {
 
     @Override
     public float q() {
+        return b;
+    }
+
+    @Override
+    public float density() {
+        return a;
+    }
+
+    @Override
+    public float fontScale() {
         return b;
     }
 }
