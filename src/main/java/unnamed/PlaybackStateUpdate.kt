@@ -4,6 +4,6 @@ suspend fun ClickableNode.applyPlayState(frames: ThrottledDensity, position: Pac
     val src = interactionSource
     // Disabled nodes, or nodes without an interaction source, launch nothing.
     if (isEnabled && src != null) {
-        Launcher.runInScope(UpdateLogScope(frames, position.packedValue, src, this))
+        kotlinx.coroutines.coroutineScope(UpdateLogScope(frames, position.packedValue, src, this))
     }
 }

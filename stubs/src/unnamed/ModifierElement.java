@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OnGloballyPositionedModifier as a marker (nothing places layouts here). */
+public interface ModifierElement {
+}
