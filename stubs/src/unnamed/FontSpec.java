@@ -6,11 +6,6 @@ package unnamed;
  * the Compose stand-in.
  */
 public abstract class FontSpec {
-    /** FilterQuality equality. */
-    public static boolean sameFilterQuality(int a, int b) {
-        return a == b;
-    }
-
     /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
     public static ac c(int capacity, int mask, Object onUndeliveredElement) {
         return KotlinxFactories.channel(capacity);
