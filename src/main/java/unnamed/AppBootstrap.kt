@@ -26,6 +26,10 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField
         var sharedState: tX? = null
 
+        /** The store under the name the Java screens read (set with store). */
+        @JvmField
+        var profileStore: JsonStore? = null
+
         @JvmField val TOP_START: ca = ca(-1.0f, -1.0f)
         @JvmField val TOP_CENTER: ca = ca(0.0f, -1.0f)
         @JvmField val TOP_END: ca = ca(1.0f, -1.0f)
@@ -166,6 +170,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             newStore.profileFlow = jd0.e(parsed)
             newStore.profiles = newStore.profileFlow
             store = newStore
+            profileStore = newStore
             cacheDir = context.cacheDir
             val baseUrl = ""
             val token = Secrets.reveal("")

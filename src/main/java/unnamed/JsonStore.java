@@ -1174,6 +1174,27 @@ public final class JsonStore implements j80, cf0 {
     public JsonStore() {
     }
 
+    // The PIN pad's names for the pin_guard.json helpers and the file helpers.
+    public long remainingLockSeconds() {
+        return pinLockRemainingSec();
+    }
+
+    public void resetPinFails() {
+        clearPinFailures();
+    }
+
+    public JSONObject readJson(String name) {
+        return readJsonObject(name);
+    }
+
+    public void writeJson(String name, JSONObject value) {
+        writeJsonObject(name, value);
+    }
+
+    public void writeText(String name, String text) {
+        writeFile(name, text);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked, so any Throwable, checked or not, leaves unchanged. The

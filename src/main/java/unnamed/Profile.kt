@@ -34,6 +34,9 @@ data class Profile(
     val variantOrder get() = langs
     val languages get() = spoken
 
+    /** Whether pin is this profile's code; a profile without a code has none to match. */
+    fun checkPin(pin: String): Boolean = pinHash != null && HS.j(pin, pinSalt ?: "") == pinHash
+
     companion object {
         /** French versions first. */
         @JvmField

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * NavOptions builders of the PIN pad and the profile editor, chosen by kind: 7 clears the back
+ * stack (leaving the kid lock for the profiles screen), 8 drops the PIN pad under home, 9 makes
+ * a popUpTo inclusive.
+ */
+public final class NavOptionsLambda implements Gw {
+    public final int kind;
+
+    public NavOptionsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        switch (kind) {
+            case 7:
+                ((NavOptionsBuilder) receiver).popUpTo(0, null);
+                break;
+            case 8:
+                ((NavOptionsBuilder) receiver).popUpTo("profiles", null);
+                break;
+            default:
+                ((NavOptionsBuilder.PopUpToBuilder) receiver).setInclusive(true);
+                break;
+        }
+        return Md0.a;
+    }
+}
