@@ -23,6 +23,8 @@ public final class LayoutNode {
     public boolean password;
     /** What an image or canvas was given. */
     public Object image;
+    /** A dialog: BACK calls it, and the focus stays inside. */
+    public Object onDismiss;
 
     LayoutNode parent;
     List<LayoutNode> children = Collections.emptyList();
@@ -32,6 +34,10 @@ public final class LayoutNode {
     void setChildren(List<LayoutNode> next) {
         for (LayoutNode c : next) c.parent = this;
         children = next;
+    }
+
+    /** invalidateLayer(): nothing is drawn, so there is no layer to redraw. */
+    public void y() {
     }
 
     public List<LayoutNode> getChildren() {

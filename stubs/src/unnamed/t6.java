@@ -39,6 +39,13 @@ public final class t6 {
         composer.apply(value, setter);
     }
 
+    /** Ends the current group, starts a replace group of key and reads its remembered value. */
+    public static Object v(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     // DrawScope's drawCircle, drawOval, drawRect and drawPath ($default forms): the stand-in
     // renders nothing.
     public static void j(Eq scope, long color, float radius, long center) {

@@ -23,12 +23,13 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField
         var activeSession: ContentRepository? = null
 
+        /** The store and the TMDB client under the names the Java screens read. */
+        lateinit var profileStore: JsonStore
+
+        lateinit var tmdbClient: TmdbClient
+
         @JvmField
         var sharedState: tX? = null
-
-        /** The store under the name the Java screens read (set with store). */
-        @JvmField
-        var profileStore: JsonStore? = null
 
         @JvmField val TOP_START: ca = ca(-1.0f, -1.0f)
         @JvmField val TOP_CENTER: ca = ca(0.0f, -1.0f)
@@ -45,6 +46,14 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val START: aa = aa(-1.0f)
         @JvmField val CENTER_HORIZONTALLY: aa = aa(0.0f)
         @JvmField val END: aa = aa(1.0f)
+
+        // The names ComposeUtils reads.
+        @JvmField val HORIZONTAL_BIAS_START = START
+        @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
+
+        @JvmStatic
+        fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =
+            defaultStyles(border, focused ?: border, composer, mask)
         @JvmField val KIND_ONE: AppBootstrap = AppBootstrap(1)
         @JvmField val KIND_TWO: AppBootstrap = AppBootstrap(2)
         @JvmField val KIND_THREE: AppBootstrap = AppBootstrap(3)
@@ -77,7 +86,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val KIND_TWENTY_NINE: AppBootstrap = AppBootstrap(29)
 
         @JvmStatic
-        fun defaultStyles(start: Ca, end: Ca, composer: Ni, mask: Int): Lf {
+        fun defaultStyles(start: Ca, end: Ca, composer: Composer, mask: Int): Lf {
             // Bit 1 of mask selects the default for start. Bit 2 makes end reuse the first value.
             val first = if (mask and 1 != 0) Ca.d else start
             val second = if (mask and 2 != 0) first else end
@@ -91,7 +100,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             contentColor: Long,
             secondaryColor: Long,
             secondaryContentColor: Long,
-            composer: Ni,
+            composer: Composer,
             changed: Int,
             mask: Int,
         ): Mf {
@@ -206,6 +215,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             tmdb = TmdbClient(
                 if (proxy == null) Secrets.reveal(BuildKeys.tmdbKey) else "", cacheDir, proxy,
             )
+            tmdbClient = tmdb
             kidSafety = AgeRatingCache(
                 tmdb, java.io.File(context.filesDir, "store/kid_safety_v4.json"),
             )
@@ -216,6 +226,13 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                 initRepository(creds)
             }
         }
+
+        @JvmStatic
+        fun resumeStore() = store
+
+        /** Keeps the login that just connected, so the next start restores it. */
+        @JvmStatic
+        fun storeToken(credentials: Credentials) = secure.saveCredentials(credentials)
 
         /** The start-up under the name the VLC player calls it (PlayerActivity says Services.init). */
         @JvmStatic

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
     static final NavGraph GRAPH = new NavGraph()
-            .route("login", AppNavHost::routeName)
-            .route("profiles", AppNavHost::routeName)
+            .route("login", (nav, args, composer) -> LoginScreen.Content(nav, composer, 0))
+            .route("profiles", (nav, args, composer) -> ProfilesScreen.Content(nav, composer, 0))
             .route("pin/{mode}/{target}", AppNavHost::routeName)
             .route("profile/edit", AppNavHost::routeName)
             .route("home", AppNavHost::routeName)
@@ -33,7 +33,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             $composer.g0(remembered);
         }
         $composer.q(false);
-        NavGraph.host((fO) remembered, "login", GRAPH, $composer);
+        NavGraph.host((fO) remembered, AppBootstrap.activeSession == null ? "login" : "profiles", GRAPH, $composer);
         return kotlin.Unit.INSTANCE;
     }
 
