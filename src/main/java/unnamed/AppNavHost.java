@@ -14,7 +14,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("profiles", (nav, args, composer) -> ProfilesScreen.Content(nav, composer, 0))
             .route("pin/{mode}/{target}", AppNavHost::routeName)
             .route("profile/edit", AppNavHost::routeName)
-            .route("home", AppNavHost::routeName)
+            .route("home", (nav, args, composer) -> HomeScreen.Content(nav, composer, 0))
             .route("live", AppNavHost::routeName)
             .route("genres", AppNavHost::routeName)
             .route("search", AppNavHost::routeName)

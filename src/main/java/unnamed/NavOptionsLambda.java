@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * NavOptions builders of the PIN pad and the profile editor, chosen by kind: 7 clears the back
- * stack (leaving the kid lock for the profiles screen), 8 drops the PIN pad under home, 9 makes
- * a popUpTo inclusive.
+ * stack (for the profiles screen), 8 drops the PIN pad under home, 9 makes a popUpTo inclusive,
+ * 10 opens a tab above home (once).
  */
 public final class NavOptionsLambda implements Gw {
     public final int kind;
@@ -20,6 +20,10 @@ public final class NavOptionsLambda implements Gw {
                 break;
             case 8:
                 ((NavOptionsBuilder) receiver).popUpTo("profiles", null);
+                break;
+            case 10:
+                ((NavOptionsBuilder) receiver).popUpTo("home", null);
+                ((NavOptionsBuilder) receiver).setLaunchSingleTop(true);
                 break;
             default:
                 ((NavOptionsBuilder.PopUpToBuilder) receiver).setInclusive(true);
