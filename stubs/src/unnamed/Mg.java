@@ -5,4 +5,9 @@ public class Mg extends ColumnPolicy {
     public Mg() {
         super("Column");
     }
+
+    /** Mg(verticalArrangement, horizontalAlignment) as ComposeCache builds it. */
+    public Mg(Object arrangement, Object alignment) {
+        this();
+    }
 }

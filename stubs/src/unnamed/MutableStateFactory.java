@@ -5,4 +5,8 @@ public final class MutableStateFactory {
     public static SnapshotState mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value, policy);
     }
+
+    public static SnapshotState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }

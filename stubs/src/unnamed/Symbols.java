@@ -7,6 +7,11 @@ package unnamed;
 public final class Symbols {
     public static final Object REMOVED = new Object();
 
+    /** Compose: D is mutableStateOf(value, policy). */
+    public static SnapshotState D(Object value, Object policy) {
+        return MutableStateFactory.mutableStateOf(value, policy);
+    }
+
     private Symbols() {
     }
 }

@@ -28,4 +28,8 @@ public abstract class ComposeCache {
         composer.q(false);
         return policy;
     }
+
+    public static final Mg columnMeasurePolicy(j7 arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPolicy(arrangement, (aa) alignment, (Ni) composer, changed);
+    }
 }

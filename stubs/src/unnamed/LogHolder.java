@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState under another descriptive name (SnapshotState implements it). */
+public interface LogHolder extends MutableValue {
+}
