@@ -9,4 +9,9 @@ public final class MutableStateFactory {
     public static SnapshotState createState(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** Under the same merged name, StrokeCap equality. */
+    public static boolean sameCap(int a, int b) {
+        return a == b;
+    }
 }

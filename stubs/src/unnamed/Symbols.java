@@ -12,6 +12,16 @@ public final class Symbols {
         return MutableStateFactory.mutableStateOf(value, policy);
     }
 
+    /** Compose's Color(argb int): ARGB in the high 32 bits (sRGB). */
+    public static long toColor(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** BlendMode equality. */
+    public static boolean sameBlendMode(int a, int b) {
+        return a == b;
+    }
+
     private Symbols() {
     }
 }
