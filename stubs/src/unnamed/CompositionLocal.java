@@ -15,4 +15,9 @@ public class CompositionLocal {
         return defaultValue instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke() : defaultValue;
     }
+
+    /** provides(value) under its minified name. */
+    public IW a(Object value) {
+        return new IW(this, value);
+    }
 }

@@ -64,6 +64,17 @@ public final class Compositions {
         return methodToInvoke;
     }
 
+    /** Ends the current replace group, starts the next one (key) and reads its first slot. */
+    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Density.toSize(DpSize). */
     public static long toSize(long dpSize, to density) {
         return t6.f(dpSize, density);

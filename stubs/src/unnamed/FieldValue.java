@@ -9,6 +9,7 @@ public final class FieldValue extends xa0 {
     public FieldValue(int mask, long selection, String text) {
         super(selection);
         this.text = new TextValue(text);
+        a = this.text;
         this.selection = selection;
     }
 }

@@ -74,6 +74,7 @@ public class Gi extends FrameLayout {
         if (composer == null || composing) return;
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(dj.g, new mv(this));
         composing = true;
         try {
             composer.compose(root, content, locals);
@@ -157,6 +158,15 @@ public class Gi extends FrameLayout {
             }
         }
         pendingFocus.add(requester);
+    }
+
+    /** Moves the focus step places in tree order; false when there is no node there. */
+    boolean moveFocusBy(int step) {
+        List<LayoutNode> all = focusables();
+        int next = all.indexOf(focused) + step;
+        if (next < 0 || next >= all.size()) return false;
+        moveFocus(all.get(next));
+        return true;
     }
 
     void moveFocus(LayoutNode next) {

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  * (hand on to kotlinx). Its Compose members belong to the Compose stand-in.
  */
 public final class JD {
+    /** Compose's currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     private JD() {
     }
 

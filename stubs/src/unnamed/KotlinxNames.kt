@@ -34,6 +34,10 @@ private class JobRef(job: CompletableJob) : n80, CompletableJob by job
 object xK {
     @JvmStatic
     fun b(): n80 = JobRef(SupervisorJob())
+
+    /** kotlin's error(message). */
+    @JvmStatic
+    fun B(message: String): Nothing = error(message)
 }
 
 /** CoroutineContext. */

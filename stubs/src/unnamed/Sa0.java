@@ -6,4 +6,14 @@ public final class Sa0 {
     public static Boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** min. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** max. */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -24,6 +24,12 @@ public final class TJ {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
+    /** Coil's AsyncImage(model, modifier, contentScale, alpha, ...): see AsyncImages. */
+    public static void a(Object model, Modifier modifier, Object contentScale, float alpha, Composer composer, int changed,
+            int defaults) {
+        AsyncImages.image(model, modifier, contentScale, alpha, composer, changed, defaults);
+    }
+
     /** Compose's CoroutineContext.monotonicFrameClock. */
     public static MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
         MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);

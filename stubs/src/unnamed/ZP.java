@@ -31,6 +31,13 @@ public final class ZP {
     }
 
     /** rememberComposableLambda(key, block): one remembered lambda whose block is kept current. */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, scroll, content, ...): all items composed. */
+    public static void i(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
+
     public static Vh P(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

@@ -2,6 +2,18 @@ package unnamed;
 
 /** Stand-in for Compose's FontScaling under a minified (merged) name: n toDp(TextUnit), o toSp(Dp). */
 public final class hw {
+    /** "prefix" + value. */
+    public static String z(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** builder + text + end. */
+    public static String D(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
     private static final long SP = 0x100000000L;
 
     /** TextUnit (Sp only) to Dp: value times fontScale. */
@@ -15,5 +27,10 @@ public final class hw {
     /** Dp to a TextUnit in Sp. */
     public static long o(float dp, to density) {
         return SP | (Float.floatToRawIntBits(dp / density.q()) & 0xFFFFFFFFL);
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void v(AG scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item(key, null, content);
     }
 }

@@ -13,6 +13,14 @@ public final class tg {
         this.a = a;
     }
 
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
+    /** box-impl. */
+    public static tg a(long value) {
+        return new tg(value);
+    }
+
     public static long c(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255.0f + 0.5f) << 56);
     }

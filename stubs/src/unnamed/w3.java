@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Color() factories under a minified (merged) name: d(argb), b(argb int). */
 public final class w3 {
+    /** Dialog(onDismiss, properties, content, composer, changed, defaults). */
+    public static void g(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
+        Dialogs.dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
+
     /** Color(argb): the packed sRGB value, as Compose keeps it. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

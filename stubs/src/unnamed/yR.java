@@ -33,6 +33,11 @@ public class yR {
         return a[b++] & 0xFF;
     }
 
+    /** readInt (big-endian). */
+    public int h() {
+        return u() << 24 | u() << 16 | u() << 8 | u();
+    }
+
     public int A() {
         return u() << 8 | u();
     }

@@ -52,6 +52,13 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
         @JvmField val x = START
 
+        // The names the screens read.
+        @JvmField val defaultAlignment = TOP_START
+        @JvmField val heroAlignment = TOP_END
+        @JvmField val fadeAlignment = BOTTOM_CENTER
+        @JvmField val columnAlignment = START
+        @JvmField val rowAlignment = BOTTOM
+
         @JvmStatic
         fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =
             defaultStyles(border, focused ?: border, composer, mask)

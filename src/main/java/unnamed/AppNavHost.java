@@ -20,7 +20,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("search", AppNavHost::routeName)
             .route("settings", AppNavHost::routeName)
             .route("titles", AppNavHost::routeName)
-            .route("cats/{id}", AppNavHost::routeName)
+            .route("cats/{id}", (nav, args, composer) -> TitleBrowser.TitleBrowseScreen(nav, composer, 0))
             .route("detail/{key}", AppNavHost::routeName);
 
     @Override

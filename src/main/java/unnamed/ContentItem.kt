@@ -42,6 +42,8 @@ data class ContentItem(
 
     fun rating(): Double? = rating
 
+    fun key() = id
+
     companion object
 }
 

@@ -71,8 +71,8 @@ public final class HomeScreen {
                     RowSection section = (RowSection) item;
                     composer.W(-1325006214);
                     ComposeUtils.TitledMenu(section.title, section.titles, new HomeRowOpen(nav, context, section.titles),
-                            null, section.progress, section.subtitle, section.ranked, section.details, null, null, composer, 0,
-                            0x308);
+                            null, section.progress, section.subtitle, section.ranked, section.details, null, new RowBrowse(nav, section),
+                            composer, 0, 0x108);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -37,6 +37,12 @@ data class RowSection(
         if (defaults and 32 != 0 || details == null) emptyMap() else details,
         if (defaults and 64 != 0 || all == null) titles else all,
     )
+
+    // The title browser reads the row as a category.
+    @JvmField val name = title
+    @JvmField val description = subtitle
+
+    fun ranksByPopularity() = ranked
 }
 
 typealias HomeSection = RowSection

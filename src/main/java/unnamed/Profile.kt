@@ -26,6 +26,11 @@ data class Profile(
     @JvmField val restricted = kid
     @JvmField val languageOrder = langs
 
+    // The title browser's names: its id, and the kid's palette.
+    fun id() = id
+
+    fun usesDarkPalette() = kid
+
     val isKids get() = kid
 
     /** A profile with a PIN shows the lock badge on the profiles screen. */

@@ -94,6 +94,13 @@ class ResumeItem(
 
     /** The share watched, 0 when the length is unknown. */
     fun progress(): Float = if (durationMs > 0) positionMs.toFloat() / durationMs else 0f
+
+    // The title browser's names.
+    @JvmField val key = titleKey
+
+    fun isStarted() = isResumable()
+
+    fun position() = progress()
 }
 
 /** The TMDB proxy registration kept in proxy.json (Kotlin also says RegistrationEntry). */

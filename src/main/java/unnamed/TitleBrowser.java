@@ -106,7 +106,7 @@ public abstract class TitleBrowser {
         if ((((changed & 6) == 0 ? changed | (composer.h(nav) ? 4 : 2) : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            ChannelHolder profile = Session.currentProfile();
+            Profile profile = Session.currentProfile();
             // With no profile nothing is drawn; only the recompose callback is registered before
             // returning.
             if (profile == null) {
@@ -116,7 +116,7 @@ public abstract class TitleBrowser {
                 }
                 return;
             }
-            LiveTag category = Session.currentCategory;
+            RowSection category = Session.currentCategory;
             composer.W(-77015916);
             Md0 unit = Md0.a;
             i7 empty = Ii.a;
@@ -164,7 +164,7 @@ public abstract class TitleBrowser {
                     int index = indexedTitle.a;
                     // Ranks are 1-based: the first title maps to 1. When two titles share a key,
                     // the later put overwrites, so the last position wins.
-                    iR pair = OJ.E(((MediaItem) indexedTitle.b).key(), index + 1);
+                    iR pair = OJ.E(((ContentItem) indexedTitle.b).key(), index + 1);
                     ranks.put(pair.k, pair.l);
                 }
                 composer.g0(ranks);
@@ -212,7 +212,7 @@ public abstract class TitleBrowser {
                     HC.D0("store");
                     throw null;
                 }
-                cachedEntries = store.readEntries(profile.id());
+                cachedEntries = store.readHistory(profile.id());
                 composer.g0(cachedEntries);
             }
             Iterable entries = (List) cachedEntries;
@@ -222,7 +222,7 @@ public abstract class TitleBrowser {
             Object cachedSeen = composer.M();
             if (entriesChanged || cachedSeen == empty) {
                 ArrayList keys = new ArrayList<>(mg.t0(entries, 10));
-                for (ListEntry entry : (Iterable<ListEntry>) entries) {
+                for (ResumeItem entry : (Iterable<ResumeItem>) entries) {
                     keys.add(entry.key);
                 }
                 cachedSeen = kg.c1(keys);
@@ -239,14 +239,14 @@ public abstract class TitleBrowser {
                 // own progress map.
                 ArrayList started = new ArrayList<>();
                 for (Object element : entries) {
-                    if (((ListEntry) element).isStarted()) {
+                    if (((ResumeItem) element).isStarted()) {
                         started.add(element);
                     }
                 }
                 int capacity = FJ.c0(mg.t0(started, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map positions = new LinkedHashMap<>(initialCapacity);
-                for (ListEntry entry : (ArrayList<ListEntry>) started) {
+                for (ResumeItem entry : (ArrayList<ResumeItem>) started) {
                     iR pair = OJ.E(entry.key, entry.position());
                     positions.put(pair.k, pair.l);
                 }
@@ -272,7 +272,7 @@ public abstract class TitleBrowser {
                 if (!titles.isEmpty()) {
                     Iterator iterator = titles.iterator();
                     while (iterator.hasNext()) {
-                        if (seen.contains(((MediaItem) iterator.next()).id)) {
+                        if (seen.contains(((ContentItem) iterator.next()).id)) {
                             hasSeen = true;
                             break;
                         }
@@ -326,7 +326,7 @@ public abstract class TitleBrowser {
                 Iterator iterator = titles.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    MediaItem title = (MediaItem) element;
+                    ContentItem title = (ContentItem) element;
                     String genre = filter.genre;
                     // With a genre chosen, a title absent from the index is dropped. Until the
                     // index is filled the list is therefore empty, which the empty-state message
@@ -431,7 +431,7 @@ public abstract class TitleBrowser {
             }
             cN preview = (cN) cachedPreview;
             composer.t();
-            MediaItem highlightedTitle = (MediaItem) highlighted.getValue();
+            ContentItem highlightedTitle = (ContentItem) highlighted.getValue();
             composer.W(-76962574);
             boolean contextChanged = composer.h(context);
             Object cachedPreviewEffect = composer.M();
@@ -611,7 +611,7 @@ public abstract class TitleBrowser {
             TitlePreview current = (TitlePreview) preview.getValue();
             composer.W(12215764);
             if (current != null) {
-                MediaItem previewTitle = current.title;
+                ContentItem previewTitle = current.title;
                 Za0 nameStyle = Za0.a(((Bd0) composer.k(typography)).g, 0L, 0L, null, null, 0L, eb0.b(), 0L, null, 16769023);
                 Ia0.b(previewTitle.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                         55294);
@@ -978,18 +978,18 @@ public abstract class TitleBrowser {
         return 0;
     }
 
-    public static TitleArguments parseTitleArguments(Intent intent) {
+    public static PlaybackRequest parsePlaybackRequest(Intent intent) {
         String profileId = intent.getStringExtra("profileId");
         // profileId, titleKey and type are the extras checked here; ext, subtitle and cover may
         // stay null.
         HC.m(profileId);
         String titleKey = intent.getStringExtra("titleKey");
         HC.m(titleKey);
-        ContentKindCompanion companion = ContentKind.Companion;
+        ContentKind.Companion companion = ContentKind.Companion;
         String type = intent.getStringExtra("type");
         HC.m(type);
         companion.getClass();
-        ContentKind kind = ContentKindCompanion.fromName(type);
+        ContentKind kind = ContentKind.parse(type);
         // A missing streamId becomes 0, and a missing name becomes an empty display name.
         long streamId = intent.getLongExtra("streamId", 0L);
         String extension = intent.getStringExtra("ext");
@@ -997,7 +997,7 @@ public abstract class TitleBrowser {
         String displayName = name == null ? "" : name;
         String subtitle = intent.getStringExtra("subtitle");
         String cover = intent.getStringExtra("cover");
-        return new TitleArguments(profileId, titleKey, kind, streamId, extension, displayName, subtitle, cover);
+        return new PlaybackRequest(profileId, titleKey, kind, streamId, extension, displayName, subtitle, cover);
     }
 
     public static qL parseMediaType(String value) {
@@ -1063,9 +1063,9 @@ public abstract class TitleBrowser {
         return b > -65;
     }
 
-    public static final rR toDp(float value) {
+    public static final FloatStateHolder toDp(float value) {
         int ignored = h1.b;
-        return new rR(value);
+        return new FloatStateHolder(value);
     }
 
     /** Reads the PCR timestamp from a transport stream packet's adaptation field, or the unset time. */

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The row of ComposeUtils.TitledMenu: one MediaTile per title (progress from values, label from
  * extras, rank numbers when enabled, the tile at focusedIndex highlighted). A tile opens its title
- * with onOpen; focusing the last one asks for more with onMore.
+ * with onOpen; a last "Tout voir" button asks for more with onMore (none with the default onMore).
  */
 final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Function4 {
     private final List titles;
@@ -33,6 +33,12 @@ final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object listScope) {
         ((LazyScope) listScope).items(titles.size(), null, null, this);
+        if (!(onMore instanceof IndexedAction)) {
+            ((LazyScope) listScope).item("more", null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                ComposeUtils.TextButton("Tout voir", onMore, false, AppColors.accent, null, null, (Composer) c, 0, 48);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -41,15 +47,9 @@ final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Functio
     public Object invoke(Object itemScope, Object index, Object c, Object changed) {
         int i = (Integer) index;
         ContentItem item = (ContentItem) titles.get(i);
-        boolean last = i == titles.size() - 1;
         Float progress = (Float) values.get(item.id);
         ClickAction open = () -> onOpen.invoke(item);
-        Callback focus = value -> {
-            onFocus.invoke(value);
-            if (last) onMore.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeUtils.MediaTile(item, open, focus, null, null, focusedIndex != null && focusedIndex == i,
+        ComposeUtils.MediaTile(item, open, onFocus, null, null, focusedIndex != null && focusedIndex == i,
                 (String) extras.get(item.id), progress, enabled ? i + 1 : null, false, 0, null, (Composer) c, 0, 0,
                 0xa08 | (progress == null ? 0x80 : 0));
         return kotlin.Unit.INSTANCE;

@@ -6,4 +6,6 @@ import unnamed.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal(null);
     public static final CompositionLocal LocalContext = b;
+    /** LocalSavedStateRegistryOwner. */
+    public static final CompositionLocal e = new CompositionLocal(null);
 }

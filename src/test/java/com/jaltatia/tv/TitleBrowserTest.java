@@ -1,0 +1,63 @@
+package com.jaltatia.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.PanelServer;
+import stubs.StubServers;
+import unnamed.Credentials;
+
+/** The title browser through MainActivity: a home row's "Tout voir", then its filters and sort. */
+@RunWith(RobolectricTestRunner.class)
+public class TitleBrowserTest {
+    private final Screen screen = new Screen();
+    private PanelServer panel;
+
+    @Before
+    public void start() throws Exception {
+        panel = StubServers.startPanel();
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store");
+        store.mkdirs();
+        Files.write(new File(store, "profiles.json").toPath(), "[{\"id\":\"p1\",\"name\":\"Marc\"}]".getBytes(StandardCharsets.UTF_8));
+        screen.start(new Credentials(panel.url(), StubServers.USER, StubServers.PASSWORD));
+    }
+
+    @After
+    public void stop() {
+        panel.stop();
+    }
+
+    @Test
+    public void browsesARowWithFiltersAndSort() {
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Les mieux notés");
+        for (int i = 0; i < 10; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("cats/Nouveaux%20%C3%A9pisodes");
+        screen.waitFor("5 titres");
+        screen.key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("2 sur 5 titres");
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("[★ 7,9 Commissariat Central]\n  [★ 7,6 Les Gardiens de la Vallée]\n")
+                && !shown.contains("Capitaine Bulle]"));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Mieux notés]");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[Tri : Mieux notés]");
+        shown = screen.text();
+        assertTrue(shown, shown.contains("5 titres\n") && shown.contains("[★ 7,9 Commissariat Central]\n  [★ 7,6 Les Gardiens"
+                + " de la Vallée]\n  [★ 7,3 Les Robots du Mercredi]\n  [★ 7,0 Toupie et Zigzag]\n  [★ 6,8 Capitaine Bulle]"));
+    }
+}
