@@ -63,4 +63,9 @@ public final class Compositions {
     public static int methodIndex(int methodToInvoke) {
         return methodToInvoke;
     }
+
+    /** ColumnScope's weight(1f) on the empty modifier, recorded only. */
+    public static VL weightedModifier() {
+        return p00.e();
+    }
 }

@@ -25,6 +25,7 @@ public class Gi extends FrameLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
+    private final mv focusManager = new mv(this);
     private Ni composer;
     private Object content;
     private boolean scheduled;
@@ -74,6 +75,7 @@ public class Gi extends FrameLayout {
         if (composer == null || composing) return;
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(dj.g, focusManager);
         composing = true;
         try {
             composer.compose(root, content, locals);

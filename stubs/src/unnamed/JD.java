@@ -27,4 +27,14 @@ public final class JD {
     public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendBlocksKt.withContextBlock(context, block, continuation);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Modifier.clip(shape), recorded only. */
+    public static VL n(Modifier modifier, Object shape) {
+        return Modifiers.prop(modifier, "clip", shape);
+    }
 }

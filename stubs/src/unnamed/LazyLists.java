@@ -11,4 +11,16 @@ public final class LazyLists {
             Composer composer, int changed, int defaults) {
         LazyScope.compose(composer, modifier, content);
     }
+
+    public static void row(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
+
+    public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
 }

@@ -10,4 +10,9 @@ public final class QJ {
     public static F4 f() {
         return new F4();
     }
+
+    /** Image(bitmap, contentDescription, modifier): records the bitmap. */
+    public static void d(Object bitmap, String contentDescription, Modifier modifier, Composer composer) {
+        Surfaces.image(composer, modifier, bitmap);
+    }
 }

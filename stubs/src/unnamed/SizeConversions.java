@@ -26,4 +26,9 @@ public final class SizeConversions {
         ModifierChain chain = first instanceof ModifierChain ? (ModifierChain) first : new ModifierChain(java.util.List.of(first));
         return chain.with(second);
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item(key, null, content);
+    }
 }

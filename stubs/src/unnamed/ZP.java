@@ -40,4 +40,11 @@ public final class ZP {
         ((Vh) remembered).block = block;
         return (Vh) remembered;
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, fling, scroll, content). */
+    public static void i(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
 }

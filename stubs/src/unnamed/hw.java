@@ -16,4 +16,9 @@ public final class hw {
     public static long o(float dp, to density) {
         return SP | (Float.floatToRawIntBits(dp / density.q()) & 0xFFFFFFFFL);
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void v(Object scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item(key, null, content);
+    }
 }

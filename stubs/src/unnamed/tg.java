@@ -16,4 +16,13 @@ public final class tg {
     public static long c(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255.0f + 0.5f) << 56);
     }
+
+    /** White and Transparent. */
+    public static final long c = AppColors.c(0xFFFFFFFFL);
+    public static final long f = 0L;
+
+    /** Color boxed. */
+    public static tg a(long value) {
+        return new tg(value);
+    }
 }

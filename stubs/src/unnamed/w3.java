@@ -10,4 +10,10 @@ public final class w3 {
     public static long b(int argb) {
         return d(argb);
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void g(Object onDismiss, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        Dialogs.dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

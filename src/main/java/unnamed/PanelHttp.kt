@@ -51,6 +51,10 @@ object CatalogSizes {
  * same length and modification time.
  */
 object FileUtils {
+    /** Compose's mutableIntStateOf under this merged name (the remote help's tab index). */
+    @JvmStatic
+    fun mutableIntState(value: Int) = IntState(value)
+
     @JvmStatic
     fun <T> readCached(snapshot: File, source: File, reader: (DataInputStream) -> T): T? = runCatching {
         DataInputStream(snapshot.inputStream().buffered()).use { input ->
