@@ -31,4 +31,14 @@ public final class SizeConversions {
     public static void item(Object scope, Object key, Object content, int mask) {
         ((LazyScope) scope).item(key, null, content);
     }
+
+    /** Density.toSp(Dp). */
+    public static long toSp(float dp, to density) {
+        return hw.o(dp, density);
+    }
+
+    /** Density.toDp(TextUnit). */
+    public static float toDp(long sp, to density) {
+        return hw.n(sp, density);
+    }
 }

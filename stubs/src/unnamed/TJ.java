@@ -29,4 +29,13 @@ public final class TJ {
             int changed, int defaults) {
         Surfaces.image(composer, modifier, model);
     }
+
+    /** Compose's CoroutineContext.monotonicFrameClock. */
+    public static MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }
