@@ -1174,25 +1174,53 @@ public final class JsonStore implements j80, cf0 {
     public JsonStore() {
     }
 
-    // The PIN pad's names for the pin_guard.json helpers and the file helpers.
-    public long remainingLockSeconds() {
-        return pinLockRemainingSec();
-    }
+    // The store's members under the names the screens and players call them.
 
-    public void resetPinFails() {
-        clearPinFailures();
+    public Profile findSource(String profileId) {
+        return findProfile(profileId);
     }
 
     public JSONObject readJson(String name) {
         return readJsonObject(name);
     }
 
-    public void writeJson(String name, JSONObject value) {
-        writeJsonObject(name, value);
-    }
-
     public void writeText(String name, String text) {
         writeFile(name, text);
+    }
+
+    public void writeJson(String name, JSONObject json) {
+        writeJsonObject(name, json);
+    }
+
+    public void resetPinFails() {
+        clearPinFailures();
+    }
+
+    public long remainingLockSeconds() {
+        return pinLockRemainingSec();
+    }
+
+    public void persist(List profiles) {
+        saveProfiles(new ArrayList(profiles));
+    }
+
+    public long resumePosition(long streamId, String profileId) {
+        return positionFor(streamId, profileId);
+    }
+
+    public Set profilesWithTitle(String profileId, String titleKey) {
+        return listsContaining(profileId, titleKey);
+    }
+
+    /** Where the profile stopped in the title with this key (0 when not started or finished). */
+    public long get(String titleKey, String profileId) {
+        for (Object entry : readHistory(profileId)) {
+            ResumeItem resume = (ResumeItem) entry;
+            if (resume.titleKey.equals(titleKey) && resume.isResumable()) {
+                return resume.positionMs;
+            }
+        }
+        return 0L;
     }
 
     /** Rethrows a checked exception without declaring it. */
