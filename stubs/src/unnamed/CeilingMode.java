@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's structuralEqualityPolicy under another (merged) name: STRUCTURAL. */
-public final class CeilingMode {
-    public static final fP STRUCTURAL = fP.C;
+public final class CeilingMode extends fP {
+    public static final CeilingMode STRUCTURAL = new CeilingMode();
 }

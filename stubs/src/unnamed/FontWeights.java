@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight constants under a descriptive name. */
-public final class FontWeights {
-    public static final r40 strong = eb0.b;
+/** Stand-in for Compose's FontWeight (type and constants) under another name. */
+public class FontWeights extends TextWeight {
+    public static final r40 strong = EMPHASIS;
     public static final r40 labelWeight = new r40(500);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's FontWeight.Companion under a minified (merged) name: b Bold. */
 public final class eb0 {
-    public static final r40 b = new r40(700);
+    public static final r40 b = TextWeight.EMPHASIS;
 
     public static r40 b() {
         return b;
