@@ -28,6 +28,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    /** DrawScope.drawImage$default(image, srcOffset, srcSize, alpha, colorFilter, mask). */
+    public static void drawItem(DrawTarget target, DrawSource image, long srcOffset, long srcSize, float alpha,
+            Object colorFilter, int mask) {
+        target.drawImage(image, srcOffset, srcSize, alpha, colorFilter);
+    }
+
     public static String appendIntClose(StringBuilder sb, int value, char close) {
         sb.append(value);
         sb.append(close);

@@ -23,6 +23,11 @@ public final class Launcher {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** IntOffset(x, y) under another name. */
+    public static long pack(int x, int y) {
+        return packOffset(x, y);
+    }
+
     /** Modifier.clip(shape), recorded. */
     public static UiModifier applyModifier(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);

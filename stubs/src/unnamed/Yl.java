@@ -19,6 +19,11 @@ public final class Yl {
         return new Yl(width, color);
     }
 
+    /** P: FocusTargetNode.requestFocus(direction). */
+    public static Boolean P(xv node, int direction) {
+        return node.requestFocus(direction);
+    }
+
     public static void o(tk scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' ImageBitmap as a draw lambda hands it on. */
+public interface DrawSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's GraphicsLayerScope block of a placement. */
+public interface LayerBlock {
+}
