@@ -70,6 +70,11 @@ public final class Compositions {
         return methodToInvoke;
     }
 
+    /** ColumnScope's weight(1f) on the empty modifier, recorded only. */
+    public static VL weightedModifier() {
+        return p00.e();
+    }
+
     /** Density.toSize(DpSize). */
     public static long toSize(long dpSize, to density) {
         return t6.f(dpSize, density);
