@@ -6,6 +6,10 @@ public final class MutableStateFactory {
         return new SnapshotState(value, policy);
     }
 
+    public static SnapshotState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /** Under the same merged name, StrokeCap equality. */
     public static boolean sameCap(int a, int b) {
         return a == b;
