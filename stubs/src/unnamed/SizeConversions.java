@@ -27,6 +27,11 @@ public final class SizeConversions {
         return chain.with(second);
     }
 
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item(key, null, content);
+    }
+
     /** Density.toSp(Dp). */
     public static long toSp(float dp, to density) {
         return hw.o(dp, density);
