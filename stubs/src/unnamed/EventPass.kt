@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for Compose ui's PointerEventPass. */
-enum class EventPass { Initial, Main, Final }
+/** Compose ui's PointerEventPass under another name: the same enum as GU. */
+typealias EventPass = GU

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Press under a descriptive name. */
-public final class Holder {
+public final class Holder implements Oz {
 }

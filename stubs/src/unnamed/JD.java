@@ -20,6 +20,15 @@ public final class JD {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
     }
 
+    /** Compose: I is a key event's type (2 KeyDown, 1 KeyUp), E its Key. */
+    public static int I(android.view.KeyEvent event) {
+        return Launcher.typeOf(event);
+    }
+
+    public static long E(android.view.KeyEvent event) {
+        return xi0.g(event.getKeyCode());
+    }
+
     public static a70 k0(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return KotlinxFactories.stateIn(flow, scope, started, initial);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AccessibilityAction(label, action). */
-public final class LabeledAction {
+public class LabeledAction {
     public final String label;
     public final Object action;
 

@@ -7,5 +7,5 @@ import kotlinx.coroutines.awaitCancellation
  * no pointer events, so the wait lasts until the caller is cancelled.
  */
 object MainDispatch {
-    suspend fun awaitForPass(scope: Owner, pass: EventPass): Any? = awaitCancellation()
+    suspend fun awaitForPass(scope: Owner, pass: GU): Any? = awaitCancellation()
 }
