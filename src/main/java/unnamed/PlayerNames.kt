@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+
+// The catalogue, the store and the start-up under the names the player activity reads them by.
+
+typealias Channel = ContentItem
+typealias Catalog = ContentRepository
+typealias EventLog = AppLog
+typealias OverlayContent = PlayerOverlayContent
+
+fun ContentItem.logoUrl() = cover()
+
+fun ContentItem.entry() = primaryStream()
+
+fun ContentRepository.findChannel(key: String) = findByKey(key)
+
+suspend fun ContentRepository.fetchChannels(profile: Profile, kind: ContentKind, categoryId: String) =
+    fetchTitles(profile, kind, categoryId)
+
+fun JsonStore.findSource(profileId: String) = findProfile(profileId)
+
+fun JsonStore.readJson(name: String) = readJsonObject(name)
+
+fun JsonStore.writeText(name: String, text: String) = writeFile(name, text)
+
+fun JsonStore.resumePosition(streamId: Long, profileId: String) = positionFor(streamId, profileId)
+
+val AppBootstrap.Companion.catalog get() = activeSession
+
+fun AppBootstrap.Companion.requireStore() = store
+
+/** MediaUtils as the player activity calls it. */
+object PlayerFactory {
+    @JvmStatic
+    fun create(context: Context, lowLatency: Boolean) = MediaUtils.createPlayer(context, lowLatency)
+
+    @JvmStatic
+    fun streamUrl(kind: ContentKind, streamId: Long, extension: String?) = MediaUtils.buildStreamUrl(kind, streamId, extension)
+}
