@@ -7,4 +7,9 @@ public final class GC {
         node.image = onDraw;
         composer.end(true);
     }
+
+    /** lifecycleScope: the activity's scope, cancelled when it is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope K(BaseActivity activity) {
+        return activity.lifecycleScope;
+    }
 }

@@ -27,4 +27,9 @@ public final class JD {
     public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendBlocksKt.withContextBlock(context, block, continuation);
     }
+
+    /** Compose's clip(shape), recorded only. */
+    public static VL n(Modifier modifier, Object shape) {
+        return Modifiers.prop(modifier, "clip", shape);
+    }
 }

@@ -23,4 +23,10 @@ public final class TJ {
     public static int s(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** Coil's AsyncImage(model, modifier, contentScale, alpha...): the model recorded on a node, nothing loaded. */
+    public static void a(Object model, Modifier modifier, Object contentScale, float alpha, Composer composer, int changed,
+            int defaults) {
+        AsyncImages.image(model, modifier, contentScale, alpha, composer, changed, defaults);
+    }
 }

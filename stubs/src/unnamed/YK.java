@@ -5,4 +5,11 @@ public final class YK {
     /** Nothing is laid out here, so there is no focused rect to hand to the input method. */
     public static void F(cH state, xa0 value, sP offsetMapping) {
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content): every item composed. */
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed,
+            int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
 }

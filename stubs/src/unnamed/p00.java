@@ -9,4 +9,9 @@ public final class p00 {
         parser.h(data, 0, length, new i80(), cues::add);
         return new b80(cues);
     }
+
+    /** RowScope's weight(1f), recorded only. */
+    public static VL e() {
+        return Modifiers.prop(SL.a, "weight", 1f);
+    }
 }

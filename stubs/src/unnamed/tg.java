@@ -16,4 +16,7 @@ public final class tg {
     public static long c(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255.0f + 0.5f) << 56);
     }
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
 }

@@ -46,6 +46,14 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val START: aa = aa(-1.0f)
         @JvmField val CENTER_HORIZONTALLY: aa = aa(0.0f)
         @JvmField val END: aa = aa(1.0f)
+        // The same alignments under the minified names the screens read (their declaration order).
+        @JvmField val l: ca = TOP_START
+        @JvmField val p: ca = CENTER
+        @JvmField val r: ca = BOTTOM_START
+        @JvmField val u: ba = TOP
+        @JvmField val v: ba = CENTER_VERTICALLY
+        @JvmField val x: aa = START
+        @JvmField val y: aa = CENTER_HORIZONTALLY
 
         // The names ComposeUtils reads.
         @JvmField val HORIZONTAL_BIAS_START = START
@@ -93,6 +101,14 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             val outline = Ca(Yl.a(2, ((composer.k(Ag.a) as zg).A.value as tg).a), 0, v40.b)
             return Lf(first, second, second, first, outline)
         }
+
+        /** defaultColors and defaultTextScale under the minified names the screens call. */
+        @JvmStatic
+        fun k(color: Long, contentColor: Long, secondaryColor: Long, secondaryContentColor: Long, composer: Composer, changed: Int, mask: Int) =
+            defaultColors(color, contentColor, secondaryColor, secondaryContentColor, composer, changed, mask)
+
+        @JvmStatic
+        fun u(profile: Int, fontScale: Float) = defaultTextScale(profile, fontScale)
 
         @JvmStatic
         fun defaultColors(

@@ -94,7 +94,7 @@ public final class PlayerEventListener implements PlayerListener {
             // Set before logging so "ready" is logged only once, even when the state returns to
             // ready after buffering.
             activity.started = true;
-            PlayRequest req = activity.req;
+            PlaybackRequest req = activity.req;
             // req is lateinit: reading it before assignment throws instead of yielding null.
             if (req == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("req");
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements PlayerListener {
             number = null;
         }
         PlayerActivity activity = this.activity;
-        PlayRequest req = activity.req;
+        PlaybackRequest req = activity.req;
         if (req == null) {
             Intrinsics.throwUninitializedPropertyAccessException("req");
             throw null;
@@ -153,7 +153,7 @@ public final class PlayerEventListener implements PlayerListener {
         String causeName = error.getCause() != null ? error.getCause().getClass().getSimpleName() : null;
         String causeMessage = error.getCause() != null ? error.getCause().getMessage() : null;
         Logger.INSTANCE.info("play error " + label + " " + req.title + ": " + errorMessage + httpSuffix + " cause=" + causeName + ": " + causeMessage);
-        PlayRequest request = activity.req;
+        PlaybackRequest request = activity.req;
         if (request == null) {
             Intrinsics.throwUninitializedPropertyAccessException("req");
             throw null;
@@ -224,7 +224,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onMediaItemTransition(MediaItem mediaItem) {
+    public void onMediaItemTransition(LK mediaItem) {
     }
 
     @Override

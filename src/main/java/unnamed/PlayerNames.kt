@@ -26,9 +26,19 @@ fun JsonStore.writeText(name: String, text: String) = writeFile(name, text)
 
 fun JsonStore.resumePosition(streamId: Long, profileId: String) = positionFor(streamId, profileId)
 
-val AppBootstrap.Companion.catalog get() = activeSession
+/** A state's value as the player activity reads and writes it. */
+fun vR.getValue(): Any? = value
 
-fun AppBootstrap.Companion.requireStore() = store
+fun vR.setValue(next: Any?) {
+    value = next
+}
+
+/** A restart scope's update lambda as the player activity sets it. */
+var DerivedStateHolder.d: Function2<*, *, *>?
+    get() = callback
+    set(block) {
+        callback = block
+    }
 
 /** MediaUtils as the player activity calls it. */
 object PlayerFactory {

@@ -56,7 +56,7 @@ public final class PlayerOverlayContent implements Kw {
                         PlayerActivity activity = this.activity;
                         // Controls animate in only while visible and while no overlay is open, so
                         // they never show over a panel or dialog.
-                        androidx.compose.animation.a.b((Boolean) activity.controlsVisible.getValue() && activity.currentOverlay() == OverlayState.NONE,
+                        androidx.compose.animation.a.b((Boolean) activity.helpVisible.getValue() && activity.currentOverlay() == OverlayState.NONE,
                                 boxScope.a(modifierCompanion, AppBootstrap.r),
                                 ss.a(null, 3), ss.b(null, 3), null, ZP.P(1786332174, new PlayerLambdas(3, activity), composer), composer, 200064);
                         // Picks the overlay by ordinal: 0 draws nothing, 1 draws the panel, and 2

@@ -64,4 +64,9 @@ public final class b {
     public static VL i(float x, float y) {
         return Modifiers.prop(null, "offset", x, y);
     }
+
+    /** PaddingValues(start, top, end, bottom), recorded only. */
+    public static float[] b(float start, float top, float end, float bottom, int mask) {
+        return new float[] {start, top, end, bottom};
+    }
 }

@@ -82,17 +82,32 @@ import unnamed.uh
 import unnamed.ut
 import unnamed.vR
 import unnamed.zl
+import unnamed.VL
+import unnamed.catalog
+import unnamed.d
+import unnamed.entry
+import unnamed.fetchChannels
+import unnamed.findChannel
+import unnamed.findSource
+import unnamed.getValue
+import unnamed.logoUrl
+import unnamed.readJson
+import unnamed.requireStore
+import unnamed.resumePosition
+import unnamed.setValue
+import unnamed.tag
+import unnamed.writeText
 
 class PlayerActivity : uh() {
     lateinit var req: PlayRequest
-    var player: ut? = null
+    @JvmField var player: ut? = null
     var playerView: CU? = null
     var overlayView: Gi? = null
     lateinit var session: PlaybackSession
     var vlcFallback = false
-    var started = false
-    var retried = false
-    var requestTime = 0L
+    @JvmField var started = false
+    @JvmField var controlsVisible = false
+    @JvmField var requestTime = 0L
     @JvmField
     val overlayState: vR = RJ.H(OverlayState.NONE, PlayerHandoff.C)
     @JvmField
@@ -183,7 +198,7 @@ class PlayerActivity : uh() {
 
     suspend fun loadChannels(): List<Channel> {
         val cached = ChannelListCache.channels
-        if ((cached as List<Any?>).contains(req.channelId)) return cached
+        if (cached.any { it.id == req.channelId }) return cached
         // A missing catalog, source or category falls back to whatever the cache already holds,
         // which may be empty.
         val catalog = Services.catalog ?: return cached
@@ -581,6 +596,13 @@ class PlayerActivity : uh() {
 
     fun getOverlayState(): OverlayState = overlayState.getValue() as OverlayState
 
+    // The overlay's members under the names PlayerOverlayContent calls.
+    fun currentOverlay() = getOverlayState()
+
+    fun OverlayPanel(composer: Ni, changed: Int) = renderChannelList(composer, changed)
+
+    fun PlayerScreen(composer: Ni, changed: Int) = renderHelpHost(composer, changed)
+
     fun setOverlayState(s: OverlayState) {
         // Hiding the controller and the help hint first keeps them from stacking under the
         // overlay.
@@ -738,6 +760,20 @@ class PlayerActivity : uh() {
         val SOURCE_ERROR_CODES = k40.B(arrayOf(2004, 2001, 2005, 3001))
         @JvmField
         val DECODER_ERROR_CODES = k40.B(arrayOf(4003, 4001, 4002, 4005, 4004, 3003, 5001))
+
+        // The sets and the switch under the names the Java helpers use: a source error is retried
+        // once, a decoder error goes to VLC at once.
+        @JvmField
+        val retryErrorCodes = SOURCE_ERROR_CODES
+        @JvmField
+        val fatalErrorCodes = DECODER_ERROR_CODES
+        @JvmField
+        val ITEMS = SOURCE_ERROR_CODES
+        @JvmField
+        val KEY_CODES = SOURCE_ERROR_CODES
+
+        @JvmStatic
+        fun switchToVlc(activity: PlayerActivity, positionMs: Long, reason: String) = activity.switchToVlc(positionMs, reason)
 
         // Gives focusable player controls a visible highlight, recursing into groups
         @JvmStatic
