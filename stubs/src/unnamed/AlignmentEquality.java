@@ -16,4 +16,9 @@ public class AlignmentEquality {
     public static BlendMode toBlendMode(int mode) {
         return BlendMode.values()[mode];
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void effect(Composer composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
 }

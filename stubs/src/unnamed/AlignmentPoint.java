@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment (2-D) under a descriptive name (the type ca is). */
-public interface AlignmentPoint {
+public interface AlignmentPoint extends Alignment {
 }

@@ -7,4 +7,11 @@ public final class ApplierCompanion {
     public static final NodeSetter SET_RESOLVED_LOCALS = NodeRole.SET_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeRole.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeRole.SET_MODIFIER;
+
+    // The same under the names the VLC player reads.
+    public static final LayoutNodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_RESOLVED_LOCALS;
+    public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * typography local gives. Styles are passed along only (nothing is drawn).
  */
 public class Bd0 extends TypeScale {
-    public static final Bd0 THEME = new Bd0();
+    public static final Bd0 THEME = new ContentColorHolder();
     public final Za0 b = textStyle;
     public final Za0 c = textStyle;
     public final Za0 e = textStyle;

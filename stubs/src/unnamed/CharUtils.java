@@ -11,4 +11,9 @@ public final class CharUtils {
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, dest, 0, 16);
     }
+
+    /** lifecycleScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseActivity activity) {
+        return activity.lifecycleScope;
+    }
 }

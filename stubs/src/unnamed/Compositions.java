@@ -63,4 +63,14 @@ public final class Compositions {
     public static int methodIndex(int methodToInvoke) {
         return methodToInvoke;
     }
+
+    /** setIfChanged under the name the VLC player calls. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        setIfChanged(hash, composer, value, setter);
+    }
+
+    /** Ends the group, starts the next one (key) and gives its remembered value (t6.v). */
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return t6.v(key, composer, isNode);
+    }
 }

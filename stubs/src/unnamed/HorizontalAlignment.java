@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Horizontal under a descriptive name (the type aa is). */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends Alignment {
 }

@@ -27,4 +27,10 @@ public final class Launcher {
     public static UiModifier applyModifier(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);
     }
+
+    /** kotlinx's launch$default, as the VLC player starts its playback. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return JD.R(scope, context, start, block, mask);
+    }
 }

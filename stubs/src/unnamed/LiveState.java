@@ -7,6 +7,9 @@ public class LiveState {
     public static final fP EQUALITY_POLICY = fP.C;
     public static final fP STATE_POLICY = fP.C;
     public static final fP DEFAULT = fP.C;
+    public static final fP policy = fP.C;
+    /** When the last player stopped (PlayerHandoff.handoffTime for the VLC player). */
+    public static long lastPlayerStop;
     public static final VisualTransformation NO_TRANSFORMATION = new VisualTransformation() {
     };
 }

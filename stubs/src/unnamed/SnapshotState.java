@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf): a value whose writes, when
  * the policy says the value changed, recompose every composition from the root.
  */
-public class SnapshotState implements cN, MutableValue {
+public class SnapshotState implements cN, MutableValue, LogHolder {
     private final Object policy;
     private volatile Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement (spacedBy, Top, Start), recorded only. */
-public class SpacedArrangement {
+public class SpacedArrangement implements ColorSchemeKey, j7 {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical under a descriptive name (the type ba is). */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends Alignment {
 }

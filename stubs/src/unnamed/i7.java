@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer.Empty type under a minified (merged) name (see Ii.a). */
-public class i7 implements EmptyValue, EmptySentinel, EmptySlot {
+public class i7 extends ComposerEmpty implements EmptyValue, EmptySentinel, EmptySlot {
 }

@@ -54,6 +54,15 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val v: ba = CENTER_VERTICALLY
         @JvmField val x: aa = START
         @JvmField val y: aa = CENTER_HORIZONTALLY
+        // The VLC player's overlay alignments: its root, status line, bottom controls, the
+        // columns and rows inside, the seek bar's track and the track picker at the end.
+        @JvmField val rootAlignment: ca = TOP_START
+        @JvmField val statusAlignment: ca = CENTER
+        @JvmField val overlayAlignment: ca = BOTTOM_CENTER
+        @JvmField val columnAlignment: aa = START
+        @JvmField val rowAlignment: ba = CENTER_VERTICALLY
+        @JvmField val barAlignment: ca = CENTER_START
+        @JvmField val pickerAlignment: ca = CENTER_END
 
         // The names ComposeUtils reads.
         @JvmField val HORIZONTAL_BIAS_START = START

@@ -28,4 +28,9 @@ public abstract class ComposeCache {
         composer.q(false);
         return policy;
     }
+
+    /** rememberPolicy as the VLC player calls it. */
+    public static final Mg columnMeasurePolicy(j7 arrangement, aa alignment, Composer composer, int changed) {
+        return rememberPolicy(arrangement, alignment, (Ni) composer, changed);
+    }
 }

@@ -316,6 +316,12 @@ public abstract class ComposeUtils {
      * Pill-shaped button. When selected it takes color as container; otherwise it uses a faint
      * surface tint.
      */
+    /** TextButton under the name the VLC player calls. */
+    public static final void button(String text, ClickAction onClick, boolean selected, long color, Modifier modifier,
+            BiCallback icon, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, selected, color, modifier, icon, composer, changed, defaults);
+    }
+
     public static final void TextButton(String text, ClickAction onClick, boolean selected, long color,
             Modifier modifier, BiCallback icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");

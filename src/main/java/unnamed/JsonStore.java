@@ -1043,6 +1043,11 @@ public final class JsonStore implements j80, cf0 {
         }
     }
 
+    /** positionFor, as the VLC player asks it. */
+    public long get(long streamId, String profileId) {
+        return positionFor(streamId, profileId);
+    }
+
     public long positionFor(long j, String str) {
         Object obj;
         HC.p(str, "profileId");

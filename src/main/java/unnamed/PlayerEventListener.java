@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.jaltatia.tv.ui.PlayerActivity;
+import com.jaltatia.tv.ui.VlcPlayerActivity;
+
+import org.videolan.libvlc.MediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +13,64 @@ import java.util.Set;
  * Reacts to player events for one PlayerActivity. It falls back to VLC for unsupported tracks or
  * errors, logs readiness and finishes on end. All other callbacks do nothing.
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements PlayerListener, MediaPlayer.EventListener {
     public final PlayerActivity activity;
 
     public PlayerEventListener(PlayerActivity activity) {
         this.activity = activity;
+    }
+
+    // The VLC player's role (kind 5): libVLC's events update its overlay states.
+    public VlcPlayerActivity vlc;
+    public MediaPlayer player;
+    public boolean seeked;
+
+    public PlayerEventListener(VlcPlayerActivity vlc, int kind, MediaPlayer player) {
+        this.activity = null;
+        this.vlc = vlc;
+        this.player = player;
+    }
+
+    /**
+     * Playing starts the overlay's clock and, the first time, seeks to the start position; the
+     * end of the stream closes the player; an error shows in the status line.
+     */
+    @Override
+    public void onEvent(MediaPlayer.Event event) {
+        VlcPlayerActivity vlc = this.vlc;
+        switch (event.type) {
+            case MediaPlayer.Event.Opening:
+                vlc.statusText.setValue("Chargement\u2026");
+                break;
+            case MediaPlayer.Event.Playing:
+                if (!vlc.started) {
+                    Logger.INSTANCE.info("vlc ready " + vlc.req.kind.label + " " + vlc.req.title + " after " + (System.currentTimeMillis() - vlc.createdAt) + " ms");
+                }
+                vlc.started = true;
+                vlc.isPlaying.setValue(Boolean.TRUE);
+                vlc.statusText.setValue(null);
+                if (!seeked && vlc.startPosition > 0 && player.isSeekable()) {
+                    player.setTime(vlc.startPosition);
+                }
+                seeked = true;
+                break;
+            case MediaPlayer.Event.Paused:
+            case MediaPlayer.Event.Stopped:
+                vlc.isPlaying.setValue(Boolean.FALSE);
+                break;
+            case MediaPlayer.Event.EndReached:
+                vlc.isPlaying.setValue(Boolean.FALSE);
+                vlc.session.stop();
+                vlc.finish();
+                break;
+            case MediaPlayer.Event.EncounteredError:
+                Logger.INSTANCE.info("vlc error " + vlc.req.kind.label + " " + vlc.req.title);
+                vlc.isPlaying.setValue(Boolean.FALSE);
+                vlc.statusText.setValue("Lecture impossible");
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

@@ -1,21 +1,38 @@
 package unnamed
 
 import com.jaltatia.tv.ui.PlayerActivity
+import com.jaltatia.tv.ui.VlcPlayerActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * A suspend block as compiled code hands it to launch, LaunchedEffect or produceState: invoked with
- * its receiver and its continuation, it runs [run].
+ * A suspend block as compiled code hands it to launch, LaunchedEffect or produceState (a
+ * SuspendLambda and a Kw): each run is a copy with its receiver, whose body is [run].
  */
-abstract class PlayerTask : Function2<Any?, Any?, Any?> {
+abstract class PlayerTask(completion: uk?) : K80(2, completion), Kw {
+    @JvmField var receiver: Any? = null
+    private var started = false
+
+    /** The same block, for another run. */
+    abstract fun copy(completion: uk): PlayerTask
+
     abstract suspend fun run(receiver: Any?)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: Any?, continuation: Any?): Any? =
-        (suspend { run(receiver) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun h(completion: uk, value: Any?): uk = copy(completion).also { it.receiver = value }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (h(uk.of(p2 as Continuation<*>), p1) as PlayerTask).j(Unit)
+
+    // The first call starts the body with this as its completion; the body's end calls it again.
+    override fun j(result: Any?): Any? {
+        if (started) {
+            ResultHolder2.throwOnFailure(result)
+            return Unit
+        }
+        started = true
+        return (suspend { run(receiver) }).startCoroutineUninterceptedOrReturn(this)
+    }
 }
 
 /**
@@ -28,8 +45,10 @@ class StartPlaybackTask(
     private val url: String,
     private val allowTranscode: Boolean,
     private val resumeMs: Long,
-    completion: Any?,
-) : PlayerTask() {
+    completion: uk?,
+) : PlayerTask(completion) {
+    override fun copy(completion: uk) = StartPlaybackTask(activity, url, allowTranscode, resumeMs, completion)
+
     override suspend fun run(receiver: Any?) {
         val req = activity.req
         var source = url
@@ -51,7 +70,9 @@ class StartPlaybackTask(
 }
 
 /** Zaps to the next (dir 1) or previous (-1) channel of the list, round the ends; lets the next zap in. */
-class ZapTask(private val activity: PlayerActivity, private val dir: Int, completion: Any?) : PlayerTask() {
+class ZapTask(private val activity: PlayerActivity, private val dir: Int, completion: uk?) : PlayerTask(completion) {
+    override fun copy(completion: uk) = ZapTask(activity, dir, completion)
+
     override suspend fun run(receiver: Any?) {
         try {
             val channels = activity.loadChannels()
@@ -64,7 +85,9 @@ class ZapTask(private val activity: PlayerActivity, private val dir: Int, comple
 }
 
 /** Hides the live banner's key hint after a few seconds. */
-class HelpHintTask(private val activity: PlayerActivity, completion: Any?) : PlayerTask() {
+class HelpHintTask(private val activity: PlayerActivity, completion: uk?) : PlayerTask(completion) {
+    override fun copy(completion: uk) = HelpHintTask(activity, completion)
+
     override suspend fun run(receiver: Any?) {
         delay(5000L)
         activity.helpVisible.setValue(false)
@@ -72,15 +95,69 @@ class HelpHintTask(private val activity: PlayerActivity, completion: Any?) : Pla
 }
 
 /** The channel list's producer: its state gets the channels of the current channel's category. */
-class ChannelLoadTask(private val activity: PlayerActivity, completion: Any?) : PlayerTask() {
+class ChannelLoadTask(private val activity: PlayerActivity, completion: uk?) : PlayerTask(completion) {
+    override fun copy(completion: uk) = ChannelLoadTask(activity, completion)
+
     override suspend fun run(receiver: Any?) {
         (receiver as vR).setValue(activity.loadChannels())
     }
 }
 
 /** Puts the focus on the channel list's current row once it is shown. */
-class ListFocusTask(private val focusRequester: tv, completion: Any?) : PlayerTask() {
+class ListFocusTask(private val focusRequester: tv, completion: uk?) : PlayerTask(completion) {
+    override fun copy(completion: uk) = ListFocusTask(focusRequester, completion)
+
     override suspend fun run(receiver: Any?) {
         focusRequester.requestFocus()
+    }
+}
+
+/**
+ * The VLC overlay's clock: every half second the time and length go into their states, and the
+ * controls hide after 5 s without a key while it plays with no picker open.
+ */
+class ProvideLocalsEffect(
+    private val activity: VlcPlayerActivity,
+    private val position: MutableLongState,
+    private val length: MutableLongState,
+    private val controlsVisible: MutableState<Any?>,
+    private val picker: MutableState<Any?>,
+    private val lastInteraction: MutableLongState,
+    completion: uk?,
+) : PlayerTask(completion) {
+    override fun copy(completion: uk) = ProvideLocalsEffect(activity, position, length, controlsVisible, picker, lastInteraction, completion)
+
+    override suspend fun run(receiver: Any?) {
+        while (true) {
+            val mp = activity.mp ?: return
+            position.value = mp.time
+            length.value = mp.length
+            val idle = System.currentTimeMillis() - lastInteraction.value() > 5000L
+            if (controlsVisible.value == true && picker.value == null && mp.isPlaying && idle) controlsVisible.value = false
+            delay(500L)
+        }
+    }
+}
+
+/** When the VLC controls show, play/pause takes the focus; when they hide, the overlay's root. */
+class ToggleEffect(
+    private val playPause: tv,
+    private val root: tv,
+    private val controlsVisible: MutableState<Any?>,
+    completion: uk?,
+) : PlayerTask(completion) {
+    override fun copy(completion: uk) = ToggleEffect(playPause, root, controlsVisible, completion)
+
+    override suspend fun run(receiver: Any?) {
+        if (controlsVisible.value == true) playPause.requestFocus() else root.requestFocus()
+    }
+}
+
+/** Puts the focus on the track picker's current track. */
+class TrackEffect(private val focusRef: tv, completion: uk?) : PlayerTask(completion) {
+    override fun copy(completion: uk) = TrackEffect(focusRef, completion)
+
+    override suspend fun run(receiver: Any?) {
+        focusRef.requestFocus()
     }
 }

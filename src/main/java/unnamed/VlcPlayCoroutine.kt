@@ -17,3 +17,15 @@ suspend fun VlcPlayerActivity.startVlcPlayback(vlc: LibVLC, mp: MediaPlayer) {
     m.release()
     mp.play()
 }
+
+/** The VLC player's start (launched in its scope): startVlcPlayback with its LibVLC and player. */
+class VlcPlayCoroutine(
+    private val activity: VlcPlayerActivity,
+    private val vlc: LibVLC,
+    private val mp: MediaPlayer,
+    completion: uk?,
+) : PlayerTask(completion) {
+    override fun copy(completion: uk) = VlcPlayCoroutine(activity, vlc, mp, completion)
+
+    override suspend fun run(receiver: Any?) = activity.startVlcPlayback(vlc, mp)
+}

@@ -54,12 +54,13 @@ import unnamed.ItemCard;
 import unnamed.JsonStore;
 import unnamed.KeyHandler;
 import unnamed.LayoutNode;
+import unnamed.LocalsMap;
 import unnamed.LayoutNodeCompanion;
 import unnamed.LayoutNodeFactory;
 import unnamed.Launcher;
 import unnamed.ListUtils;
 import unnamed.LiveState;
-import unnamed.LiveTag;
+import unnamed.ContentKind;
 import unnamed.LocalColorKey;
 import unnamed.LocalContentColor;
 import unnamed.LogHolder;
@@ -86,7 +87,7 @@ import unnamed.RowScope;
 import unnamed.SeekAction;
 import unnamed.ShapeDefaults;
 import unnamed.TextCard;
-import unnamed.TitleBrowser;
+import unnamed.PlayRequestParser;
 import unnamed.ToggleAction;
 import unnamed.ToggleEffect;
 import unnamed.TogglePlayReference;
@@ -136,7 +137,7 @@ public final class VlcPlayerActivity extends BaseActivity {
         AppBootstrap.init(applicationContext);
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        req = TitleBrowser.requestFrom(intent);
+        req = PlayRequestParser.parse(intent);
         // Decide the starting position: an explicit startAt extra wins;
         // otherwise the stored resume position is used for anything but live.
         long explicit = getIntent().getLongExtra("startAt", -1L);
@@ -152,7 +153,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("req");
                 throw null;
             }
-            if (request.kind != LiveTag.LIVE) {
+            if (request.kind != ContentKind.LIVE) {
                 JsonStore store = AppBootstrap.resumeStore();
                 PlaybackRequest resumeRequest = req;
                 if (resumeRequest == null) {
@@ -385,7 +386,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             Modifier rootModifier = androidx.compose.ui.input.key.a.b(background, keyHandler);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(AppBootstrap.rootAlignment, false);
             int keyHash = $composer.compoundKeyHash;
-            LayoutNode localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifierA = CloseUtils.materialize($composer, rootModifier);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory nodeFactory = ApplierCompanion.constructor;
@@ -424,7 +425,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 Modifier backgroundScrimWithPadding = b.k(androidx.compose.foundation.a.a(backgroundScrim, ComposerEmpty.gradient(ListUtils.listOf(colors))), sidePadding, horizontalPadding);
                 MeasurePolicy columnMeasurePolicy = ComposeCache.columnMeasurePolicy(Arrangement.spacedBy(14), AppBootstrap.columnAlignment, $composer, 6);
                 int columnCompoundKeyHash = $composer.compoundKeyHash;
-                LayoutNode columnLocalMap = $composer.currentCompositionLocalMap();
+                LocalsMap columnLocalMap = $composer.currentCompositionLocalMap();
                 Modifier columnModifier = CloseUtils.materialize($composer, backgroundScrimWithPadding);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -457,14 +458,14 @@ public final class VlcPlayerActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("req");
                     throw null;
                 }
-                LiveTag live = LiveTag.LIVE;
+                ContentKind live = ContentKind.LIVE;
                 Alignment row2 = AppBootstrap.rowAlignment;
                 // The seek row is left out for live.
                 if (request.kind != live) {
                     // Seek row — position, seek bar, length.
                     RowScope seek = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(14), row2, $composer, 54);
                     int seekCompoundKeyHash = $composer.compoundKeyHash;
-                    LayoutNode seekLocalMap = $composer.currentCompositionLocalMap();
+                    LocalsMap seekLocalMap = $composer.currentCompositionLocalMap();
                     Modifier seekMod = CloseUtils.materialize($composer, ModifierCompanion.INSTANCE);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -500,7 +501,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 // Transport row — rewind10, play/pause, forward10.
                 RowScope controls = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), row2, $composer, 54);
                 int transportRowCompoundKeyHash = $composer.compoundKeyHash;
-                LayoutNode transportRowLocalMap = $composer.currentCompositionLocalMap();
+                LocalsMap transportRowLocalMap = $composer.currentCompositionLocalMap();
                 Modifier transportRowModifier = CloseUtils.materialize($composer, ModifierCompanion.INSTANCE);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -703,7 +704,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             Modifier modifier3 = androidx.compose.ui.input.key.a.a(rememberBox, keyCallback);
             BoxMeasurePolicy toggle2 = BoxLayouts.rememberBox(AppBootstrap.barAlignment, false);
             int columnCompoundKeyHash = $composer.compoundKeyHash;
-            LayoutNode columnLocalMap = $composer.currentCompositionLocalMap();
+            LocalsMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materialize($composer, modifier3);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory nodeFactory = ApplierCompanion.constructor;
@@ -811,7 +812,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             Modifier scrim = androidx.compose.foundation.a.b(b.c, ColorEquality.withAlpha(0.6f, ColorEquality.black), ShapeDefaults.rectangle);
             BoxMeasurePolicy column2 = BoxLayouts.rememberBox(AppBootstrap.pickerAlignment, false);
             int columnCompoundKeyHash = $composer.compoundKeyHash;
-            LayoutNode columnLocalMap = $composer.currentCompositionLocalMap();
+            LocalsMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materialize($composer, scrim);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory nodeFactory = ApplierCompanion.constructor;
@@ -833,7 +834,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             Modifier listModifier = b.n(b.t(ModifierCompanion.INSTANCE, 360), 0.0f, 0.0f, ComposeUtils.defaultSpacing, 0.0f, 11);
             MeasurePolicy columnMeasurePolicy = ComposeCache.columnMeasurePolicy(Arrangement.spacedBy(8), AppBootstrap.columnAlignment, $composer, 6);
             int tracksList = $composer.compoundKeyHash;
-            LayoutNode tracksList2 = $composer.currentCompositionLocalMap();
+            LocalsMap tracksList2 = $composer.currentCompositionLocalMap();
             Modifier tracksListModifier = CloseUtils.materialize($composer, listModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -895,7 +896,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("req");
             throw null;
         }
-        LiveTag liveTag = LiveTag.LIVE;
+        ContentKind liveTag = ContentKind.LIVE;
         // Live and non-seekable media ignore the seek. A null player (after onStop) returns before
         // this.
         if (request.kind == liveTag || !p.isSeekable()) return;
@@ -905,6 +906,19 @@ public final class VlcPlayerActivity extends BaseActivity {
         // makes the upper bound 0, so every seek goes to 0.
         long clamped = Updater.clampLong(target, 0L, Updater.atLeast(p.getLength() - 1000, 0L));
         p.setTime(clamped);
+    }
+
+    // Pauses or resumes; the Pause/Lecture label follows isPlaying, which the event listener sets.
+    public final void togglePlay() {
+        MediaPlayer p = mp;
+        if (p == null) {
+            return;
+        }
+        if (p.isPlaying()) {
+            p.pause();
+        } else {
+            p.play();
+        }
     }
 
     // Formats milliseconds as M:SS, or H:MM:SS from one hour up.
