@@ -34,8 +34,12 @@ interface Logger {
     fun info(message: String) = log(message)
 
     companion object {
-        @JvmField val INSTANCE: Logger = AppLog
-        @JvmField val instance: Logger = AppLog
+        // Not AppLog itself: its start-up runs this one (a default method's interface), so AppLog
+        // would still be null here.
+        @JvmField val INSTANCE: Logger = object : Logger {
+            override fun log(message: String) = AppLog.log(message)
+        }
+        @JvmField val instance: Logger = INSTANCE
 
         fun log(message: String) = AppLog.log(message)
     }

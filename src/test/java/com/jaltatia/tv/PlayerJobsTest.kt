@@ -1,0 +1,175 @@
+package com.jaltatia.tv
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import com.jaltatia.tv.ui.PlayerActivity
+import com.jaltatia.tv.ui.VlcPlayerActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.PanelServer
+import stubs.StubServers
+import unnamed.AppBootstrap
+import unnamed.ComposeHost
+import unnamed.ContentItem
+import unnamed.ContentKind
+import unnamed.MediaUtils
+import unnamed.OverlayState
+import unnamed.PlaybackException
+import unnamed.PlaybackRequest
+import unnamed.PlayerEventListener
+import unnamed.PlayerHandoff
+
+/** The player jobs against the stand-in panel: PlayerActivity started as the app starts it, VLC as its fallback. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    companion object {
+        lateinit var panel: PanelServer
+
+        @JvmStatic @BeforeClass fun startPanel() { panel = StubServers.startPanel() }
+
+        @JvmStatic @AfterClass fun stopPanel() = panel.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun login() {
+        val store = File(app.filesDir, "store").also { it.mkdirs() }
+        File(store, "profiles.json").writeText("""[{"id":"p1","name":"Marc"},{"id":"k1","name":"Léa","kid":true,"dailyLimitMin":1}]""")
+        Sessions.login(panel.url())
+    }
+
+    private fun title(kind: ContentKind, streamId: Long): ContentItem = runBlocking {
+        AppBootstrap.activeSession!!.fetchTitles(AppBootstrap.store.findProfile("p1")!!, kind)
+    }.first { item -> item.variants.any { it.stream.streamId == streamId } }
+
+    /** Runs the main looper (and the clock) while background work comes back, until done. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            assertTrue("waited for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Plays [item] as a screen does (PlayerHandoff builds the intent): the started player. */
+    private fun play(item: ContentItem) = start(item).get()
+
+    private fun start(item: ContentItem): ActivityController<PlayerActivity> {
+        PlayerHandoff.play(app, AppBootstrap.store.findProfile("p1")!!, item)
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+    }
+
+    private fun key(activity: android.app.Activity, code: Int) {
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aFilmBecomesReadyThenPlaysAndItsPositionIsResumed() {
+        val film = title(ContentKind.VOD, 1002)
+        val started = start(film)
+        val player = started.get()
+        waitFor("playing") { player.player?.isPlaying == true }
+        assertTrue(player.started)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        val position = player.player!!.currentPosition
+        assertTrue("position $position", position >= 20000)
+        // Leaving keeps it for « Reprendre ».
+        started.pause().stop()
+        assertTrue(player.isFinishing)
+        assertTrue(AppBootstrap.store.positionFor(player.req.streamId, "p1") >= 20000)
+
+        val again = play(film)
+        assertTrue(again.player!!.currentPosition >= 20000)
+    }
+
+    @Test
+    fun anUnknownStreamIsRetriedOnceThenHandedToVlc() {
+        val request = PlaybackRequest("p1", "vod:999", ContentKind.VOD, 999, "mp4", "Introuvable", null, null)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java,
+            request.toIntent(app, PlayerActivity::class.java, -1L)).setup().get()
+        waitFor("the fallback") { player.vlcFallback }
+        assertTrue(player.controlsVisible)
+        val vlc = shadowOf(app).nextStartedActivity
+        assertEquals(VlcPlayerActivity::class.java.name, vlc.component!!.className)
+        assertEquals(999L, vlc.getLongExtra("streamId", 0))
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun aDecoderErrorGoesToVlcWithoutRetry() {
+        val player = play(title(ContentKind.VOD, 1002))
+        PlayerEventListener(player).onPlayerError(PlaybackException("Decoder init failed", null, 4001))
+        assertFalse(player.controlsVisible)
+        assertTrue(player.vlcFallback)
+        assertEquals(VlcPlayerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun vlcPlaysAndShowsItsControls() {
+        val request = PlaybackRequest("p1", "vod:1002", ContentKind.VOD, 1002, "mp4", "Le Dernier Phare", null, null)
+        val vlc = Robolectric.buildActivity(VlcPlayerActivity::class.java,
+            request.toIntent(app, VlcPlayerActivity::class.java, 0L)).setup().get()
+        waitFor("VLC playing") { vlc.started }
+        waitFor("the overlay") { ComposeHost.dump(vlc).contains("Pause") }
+        assertTrue(ComposeHost.dump(vlc), ComposeHost.dump(vlc).contains("Le Dernier Phare"))
+        key(vlc, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(vlc.mp!!.isPlaying)
+    }
+
+    @Test
+    fun liveShowsTheHelpOnceThenZapsAndListsChannels() {
+        val channel = title(ContentKind.LIVE, 101)
+        val first = play(channel)
+        waitFor("the help") { first.getOverlayState() == OverlayState.HELP }
+        key(first, KeyEvent.KEYCODE_BACK)
+        assertEquals(OverlayState.NONE, first.getOverlayState())
+        assertTrue(AppBootstrap.store.readJsonObject("flags.json").optBoolean("help_live_seen"))
+
+        key(first, KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor("the channel list") { ComposeHost.dump(first).contains("Actu Direct") }
+        assertTrue(ComposeHost.dump(first), ComposeHost.dump(first).contains("Chaînes"))
+        key(first, KeyEvent.KEYCODE_DPAD_RIGHT)
+
+        key(first, KeyEvent.KEYCODE_CHANNEL_UP)
+        waitFor("the zap") { first.isFinishing }
+        val next: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(title(ContentKind.LIVE, 102).id, next.getStringExtra("titleKey"))
+    }
+
+    @Test
+    fun aKidPastTheDailyLimitIsStopped() {
+        File(app.filesDir, "store/usage.json").writeText("""{"k1":{"day":"${java.time.LocalDate.now()}","sec":60}}""")
+        PlayerHandoff.play(app, AppBootstrap.store.findProfile("k1")!!, title(ContentKind.VOD, 1004))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun onlyAPlaylistAddressIsPlayedAsHls() {
+        assertNull(MediaUtils.createHlsMediaSource("http://x/movie/u/p/1.ts", "t", null).localConfiguration.mimeType)
+        assertEquals("application/x-mpegURL", MediaUtils.createHlsMediaSource("http://x/live/u/p/1.m3u8", "t", null).localConfiguration.mimeType)
+    }
+}
