@@ -5,7 +5,8 @@ import java.util.Locale;
 
 /**
  * Stand-in holder of R8-merged library helpers: Guava's Ascii.toLowerCase as HttpLoadException
- * calls it, Compose ui-graphics' toAndroidBlendMode; also the base class IndexedKey extends.
+ * calls it, Compose ui-graphics' toAndroidBlendMode, Compose runtime's rememberComposableLambda and
+ * LaunchedEffect; also the base class IndexedKey extends.
  */
 public class AlignmentEquality {
     public static String normalize(String text) {
@@ -17,8 +18,16 @@ public class AlignmentEquality {
         return BlendMode.values()[mode];
     }
 
-    /** LaunchedEffect(key, block). */
-    public static void effect(Composer composer, Object block, Object key) {
+    public static Vh composableLambda(int key, Object block, Composer composer) {
+        return ZP.P(key, block, composer);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
+    }
+
+    /** launchedEffect under the name the VLC player calls. */
+    public static void effect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Color as the VLC player writes it: a packed value (as tg), the
- * transparent and black constants, and withAlpha (copy(alpha)).
+ * Stand-in for Compose's Color under another name: withAlpha/copy (copy(alpha)), alphaOf, same
+ * (equals), the constants black, transparent, unspecified (DEFAULT, defaultColor), and the boxed
+ * value (ctor).
  */
 public final class ColorEquality {
+    public static final long black = AppColors.black;
     public static final long transparent = 0L;
-    public static final long black = 0xFF000000L << 32;
-
+    public static final long unspecified = Color.UNSPECIFIED;
+    public static final long DEFAULT = transparent;
+    public static final long defaultColor = black;
     public final long value;
 
     public ColorEquality(long value) {
@@ -15,6 +18,18 @@ public final class ColorEquality {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return tg.c(alpha, color);
+        return Color.withAlpha(alpha, color);
+    }
+
+    public static long copy(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
     }
 }

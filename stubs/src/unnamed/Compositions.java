@@ -64,6 +64,31 @@ public final class Compositions {
         return methodToInvoke;
     }
 
+    /** ColumnScope's weight(1f) on the empty modifier, recorded only. */
+    public static VL weightedModifier() {
+        return p00.e();
+    }
+
+    /** Density.toSize(DpSize). */
+    public static long toSize(long dpSize, to density) {
+        return t6.f(dpSize, density);
+    }
+
+    /** Density.toDpSize(Size). */
+    public static long toDpSize(long size, to density) {
+        return t6.d(size, density);
+    }
+
+    /** Density.toPx(TextUnit). */
+    public static float toPx(long sp, to density) {
+        return t6.e(sp, density);
+    }
+
+    /** Density.roundToPx(Dp). */
+    public static int roundToPx(float dp, to density) {
+        return t6.c(dp, density);
+    }
+
     /** setIfChanged under the name the VLC player calls. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         setIfChanged(hash, composer, value, setter);

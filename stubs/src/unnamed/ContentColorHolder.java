@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme's Typography under the name the VLC player casts it to (titleStyle, bodyStyle). */
+/** Stand-in for the theme's Typography under another name (read through LocalColors/LocalContentColor). */
 public class ContentColorHolder extends Bd0 {
 }

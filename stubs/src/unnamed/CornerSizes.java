@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) under the VLC player's name. */
+/** Stand-in for Compose's RoundedCornerShape under another name: dp/rounded(radius), defaultShape (circle). */
 public final class CornerSizes {
-    public static RoundedShape rounded(float radius) {
-        return Shapes.rounded(radius);
+    public static h00 dp(float radius) {
+        return new h00(radius);
+    }
+
+    public static h00 rounded(float radius) {
+        return new h00(radius);
+    }
+
+    public static h00 defaultShape() {
+        return i00.a;
     }
 }

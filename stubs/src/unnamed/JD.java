@@ -28,7 +28,12 @@ public final class JD {
         return SuspendBlocksKt.withContextBlock(context, block, continuation);
     }
 
-    /** Compose's clip(shape), recorded only. */
+    /** currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Modifier.clip(shape), recorded only. */
     public static VL n(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RectangleShape under its minified holder (`i`). */
+/** Stand-in for Compose's RectangleShape holder under a minified name: i. */
 public final class La {
-    public static final RoundedShape i = new RoundedShape(0f);
+    public static final HS i = HS.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's CompositionLocal under the name the VLC player types LocalTypography by (p70 is one). */
+/** Compose's CompositionLocal under the name the VLC player types LocalTypography by (CompositionLocal is one). */
 public interface LocalColorKey {
 }

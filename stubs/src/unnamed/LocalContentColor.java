@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme's LocalTypography (Cd0.a) under the name the VLC player reads it by. */
+/** Stand-in for the theme's LocalTypography under another name. */
 public final class LocalContentColor {
-    public static final LocalColorKey local = Cd0.a;
+    public static final CompositionLocal local = TypographyLocal.LOCAL;
 }

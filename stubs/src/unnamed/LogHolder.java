@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compose's MutableState under the name the VLC player types its states by (SnapshotState is one). */
-public interface LogHolder {
-    Object getValue();
-
-    void setValue(Object value);
+/** Compose's MutableState under another descriptive name (SnapshotState implements it). */
+public interface LogHolder extends MutableValue {
 }

@@ -6,7 +6,7 @@ public class Mg extends ColumnPolicy {
         super("Column");
     }
 
-    /** A column policy for an arrangement and an alignment (ComposeCache keeps them). */
+    /** Mg(verticalArrangement, horizontalAlignment) as ComposeCache builds it. */
     public Mg(Object arrangement, Object alignment) {
         this();
     }

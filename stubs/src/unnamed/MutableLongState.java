@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableLongState: a state (see SnapshotState) of a long, value() to read it. */
-public class MutableLongState extends SnapshotState {
+/** Stand-in for Compose's MutableLongState (mutableLongStateOf): a state whose writes recompose. */
+public class MutableLongState extends vR {
     public MutableLongState(long value) {
         super(value, fP.C);
     }

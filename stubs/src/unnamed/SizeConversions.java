@@ -26,4 +26,19 @@ public final class SizeConversions {
         ModifierChain chain = first instanceof ModifierChain ? (ModifierChain) first : new ModifierChain(java.util.List.of(first));
         return chain.with(second);
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item(key, null, content);
+    }
+
+    /** Density.toSp(Dp). */
+    public static long toSp(float dp, to density) {
+        return hw.o(dp, density);
+    }
+
+    /** Density.toDp(TextUnit). */
+    public static float toDp(long sp, to density) {
+        return hw.n(sp, density);
+    }
 }

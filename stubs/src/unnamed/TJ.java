@@ -24,9 +24,18 @@ public final class TJ {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /** Coil's AsyncImage(model, modifier, contentScale, alpha...): the model recorded on a node, nothing loaded. */
-    public static void a(Object model, Modifier modifier, Object contentScale, float alpha, Composer composer, int changed,
-            int defaults) {
-        AsyncImages.image(model, modifier, contentScale, alpha, composer, changed, defaults);
+    /** Coil's AsyncImage(model, modifier, contentScale, alpha, composer, changed, defaults): records the model. */
+    public static void a(Object model, Modifier modifier, Object contentScale, float alpha, Composer composer,
+            int changed, int defaults) {
+        Surfaces.image(composer, modifier, model);
+    }
+
+    /** Compose's CoroutineContext.monotonicFrameClock. */
+    public static MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }

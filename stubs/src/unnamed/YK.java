@@ -6,10 +6,17 @@ public final class YK {
     public static void F(cH state, xa0 value, sP offsetMapping) {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content): every item composed. */
-    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed,
-            int defaults) {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scroll, content). */
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
+    }
+
+    /** LazyRow, same parameters. */
+    public static void h(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
         LazyScope.compose(composer, modifier, content);
     }
 }

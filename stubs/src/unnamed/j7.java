@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Vertical under its minified name (SpacedArrangement is one). */
+/** Stand-in for Compose's Arrangement.Vertical under its minified name (SpacedArrangement implements it). */
 public interface j7 {
 }

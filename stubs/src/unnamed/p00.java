@@ -10,8 +10,8 @@ public final class p00 {
         return new b80(cues);
     }
 
-    /** RowScope's weight(1f), recorded only. */
+    /** RowScope's weight(1f) on the empty modifier, recorded only. */
     public static VL e() {
-        return Modifiers.prop(SL.a, "weight", 1f);
+        return Modifiers.prop(null, "weight", 1f);
     }
 }

@@ -17,6 +17,12 @@ public final class tg {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255.0f + 0.5f) << 56);
     }
 
-    /** Color.Transparent. */
+    /** White and Transparent. */
+    public static final long c = AppColors.c(0xFFFFFFFFL);
     public static final long f = 0L;
+
+    /** Color boxed. */
+    public static tg a(long value) {
+        return new tg(value);
+    }
 }

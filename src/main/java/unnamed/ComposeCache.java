@@ -29,8 +29,7 @@ public abstract class ComposeCache {
         return policy;
     }
 
-    /** rememberPolicy as the VLC player calls it. */
-    public static final Mg columnMeasurePolicy(j7 arrangement, aa alignment, Composer composer, int changed) {
-        return rememberPolicy(arrangement, alignment, (Ni) composer, changed);
+    public static final Mg columnMeasurePolicy(j7 arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return rememberPolicy(arrangement, (aa) alignment, (Ni) composer, changed);
     }
 }
