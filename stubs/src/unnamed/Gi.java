@@ -25,6 +25,7 @@ public class Gi extends FrameLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
+    private final mv focusManager = new mv(this);
     private Ni composer;
     private Object content;
     private boolean scheduled;
@@ -74,7 +75,7 @@ public class Gi extends FrameLayout {
         if (composer == null || composing) return;
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
-        locals.put(dj.g, new mv(this));
+        locals.put(dj.g, focusManager);
         composing = true;
         try {
             composer.compose(root, content, locals);
@@ -158,15 +159,6 @@ public class Gi extends FrameLayout {
             }
         }
         pendingFocus.add(requester);
-    }
-
-    /** Moves the focus step places in tree order; false when there is no node there. */
-    boolean moveFocusBy(int step) {
-        List<LayoutNode> all = focusables();
-        int next = all.indexOf(focused) + step;
-        if (next < 0 || next >= all.size()) return false;
-        moveFocus(all.get(next));
-        return true;
     }
 
     void moveFocus(LayoutNode next) {

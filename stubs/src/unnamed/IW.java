@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's ProvidedValue under its minified name: a local and the value it provides. */
-public final class IW {
-    final CompositionLocal local;
-    final Object value;
+/** Stand-in for Compose's ProvidedValue (local provides value) under its minified name. */
+public class IW {
+    public final Object local;
+    public final Object value;
 
-    IW(CompositionLocal local, Object value) {
+    public IW(Object local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -13,16 +13,20 @@ import kotlinx.coroutines.flow.SharingStarted;
  * (hand on to kotlinx). Its Compose members belong to the Compose stand-in.
  */
 public final class JD {
-    /** Compose's currentCompositeKeyHash. */
-    public static int B(Composer composer) {
-        return composer.compoundKeyHash;
-    }
-
     private JD() {
     }
 
     public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
+    }
+
+    /** Compose: I is a key event's type (2 KeyDown, 1 KeyUp), E its Key. */
+    public static int I(android.view.KeyEvent event) {
+        return Launcher.typeOf(event);
+    }
+
+    public static long E(android.view.KeyEvent event) {
+        return xi0.g(event.getKeyCode());
     }
 
     public static a70 k0(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
@@ -31,5 +35,15 @@ public final class JD {
 
     public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return SuspendBlocksKt.withContextBlock(context, block, continuation);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Modifier.clip(shape), recorded only. */
+    public static VL n(Modifier modifier, Object shape) {
+        return Modifiers.prop(modifier, "clip", shape);
     }
 }

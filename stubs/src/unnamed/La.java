@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RectangleShape holder under its minified name: i. */
+/** Stand-in for Compose's RectangleShape holder under a minified name: i. */
 public final class La {
-    public static final Object i = new Object();
+    public static final HS i = HS.INSTANCE;
 }

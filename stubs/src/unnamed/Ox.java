@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's GridCells.Adaptive(minSize) under its minified name (recorded only). */
+/** Stand-in for Compose's GridCells.Adaptive(minSize) under its minified name, recorded only. */
 public final class Ox {
-    final float minSize;
+    public final float minSize;
 
     public Ox(float minSize) {
         this.minSize = minSize;

@@ -31,13 +31,6 @@ public final class ZP {
     }
 
     /** rememberComposableLambda(key, block): one remembered lambda whose block is kept current. */
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, scroll, content, ...): all items composed. */
-    public static void i(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Composer composer, int changed, int defaults) {
-        LazyScope.compose(composer, modifier, content);
-    }
-
     public static Vh P(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
@@ -46,5 +39,12 @@ public final class ZP {
         }
         ((Vh) remembered).block = block;
         return (Vh) remembered;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, fling, scroll, content). */
+    public static void i(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyScope.compose(composer, modifier, content);
     }
 }

@@ -30,7 +30,7 @@ public final class hw {
     }
 
     /** LazyListScope.item$default(scope, key, content, mask). */
-    public static void v(AG scope, Object key, Object content, int mask) {
+    public static void v(Object scope, Object key, Object content, int mask) {
         ((LazyScope) scope).item(key, null, content);
     }
 }
