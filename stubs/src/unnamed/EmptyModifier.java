@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Companion under another name. */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+import java.util.Collections;
+
+/** Stand-in for Compose's Modifier.Companion (the empty modifier) under another name. */
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(Collections.emptyList());
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * other names for Function1 (Callback, FilterCallback and ClickHandler), so it goes where they are
  * asked for.
  */
-public interface Gw extends Callback, FilterCallback, ClickHandler {
+public interface Gw extends Callback, FilterCallback, ClickHandler, Iw {
     Object a(Object p1);
 
     @Override

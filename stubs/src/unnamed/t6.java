@@ -59,4 +59,9 @@ public final class t6 {
 
     public static void o(Eq scope, F4 path, long color, Object style, int mask) {
     }
+
+    /** The compiler's string concatenation: a + b. */
+    public static String x(String a, String b) {
+        return a + b;
+    }
 }

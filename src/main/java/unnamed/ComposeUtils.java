@@ -1140,4 +1140,18 @@ public abstract class ComposeUtils {
                     enabled, extras1, focusedIndex1, onMore1, changed, defaults);
         }
     }
+
+    /** EditableField under the name the profile editor calls. */
+    public static final void textField(String label, String value, Callback onChange, Modifier modifier,
+            boolean password, int keyboardType, String placeholder, ClickAction onDone, Composer composer, int changed,
+            int defaults) {
+        EditableField(label, value, onChange, modifier, password, keyboardType, placeholder, onDone, composer, changed,
+                defaults);
+    }
+
+    /** LabeledButton under the name the profile editor calls. */
+    public static final void valueRow(String label, String value, ClickAction onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        LabeledButton(label, value, onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -1195,6 +1195,11 @@ public final class JsonStore implements j80, cf0 {
         writeFile(name, text);
     }
 
+    /** The profile editor's name for saveProfiles. */
+    public void persist(ArrayList list) {
+        saveProfiles(list);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked, so any Throwable, checked or not, leaves unchanged. The

@@ -13,8 +13,8 @@ public final class KeyEventHandler implements Callback {
     public final cN onUp;
     public final cN onDown;
     public final cN onLeft;
-    public final PinEntryState focusState;
-    public final ChannelHolder profile;
+    public final PinMode focusState;
+    public final Profile profile;
     public final fO navController;
     public final cN onBack;
 
@@ -22,8 +22,8 @@ public final class KeyEventHandler implements Callback {
             cN onUpRequested,
             cN onDownRequested,
             cN onLeftRequested,
-            PinEntryState focusState,
-            ChannelHolder profile,
+            PinMode focusState,
+            Profile profile,
             fO navController,
             String screenName,
             cN onBackRequested

@@ -11,10 +11,10 @@ public final class LevelSetter implements ClickAction {
 
     @Override
     public Object invoke() {
-        ChannelHolder channelHolder = Session.current();
+        Profile channelHolder = Session.current();
         // Replaces the current holder with a copy carrying this level; an absent holder stays
         // null.
-        Session.setCurrent(channelHolder != null ? ChannelHolder.copy$default(channelHolder, null, this.level, false, null, null, null, null, null, null, 0, null, 0, 8187) : null);
+        Session.setCurrent(channelHolder != null ? Profile.copy(channelHolder, null, this.level, false, null, null, null, null, null, null, 0, null, 0, 8187) : null);
         return Unit.INSTANCE;
     }
 }

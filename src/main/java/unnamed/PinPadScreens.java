@@ -81,7 +81,7 @@ public abstract class PinPadScreens {
         // Registers a restart so this key can recompose alone with the same arguments.
         GX scope = $composer.u();
         if (scope != null) {
-            scope.d = new WrappedComposable(label, modifier, action, $changed, 1);
+            scope.d = (Kw) (c, ignored) -> { PinDigitBox(label, modifier, action, (Ni) c, FK.E($changed | 1)); return Md0.a; };
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class PinPadScreens {
         if (($dirty & 147) == 146 && $composer.D()) {
             $composer.R();
         } else {
-            ChannelHolder profile;
+            Profile profile;
             if (mode == PinMode.UNLOCK) {
                 JsonStore jsonStore = AppBootstrap.profileStore;
                 if (jsonStore == null) {
@@ -233,7 +233,7 @@ public abstract class PinPadScreens {
                 $composer.g0(handler);
                 remembered8 = handler;
             }
-            Gw keyHandler = (Gw) remembered8;
+            Callback keyHandler = (Callback) remembered8;
             $composer.q(false);
             VL rootModifier = androidx.compose.ui.input.key.a.b(fillMaxSize, keyHandler);
             fP top = k7.a;
@@ -470,7 +470,7 @@ public abstract class PinPadScreens {
         }
         GX scope = $composer.u();
         if (scope != null) {
-            scope.d = new WrappedComposable(nav, mode, profileId, $changed, 0);
+            scope.d = (Kw) (c, ignored) -> { PinScreen(nav, mode, profileId, (Ni) c, FK.E($changed | 1)); return Md0.a; };
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class PinPadScreens {
      * Input is ignored while locked or once four digits are in. The fourth digit submits at once,
      * without OK. Each accepted digit clears any shown message.
      */
-    public static final void onDigitEntered(cN lockSeconds, cN digits, cN message, cN firstPin, fO nav, PinMode mode, ChannelHolder profile, String profileId, String digit) {
+    public static final void onDigitEntered(cN lockSeconds, cN digits, cN message, cN firstPin, fO nav, PinMode mode, Profile profile, String profileId, String digit) {
         if (((Number) lockSeconds.getValue()).longValue() <= 0L && ((String) digits.getValue()).length() < 4) {
             message.setValue(null);
             digits.setValue((String) digits.getValue() + digit);
@@ -493,7 +493,7 @@ public abstract class PinPadScreens {
      * and 2 checks a parent code. Only 0 and 2 count failures toward the lockout; a mismatch in 1
      * just restarts the choice.
      */
-    public static final void onPinSubmitted(cN lockSeconds, cN message, cN digits, cN firstPin, fO nav, PinMode mode, ChannelHolder profile, String profileId, String pin) {
+    public static final void onPinSubmitted(cN lockSeconds, cN message, cN digits, cN firstPin, fO nav, PinMode mode, Profile profile, String profileId, String pin) {
         try {
             int ordinal = mode.ordinal();
             String blank = "";
@@ -514,12 +514,12 @@ public abstract class PinPadScreens {
                         // list with no matching non-kid profile counts the same way.
                         if (!(profiles instanceof Collection) || !((Collection) profiles).isEmpty()) {
                             Iterator iterator = profiles.iterator();
-                            ChannelHolder candidate;
+                            Profile candidate;
                             do {
                                 if (!iterator.hasNext()) {
                                     break match;
                                 }
-                                candidate = (ChannelHolder) iterator.next();
+                                candidate = (Profile) iterator.next();
                             } while (candidate.kid || !candidate.checkPin(pin));
                             JsonStore jsonStore2 = AppBootstrap.profileStore;
                             if (jsonStore2 == null) {
@@ -550,9 +550,9 @@ public abstract class PinPadScreens {
                     firstPin.setValue(pin);
                     digits.setValue("");
                 } else if (HC.j((String) firstPin.getValue(), pin)) {
-                    // The confirmed code is kept only in Session.parentPin; nothing is written to
+                    // The confirmed code is kept only in Session.pendingUuid; nothing is written to
                     // the store here.
-                    Session.parentPin = pin;
+                    Session.pendingUuid = pin;
                     nav.n();
                 } else {
                     message.setValue("Les deux codes ne correspondent pas");

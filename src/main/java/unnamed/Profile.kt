@@ -25,6 +25,10 @@ data class Profile(
     @JvmField val key = id
     @JvmField val restricted = kid
     @JvmField val languageOrder = langs
+    @JvmField val firstName = name
+    @JvmField val isRestricted = kid
+    @JvmField val dailyScreenTimeMinutes = dailyLimitMin
+    @JvmField val spokenLanguages = spoken
 
     val isKids get() = kid
 

@@ -18,10 +18,10 @@ public final class ProfileSaveFunction extends Qw implements ClickAction {
      * nothing and returns Md0.a.
      */
     @Override
-    public final Object saveProfile() {
+    public final Object invoke() {
         fO nav = this.navController;
         List entries = ProfileEditDefaults.entries;
-        ChannelHolder draft = ProfileDraft.get();
+        Profile draft = ProfileDraft.get();
         if (draft != null) {
             String name = C70.A0(draft.name).toString();
             // A blank name falls back to a default label
@@ -32,9 +32,9 @@ public final class ProfileSaveFunction extends Qw implements ClickAction {
                     name = "Profil";
                 }
             }
-            ChannelHolder saved = ChannelHolder.copy(draft, name, 0, false, null, null, null, null, null, null, 0, null, 0, 8189);
+            Profile saved = Profile.copy(draft, name, 0, false, null, null, null, null, null, null, 0, null, 0, 8189);
             AppLog.INSTANCE.log("profile saved: " + saved.name + " avatar=" + saved.avatar + " kid=" + saved.kid + " spoken=" + saved.spoken);
-            ProfileStore store = AppBootstrap.store;
+            JsonStore store = AppBootstrap.store;
             // Without a store the save fails here, before anything is written or the draft is
             // cleared.
             if (store == null) {
@@ -54,7 +54,7 @@ public final class ProfileSaveFunction extends Qw implements ClickAction {
                         index = -1;
                         break;
                     }
-                    if (((ChannelHolder) iterator.next()).id.equals(saved.id)) {
+                    if (((Profile) iterator.next()).id.equals(saved.id)) {
                         break;
                     }
                     index++;

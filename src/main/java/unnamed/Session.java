@@ -6,14 +6,14 @@ package unnamed;
  * browser shows.
  */
 public final class Session {
-    /** The profile being edited (profile editor), or null. */
-    static Profile draft;
+    /** The profile being edited (profile editor), or null; a state, so that its edits show. */
+    static final vR draft = new vR(null, fP.C);
 
     /** Id of the profile in use. Choosing a profile ends any edit left unsaved. */
     public static final vR currentProfileId = new vR(null, fP.C) {
         @Override
         public void setValue(Object id) {
-            draft = null;
+            draft.setValue(null);
             super.setValue(id);
         }
     };
@@ -29,7 +29,7 @@ public final class Session {
 
     /** The profile being edited, else the profile in use (null before one is chosen). */
     public static Profile current() {
-        if (draft != null) return draft;
+        if (draft.getValue() != null) return (Profile) draft.getValue();
         String id = (String) currentProfileId.getValue();
         return id == null ? null : AppBootstrap.store.findProfile(id);
     }
@@ -39,10 +39,10 @@ public final class Session {
     }
 
     public static void setCurrent(Profile profile) {
-        draft = profile;
+        draft.setValue(profile);
     }
 
     public static void setCurrentProfile(Profile profile) {
-        draft = profile;
+        draft.setValue(profile);
     }
 }

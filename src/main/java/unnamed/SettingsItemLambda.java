@@ -3,10 +3,10 @@ package unnamed;
 // Contenu des éléments de la liste du profil, choisi selon l'index ;
 // l'index 8 dessine le contenu de la bulle du profil.
 public final class SettingsItemLambda implements Lw {
-    public final ChannelHolder state;
+    public final Profile state;
     public final int index;
 
-    public SettingsItemLambda(ChannelHolder state, int index) {
+    public SettingsItemLambda(Profile state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class SettingsItemLambda implements Lw {
         SL modifierCompanion = SL.a;
         i7 empty = Ii.a;
         Md0 unit = Md0.a;
-        ChannelHolder channelHolder = state;
+        Profile channelHolder = state;
         Ni composer = (Ni) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (index == 8) {
@@ -124,7 +124,7 @@ public final class SettingsItemLambda implements Lw {
                 case 6:
                     // Only ORIGINAL_VERSION_FIRST shows "VO d'abord"; every other languageOrder
                     // shows "Français d'abord".
-                    String languageLabel = HC.j(channelHolder.languageOrder, ChannelHolder.ORIGINAL_VERSION_FIRST) ? "VO d'abord" : "Français d'abord";
+                    String languageLabel = HC.j(channelHolder.languageOrder, Profile.ORIGINAL_VERSION_FIRST) ? "VO d'abord" : "Français d'abord";
                     composer.W(11320351);
                     Object onLanguageClick = composer.M();
                     if (onLanguageClick == empty) {
@@ -149,7 +149,7 @@ public final class SettingsItemLambda implements Lw {
                 // Reached for every index not handled above, including negatives and values above
                 // 9.
                 default:
-                    UpdatesSection.list(channelHolder.updates, composer, 0);
+                    UpdatesSection.list(RepositoriesKt.watchProgress(AppBootstrap.store, channelHolder.id), composer, 0);
                     break;
             }
         }

@@ -33,7 +33,7 @@ public final class WrappedComposable implements Kw {
         switch (caseIndex) {
             case 0:
                 // Every case sets bit 0 of changedBits before passing it through FK.E.
-                PinPadScreens.PinScreen((fO) first, (PinScreenState) second, (String) third, (Ni) composer, FK.E(changedBits | 1));
+                PinPadScreens.PinScreen((fO) first, (PinMode) second, (String) third, (Ni) composer, FK.E(changedBits | 1));
                 return unit;
             case 1:
                 PinPadScreens.PinDigitBox((String) third, (VL) first, (Fw) second, (Ni) composer, FK.E(changedBits | 1));

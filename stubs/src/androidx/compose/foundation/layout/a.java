@@ -13,4 +13,8 @@ public class a implements unnamed.CardScope, unnamed.db, unnamed.TF, unnamed.Laz
     public VL a(Modifier m, Object alignment) {
         return Modifiers.prop(m, "align", alignment);
     }
+
+    public VL align(Modifier m, Object alignment) {
+        return a(m, alignment);
+    }
 }
