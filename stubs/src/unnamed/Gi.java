@@ -272,7 +272,8 @@ public class Gi extends FrameLayout {
             for (LayoutNode c : node.children) dumpFocusables(c, depth + 1, out);
             return;
         }
-        if (node.text != null) line(out, depth, false, node.text);
+        String shown = node.shownText();
+        if (shown != null) line(out, depth, false, shown);
         for (LayoutNode c : node.children) dump(c, depth, out);
     }
 
@@ -285,7 +286,8 @@ public class Gi extends FrameLayout {
     }
 
     private static void innerText(LayoutNode node, StringBuilder out) {
-        if (node.text != null) out.append(' ').append(node.text);
+        String shown = node.shownText();
+        if (shown != null) out.append(' ').append(shown);
         for (LayoutNode c : node.children) {
             if (!c.isFocusable()) innerText(c, out);
         }

@@ -61,6 +61,25 @@ public final class LayoutNode {
         return clicks.isEmpty() ? null : clicks.get(0).onClick;
     }
 
+    /** What the node shows: its text, else the content description its semantics blocks set. */
+    String shownText() {
+        if (text != null) return text;
+        String[] description = {null};
+        for (ModifierChain.Semantics semantics : elements(ModifierChain.Semantics.class)) {
+            Lambdas.call(semantics.properties, new SemanticsReceiver() {
+                @Override
+                public void setContentDescription(String value) {
+                    description[0] = value;
+                }
+
+                @Override
+                public void set(Object key, Object value) {
+                }
+            });
+        }
+        return description[0];
+    }
+
     boolean isFocusable() {
         return focusable || onValueChange != null || clickAction() != null
                 || !elements(ModifierChain.Focusable.class).isEmpty();

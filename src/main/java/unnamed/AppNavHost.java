@@ -12,8 +12,9 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
     static final NavGraph GRAPH = new NavGraph()
             .route("login", (nav, args, composer) -> LoginScreen.Content(nav, composer, 0))
             .route("profiles", (nav, args, composer) -> ProfilesScreen.Content(nav, composer, 0))
-            .route("pin/{mode}/{target}", AppNavHost::routeName)
-            .route("profile/edit", AppNavHost::routeName)
+            .route("pin/{mode}/{target}", (nav, args, composer) ->
+                    PinPadScreens.PinScreen(nav, PinMode.valueOf(args.get("mode")), args.get("target"), composer, 0))
+            .route("profile/edit", (nav, args, composer) -> ProfileEditScreen.Content(nav, composer, 0))
             .route("home", (nav, args, composer) -> HomeScreen.Content(nav, composer, 0))
             .route("live", AppNavHost::routeName)
             .route("genres", AppNavHost::routeName)

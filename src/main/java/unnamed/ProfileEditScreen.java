@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The profile editor (route profile/edit): a new profile is drafted (LocalProfileLoader, which
- * also takes the code just chosen on the PIN pad); its rows are SettingsItemLambda's (avatar,
- * avatar choice, first name, age, screen time, language), then its code, which opens the PIN pad,
+ * also takes the code just chosen on the PIN pad); its rows are SettingsItemLambda's (avatar, first
+ * name, avatar choice, age, screen time, language), then its code, which opens the PIN pad,
  * and the save (ProfileSaveFunction).
  */
 public final class ProfileEditScreen {
@@ -35,7 +35,7 @@ public final class ProfileEditScreen {
 
         @Override
         public Object a(Object scope) {
-            for (int row : new int[] {2, 0, 3, 4, 5, 6}) {
+            for (int row : new int[] {2, 3, 0, 4, 5, 6}) {
                 hw.v(scope, null, new SettingsItemLambda(draft, row), 3);
             }
             hw.v(scope, null, new Rows(nav, draft, 0), 3);

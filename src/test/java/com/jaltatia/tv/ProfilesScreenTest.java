@@ -37,9 +37,9 @@ public class ProfilesScreenTest {
     public void listsTheProfilesAndOpensHomeForOneWithoutPin() {
         String shown = screen.text();
         assertTrue(shown, shown.indexOf("Marc") < shown.indexOf("Léa") && shown.contains("Ajouter"));
-        assertTrue(shown, shown.startsWith("  Qui regarde ?\n> [🔒]\n  Marc\n"));
+        assertTrue(shown, shown.startsWith("  Qui regarde ?\n> [Renard 🔒]\n  Marc\n"));
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(screen.text(), screen.text().contains("  Marc\n> []\n  Léa\n"));
+        assertTrue(screen.text(), screen.text().contains("  Marc\n> [Lapin]\n  Léa\n"));
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("p2", Session.currentProfileId.getValue());
         screen.waitForRoute("home");

@@ -19,6 +19,7 @@ import unnamed.AppBootstrap;
 import unnamed.ComposeHost;
 import unnamed.Credentials;
 import unnamed.SecureStore;
+import unnamed.Session;
 
 /** MainActivity as the tests see it: its screen dump, keys and typing (as the start command does). */
 final class Screen {
@@ -29,6 +30,8 @@ final class Screen {
         Application app = RuntimeEnvironment.getApplication();
         AppBootstrap.store = null;
         AppBootstrap.activeSession = null;
+        Session.currentProfileId.setValue(null);
+        Session.pendingUuid = null;
         SecureStore secure = new SecureStore(app);
         secure.clear();
         if (saved != null) secure.saveCredentials(saved);
@@ -60,6 +63,19 @@ final class Screen {
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             idle(20);
         }
+    }
+
+    /** Presses DOWN until the focused line shows text. */
+    void focus(String text) {
+        for (int i = 0; i < 60 && !focusedLine().contains(text); i++) key(KeyEvent.KEYCODE_DPAD_DOWN);
+        if (!focusedLine().contains(text)) fail("\"" + text + "\" never took the focus:\n" + text());
+    }
+
+    private String focusedLine() {
+        for (String line : text().split("\n")) {
+            if (line.startsWith("> ")) return line;
+        }
+        return "";
     }
 
     void type(String text) {
