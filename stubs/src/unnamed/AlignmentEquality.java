@@ -25,4 +25,9 @@ public class AlignmentEquality {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
+
+    /** launchedEffect under the name the VLC player calls. */
+    public static void effect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

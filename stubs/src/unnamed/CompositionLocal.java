@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's CompositionLocal: a key whose value is the one provided above the
  * reader (Composer.consume), else its default.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalColorKey {
     private final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

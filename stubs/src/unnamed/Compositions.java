@@ -28,6 +28,12 @@ public final class Compositions {
         return sb.toString();
     }
 
+    /** DrawScope.drawImage$default(image, srcOffset, srcSize, alpha, colorFilter, mask). */
+    public static void drawItem(DrawTarget target, DrawSource image, long srcOffset, long srcSize, float alpha,
+            Object colorFilter, int mask) {
+        target.drawImage(image, srcOffset, srcSize, alpha, colorFilter);
+    }
+
     public static String appendIntClose(StringBuilder sb, int value, char close) {
         sb.append(value);
         sb.append(close);
@@ -87,5 +93,15 @@ public final class Compositions {
     /** Density.roundToPx(Dp). */
     public static int roundToPx(float dp, to density) {
         return t6.c(dp, density);
+    }
+
+    /** setIfChanged under the name the VLC player calls. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        setIfChanged(hash, composer, value, setter);
+    }
+
+    /** Ends the group, starts the next one (key) and gives its remembered value (t6.v). */
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return t6.v(key, composer, isNode);
     }
 }

@@ -23,6 +23,11 @@ public final class Launcher {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** IntOffset(x, y) under another name. */
+    public static long pack(int x, int y) {
+        return packOffset(x, y);
+    }
+
     /** Modifier.clip(shape), recorded. */
     public static UiModifier applyModifier(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);
@@ -31,5 +36,11 @@ public final class Launcher {
     /** Paint(): a new platform-backed paint. */
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
+    }
+
+    /** kotlinx's launch$default, as the VLC player starts its playback. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return JD.R(scope, context, start, block, mask);
     }
 }
