@@ -68,20 +68,6 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val HORIZONTAL_BIAS_START = START
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
 
-        // The PIN pad's names.
-        @JvmField val p = CENTER
-        @JvmField val u = CENTER_VERTICALLY
-        @JvmField val v = CENTER_VERTICALLY
-        @JvmField val y = CENTER_HORIZONTALLY
-
-        @JvmStatic
-        fun k(color: Long, contentColor: Long, secondaryColor: Long, secondaryContentColor: Long, composer: Composer,
-            changed: Int, mask: Int) = defaultColors(color, contentColor, secondaryColor, secondaryContentColor, composer,
-            changed, mask)
-
-        @JvmStatic
-        fun u(profile: Int, fontScale: Float) = defaultTextScale(profile, fontScale)
-
         @JvmStatic
         fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =
             defaultStyles(border, focused ?: border, composer, mask)
