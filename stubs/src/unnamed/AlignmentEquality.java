@@ -13,6 +13,10 @@ public class AlignmentEquality {
         return text.toLowerCase(Locale.ROOT);
     }
 
+    /** Compose: invalidateDraw(node); nothing is drawn here. */
+    public static void invalidateDraw(Object node) {
+    }
+
     /** Compose's BlendMode ints follow android.graphics.BlendMode's order (Clear = 0 ... Luminosity = 28). */
     public static BlendMode toBlendMode(int mode) {
         return BlendMode.values()[mode];

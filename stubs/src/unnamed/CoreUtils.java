@@ -7,6 +7,10 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** Compose: invalidateSemantics(node); nothing keeps a semantics tree here. */
+    public static void invalidateSemantics(Object node) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose ui-unit's LayoutDirection. */
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, GraphicsLayerOutline {
     Ltr, Rtl
 }

@@ -14,4 +14,9 @@ public abstract class LayoutDefaults {
         zeroValue = 0;
         defaultMask = PackedValues.pack(0, 0, 15);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), as the Constraints stand-in packs them. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.of(maxWidth, maxHeight);
+    }
 }
