@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TrackInfo {
+public class TrackInfo {
     public final List audioTracks;
     public final List subtitleTracks;
     public final String videoLabel;
@@ -11,6 +11,29 @@ public final class TrackInfo {
         this.audioTracks = audioTracks;
         this.subtitleTracks = subtitleTracks;
         this.videoLabel = videoLabel;
+    }
+
+    // The same name is Media3's DefaultTrackSelector.TrackInfo (PrioritizedRequest extends it): one
+    // track of a group, its format, its selection eligibility and whether it adapts with another.
+    public int rendererIndex;
+    public TrackGroup trackGroup;
+    public int trackIndex;
+    public Format format;
+
+    public TrackInfo(int rendererIndex, TrackGroup trackGroup, int trackIndex) {
+        this(null, null, null);
+        this.rendererIndex = rendererIndex;
+        this.trackGroup = trackGroup;
+        this.trackIndex = trackIndex;
+        this.format = trackGroup.formats[trackIndex];
+    }
+
+    public int getFlag() {
+        return 0;
+    }
+
+    public boolean matches(TrackInfo other) {
+        return false;
     }
 
     @Override
