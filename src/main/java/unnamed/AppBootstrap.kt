@@ -71,6 +71,8 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         // The names the screens read.
         @JvmField val defaultAlignment = TOP_START
         @JvmField val heroAlignment = TOP_END
+        @JvmField val VERTICAL_BIAS_CENTER = CENTER_VERTICALLY
+        @JvmField val VERTICAL_BIAS_TOP = TOP
         @JvmField val fadeAlignment = BOTTOM_CENTER
 
         @JvmStatic

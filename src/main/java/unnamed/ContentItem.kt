@@ -44,6 +44,8 @@ data class ContentItem(
 
     fun key() = id
 
+    fun logoUrl() = cover()
+
     companion object
 }
 
@@ -116,6 +118,7 @@ class Programme(
 ) {
     val end get() = stop
     @JvmField val text = title
+    @JvmField val label = title
     val subtitle get() = desc
     val description get() = category
 
@@ -126,6 +129,9 @@ class Programme(
             val now = System.currentTimeMillis() / 1000
             return if (p.stop <= p.start) 0f else ((now - p.start).toFloat() / (p.stop - p.start)).coerceIn(0f, 1f)
         }
+
+        @JvmStatic
+        fun progressFraction(p: Programme) = progress(p)
     }
 }
 

@@ -5,11 +5,11 @@ package unnamed;
  * an optional badge with a progress bar.
  */
 public final class ItemSurfaceContent implements Lw {
-    public final BadgeInfo badge;
-    public final MediaItem item;
+    public final Programme badge;
+    public final ContentItem item;
     public final boolean selected;
 
-    public ItemSurfaceContent(MediaItem mediaItem, boolean isSelected, BadgeInfo badgeInfo) {
+    public ItemSurfaceContent(ContentItem mediaItem, boolean isSelected, Programme badgeInfo) {
         this.item = mediaItem;
         this.selected = isSelected;
         this.badge = badgeInfo;
@@ -75,7 +75,7 @@ public final class ItemSurfaceContent implements Lw {
                 OutlinedHelpers.updateCompositeKeyHash(logoHash, composer, logoHash, setHash);
             }
             CK.E(composer, setModifier, logoBox);
-            MediaItem mediaItem = this.item;
+            ContentItem mediaItem = this.item;
             String logoUrl = mediaItem.logoUrl();
             // Each W group must be closed by exactly one q(false), even when logoUrl is null and
             // nothing is emitted inside it.
@@ -112,7 +112,7 @@ public final class ItemSurfaceContent implements Lw {
             composer.q(false);
             Ia0.b(mediaItem.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             composer.W(-985409896);
-            BadgeInfo badgeInfo = this.badge;
+            Programme badgeInfo = this.badge;
             if (badgeInfo != null) {
                 Za0 badgeStyle = ((Bd0) composer.k(typographyKey)).l;
                 // The badge colour is derived from that same base colour through tg.c with 0.7.
@@ -142,7 +142,7 @@ public final class ItemSurfaceContent implements Lw {
                 CK.E(composer2, setModifier, trackBox);
                 // This is the same call that gives the track full width with 1.0. A fraction of
                 // 0.25 draws a bar a quarter as wide as the track.
-                VL progressWidth = androidx.compose.foundation.layout.b.f(companion, BadgeInfo.progressFraction(badgeInfo));
+                VL progressWidth = androidx.compose.foundation.layout.b.f(companion, Programme.progressFraction(badgeInfo));
                 VL progressHeight = androidx.compose.foundation.layout.b.g(progressWidth, 3);
                 Ta.a(androidx.compose.foundation.a.b(progressHeight, AppColors.accent, rectangle), composer2, 0);
                 // Closes the track box. The following q(false) ends the badge group.
