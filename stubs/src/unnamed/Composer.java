@@ -372,6 +372,10 @@ public class Composer implements ScopeOwner {
         return new LocalsMap(locals);
     }
 
+    public LocalsMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public LocalsMap currentCompositionLocalScope() {
         return new LocalsMap(locals);
     }

@@ -5,6 +5,17 @@ package unnamed;
  * Layout helpers under a descriptive name.
  */
 public final class Compositions {
+    /** Ends the current replace group, starts the next one (key) and reads its first slot. */
+    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

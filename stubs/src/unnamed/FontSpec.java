@@ -6,6 +6,11 @@ package unnamed;
  * sameFilterQuality. Its other Compose members belong to the Compose stand-in.
  */
 public abstract class FontSpec {
+    /** Compose's BorderStroke(width, color) under this holder's name. */
+    public static Yl stroke(float width, long color) {
+        return Strokes.stroke(width, color);
+    }
+
     /** kotlinx's Channel(capacity) (Channel$default: the other arguments take their defaults). */
     public static ac c(int capacity, int mask, Object onUndeliveredElement) {
         return KotlinxFactories.channel(capacity);

@@ -20,4 +20,16 @@ public class LiveState {
     /** A key under this merged name (the traverse key of a clickable node). */
     public LiveState(int kind) {
     }
+
+    // The app's play launcher, merged into this object by R8 (PlayerHandoff has it): mask bits
+    // 8 and 16 leave the version and the episode out.
+    public static void playEpisode(android.content.Context context, Profile profile, ContentItem item,
+            VersionEntry version, EpisodeItem episode, Object unused, int mask) {
+        PlayerHandoff.play(context, profile, item, (mask & 8) != 0 ? null : version, (mask & 16) != 0 ? null : episode);
+    }
+
+    public static void playEpisode$default(android.content.Context context, Profile profile, ContentItem item,
+            VersionEntry version, EpisodeItem episode, Object unused, int mask) {
+        playEpisode(context, profile, item, version, episode, unused, mask);
+    }
 }

@@ -73,6 +73,8 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val heroAlignment = TOP_END
         @JvmField val VERTICAL_BIAS_CENTER = CENTER_VERTICALLY
         @JvmField val VERTICAL_BIAS_TOP = TOP
+        @JvmField val alignStart = START
+        @JvmField val centerVertically = CENTER_VERTICALLY
         @JvmField val fadeAlignment = BOTTOM_CENTER
 
         @JvmStatic
@@ -125,6 +127,17 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
 
         @JvmStatic
         fun u(profile: Int, fontScale: Float) = defaultTextScale(profile, fontScale)
+
+        // tv-material's Surface defaults under the names GuideScreens calls.
+        @JvmStatic
+        fun surfaceColors(color: Long, content: Long, focused: Long, focusedContent: Long, composer: Composer, changed: Int, mask: Int) =
+            defaultColors(color, content, focused, focusedContent, composer, changed, mask).let { CardColors(it.a, it.b, it.c, it.d, it.e, it.f) }
+
+        @JvmStatic
+        fun surfaceBorder(border: Ca?, focused: Ca?, composer: Composer, mask: Int) = defaultStyles(border ?: Ca.d, focused ?: Ca.d, composer, mask)
+
+        @JvmStatic
+        fun surfaceScale(mask: Int, scale: Float) = defaultTextScale(mask, scale)
 
         @JvmStatic
         fun defaultColors(

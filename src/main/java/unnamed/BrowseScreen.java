@@ -100,7 +100,7 @@ public abstract class BrowseScreen {
             cN hiddenIdsState = (cN) hiddenIdsInit;
             composer.q(false);
             // Unlike the two states above, this one is keyed on the current mode value.
-            Object[] selectedKeys = {(LiveTag) modeState.getValue()};
+            Object[] selectedKeys = {(ContentKind) modeState.getValue()};
             composer.W(-1981433302);
             Object selectedInit = composer.M();
             if (selectedInit == empty) {
@@ -121,8 +121,8 @@ public abstract class BrowseScreen {
             cN resultsState = (cN) resultsInit;
             composer.q(false);
             // Only SERIES maps to tv; VOD and every other mode map to movie.
-            String mediaType = ((LiveTag) modeState.getValue()) == LiveTag.SERIES ? "tv" : "movie";
-            LiveTag liveTag = (LiveTag) modeState.getValue();
+            String mediaType = ((ContentKind) modeState.getValue()) == ContentKind.SERIES ? "tv" : "movie";
+            ContentKind liveTag = (ContentKind) modeState.getValue();
             composer.W(-1981426326);
             // Plain | makes every comparison call run on each pass, so the number of calls stays
             // the same whatever the earlier results are.
@@ -137,7 +137,7 @@ public abstract class BrowseScreen {
             Kw optionsBlock = (Kw) optionsEffect;
             composer.q(false);
             ZP.e(composer, optionsBlock, liveTag);
-            LiveTag liveTag2 = (LiveTag) modeState.getValue();
+            ContentKind liveTag2 = (ContentKind) modeState.getValue();
             String selectedId = (String) selectedIdState.getValue();
             Boolean topRated = (Boolean) topRatedState.getValue();
             composer.W(-1981394869);
@@ -268,7 +268,7 @@ public abstract class BrowseScreen {
             Fw filmsAction = (Fw) filmsClick;
             composer.q(false);
             // A mode other than VOD or SERIES leaves both chips unselected.
-            ComposeUtils.filterChip("Films", filmsAction, ((LiveTag) modeState.getValue()) == LiveTag.VOD, accent, null, null, composer, 6, 48);
+            ComposeUtils.filterChip("Films", filmsAction, ((ContentKind) modeState.getValue()) == ContentKind.VOD, accent, null, null, composer, 6, 48);
             composer.W(-1555316352);
             boolean seriesChanged = composer.f(modeState);
             Object seriesClick = composer.M();
@@ -278,7 +278,7 @@ public abstract class BrowseScreen {
             }
             Fw seriesAction = (Fw) seriesClick;
             composer.q(false);
-            ComposeUtils.filterChip("Séries", seriesAction, ((LiveTag) modeState.getValue()) == LiveTag.SERIES, accent, null, null, composer, 6, 48);
+            ComposeUtils.filterChip("Séries", seriesAction, ((ContentKind) modeState.getValue()) == ContentKind.SERIES, accent, null, null, composer, 6, 48);
             // Closes the mode row; the next q(true) closes the side column, matching the two a0
             // calls above.
             composer.q(true);

@@ -1160,4 +1160,15 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         LabeledButton(label, value, onClick, modifier, composer, changed, defaults);
     }
+
+    /** TextButton under the name the genres tab calls. */
+    public static final void filterChip(String text, ClickAction onClick, boolean selected, long color, Modifier modifier,
+            BiCallback trailing, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, selected, color, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** Caption under the name the genres tab calls. */
+    public static final void statusMessage(String text, Composer composer, int changed) {
+        Caption(text, composer, changed);
+    }
 }

@@ -60,6 +60,7 @@ class VersionEntry(
     @JvmField val year: Int?,
 ) {
     val tag get() = language
+    @JvmField val id = stream.streamId
     val source get() = stream
 }
 

@@ -17,6 +17,10 @@ enum class ContentKind(@JvmField val key: String, @JvmField val label: String) :
 
         @JvmStatic
         fun fromPrefix(text: String): ContentKind = parse(text)
+
+        /** Intrinsics.areEqual under the name GuideScreens calls. */
+        @JvmStatic
+        fun areEqual(a: Any?, b: Any?) = a == b
     }
 }
 

@@ -47,6 +47,7 @@ class ContentRepository(
     private val pendingCounts = ConcurrentHashMap<String, Int>()
     private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val availabilityChecks = JsonRecordStore(2, preferences)
+    @JvmField val checkStore = availabilityChecks
     private val refreshQueued = ConcurrentHashMap.newKeySet<String>()
     /** The in-memory caches, dropped at sign-out and when a new login is saved. */
     @JvmField val memoryCache = MemoryCache(listOf(categoryCache, listCache, itemsById, idSetCache, titleListCache, sectionCache, searchPoolCache))

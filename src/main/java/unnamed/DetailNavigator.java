@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import java.text.SimpleDateFormat;
+import java.util.List;
 
 /**
  * kind 0, set by the second constructor, plays the episode with the current selection. kind 1
@@ -11,13 +11,23 @@ import java.text.SimpleDateFormat;
  */
 public final class DetailNavigator implements Fw {
     public final int kind;
-    public final Category category;
+    public final Profile category;
     public final Object entry;
     public final Context context;
     public final Object target;
     public final cN state;
 
-    public DetailNavigator(Category category, ListEntry listEntry, Context context, fO navController, cN state) {
+    /** Keys of the list the open detail came from (its "i / n" counter and ◀ ▶). */
+    public static List siblingKeys = Nr.k;
+
+    /** The channels a live playback zaps through. */
+    public static List siblings = Nr.k;
+
+    public static void setSiblings(List list) {
+        siblings = list;
+    }
+
+    public DetailNavigator(Profile category, WatchItem listEntry, Context context, fO navController, cN state) {
         this.kind = 1;
         this.category = category;
         this.entry = listEntry;
@@ -31,27 +41,24 @@ public final class DetailNavigator implements Fw {
         switch (this.kind) {
             case 0: {
                 float maxTextWidth = DetailScreens.MaxTextWidth;
-                t70 selection = ((if0) this.state.getValue()).a;
-                LiveState.playEpisode(this.context, this.category, (Db0) this.entry, selection, (Bs) this.target, null, 32);
+                VersionEntry selection = (VersionEntry) this.state.getValue();
+                LiveState.playEpisode(this.context, this.category, (ContentItem) this.entry, selection, (EpisodeItem) this.target, null, 32);
                 return Md0.a;
             }
             default: {
-                SimpleDateFormat simpleDateFormat = My.a;
                 String str = (String) this.state.getValue();
                 // Does nothing unless the state value equals the category key.
-                if (HC.j(str, this.category.a)) {
+                if (HC.j(str, this.category.id)) {
                     ContentRepository contentRepository = AppBootstrap.activeSession;
-                    Db0 item = contentRepository != null ? contentRepository.findByKey(((ListEntry) this.entry).a) : null;
+                    ContentItem item = contentRepository != null ? contentRepository.findByKey(((WatchItem) this.entry).titleKey) : null;
                     // A LIVE entry found in the active session plays directly. Anything else,
                     // including a live entry with no session or no match, opens the detail route.
-                    if (((ListEntry) this.entry).b == LiveTag.LIVE && item != null) {
-                        H40 h40 = H40.a;
-                        H40.a(Nr.k);
+                    if (((WatchItem) this.entry).type == ContentKind.LIVE && item != null) {
+                        setSiblings(Nr.k);
                         LiveState.playEpisode(this.context, this.category, item, null, null, null, 56);
                     } else {
-                        H40 h402 = H40.a;
-                        H40.b = Nr.k;
-                        String key = ((ListEntry) this.entry).a;
+                        siblingKeys = Nr.k;
+                        String key = ((WatchItem) this.entry).titleKey;
                         HC.p(key, "key");
                         // The key is URL-encoded, so a slash or space in it cannot split the route
                         // path.
@@ -63,7 +70,7 @@ public final class DetailNavigator implements Fw {
         }
     }
 
-    public DetailNavigator(Context context, Category category, Db0 item, Bs episode, cN state) {
+    public DetailNavigator(Context context, Profile category, ContentItem item, EpisodeItem episode, cN state) {
         this.kind = 0;
         this.context = context;
         this.category = category;

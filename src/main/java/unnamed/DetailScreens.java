@@ -43,7 +43,7 @@ public abstract class DetailScreens {
             if ((dirty & 19) == 18 && composer.D()) {
                 composer.R();
             } else {
-                final ChannelHolder profile = Session.current();
+                final Profile profile = Session.current();
                 // Without a current profile nothing is drawn. The restart block is set with
                 // variant 0 before returning, as on every exit path.
                 if (profile == null) {
@@ -110,7 +110,7 @@ public abstract class DetailScreens {
                 composer.W(-225612388);
                 Object rememberedValue3 = composer.M();
                 if (rememberedValue3 == composerEmpty) {
-                    CheckStore store;
+                    JsonRecordStore store;
                     // With no active session or no checkStore, updateInfo stays null and the
                     // update banner is not shown.
                     if (contentRepository != null && (store = contentRepository.checkStore) != null) {
@@ -125,7 +125,7 @@ public abstract class DetailScreens {
                 if (cachedSlot5 == composerEmpty) {
                     boolean followed = false;
                     if (contentRepository != null) {
-                        CheckStore store = contentRepository.checkStore;
+                        JsonRecordStore store = contentRepository.checkStore;
                         if (store != null) {
                             String profileKey = profile.key;
                             // Un choix explicite dans "follow" l'emporte sur les règles par défaut du profil.
@@ -179,9 +179,9 @@ public abstract class DetailScreens {
                 Kw effect = (Kw) rememberedValue4;
                 composer.q(false);
                 ZP.e(composer, effect, key);
-                MediaItem mediaItem = (MediaItem) mutableState.getValue();
+                ContentItem mediaItem = (ContentItem) mutableState.getValue();
                 composer.W(-225573071);
-                // Early exit while no MediaItem is loaded. The restart block is still set, with
+                // Early exit while no ContentItem is loaded. The restart block is still set, with
                 // variant 1, before returning.
                 if (mediaItem == null) {
                     ComposeUtils.Caption("Chargement…", composer, 6);
@@ -236,7 +236,7 @@ public abstract class DetailScreens {
                 o3 nodeSetter4 = Ei.c;
                 CK.E(composer, nodeSetter4, materialize);
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                ProgramInfo programInfo = (ProgramInfo) mutableState2.getValue();
+                MovieDetails programInfo = (MovieDetails) mutableState2.getValue();
                 Object logo = programInfo != null ? programInfo.logo : null;
                 composer.W(509584475);
                 if (logo != null) {
@@ -276,7 +276,7 @@ public abstract class DetailScreens {
                 float maxWidth = MaxTextWidth;
                 Ia0.b(title, androidx.compose.foundation.layout.b.n(companion, 0.0F, 0.0F, maxWidth, 0.0F, 11), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
-                ProgramInfo programInfo2 = (ProgramInfo) mutableState2.getValue();
+                MovieDetails programInfo2 = (MovieDetails) mutableState2.getValue();
                 String subtitle;
                 // The subtitle counts as absent when programInfo2 is null or C70.i0 accepts it.
                 // Its row is then left out entirely.
@@ -291,7 +291,7 @@ public abstract class DetailScreens {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 }
                 composer.q(false);
-                ProgramInfo programInfo3 = (ProgramInfo) mutableState2.getValue();
+                MovieDetails programInfo3 = (MovieDetails) mutableState2.getValue();
                 String description = programInfo3 != null ? programInfo3.description : null;
                 composer.W(1148832074);
                 if (description != null) {
@@ -332,7 +332,7 @@ public abstract class DetailScreens {
                 }
                 CK.E(composer, nodeSetter4, materialize3);
                 composer.W(1752295266);
-                LiveTag vod = LiveTag.VOD;
+                ContentKind vod = ContentKind.VOD;
                 // focusRequester goes to exactly one chip: the play chip for VOD, the list chip
                 // for SERIES. Other tags attach it to neither.
                 if (mediaItem.tag == vod) {
@@ -361,7 +361,7 @@ public abstract class DetailScreens {
                 Fw clickAction = (Fw) rememberedValue7;
                 composer.q(false);
                 VL listModifier;
-                if (mediaItem.tag == LiveTag.SERIES) {
+                if (mediaItem.tag == ContentKind.SERIES) {
                     listModifier = androidx.compose.ui.focus.a.b(companion, focusRequester);
                 } else {
                     listModifier = companion;
@@ -438,7 +438,7 @@ public abstract class DetailScreens {
                     }
                     Fw clickAction4 = (Fw) cachedSlot8;
                     composer.q(false);
-                    FontSpec.Actions(profile, mediaItem, callback2, clickAction4, composer, 3456);
+                    ListsPanel.Actions(profile, mediaItem, callback2, clickAction4, composer, 3456);
                 }
                 composer.q(false);
                 composer.W(509682013);
@@ -518,7 +518,7 @@ public abstract class DetailScreens {
      * built from the versions of mediaItem, the episodes loaded by EpisodeLoader and the profile's
      * history.
      */
-    public static final void SeriesEpisodes(final Context context, final ChannelHolder channelHolder, final MediaItem mediaItem, final Gw callback, Ni composer, final int changed) {
+    public static final void SeriesEpisodes(final Context context, final Profile channelHolder, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
         composer.Y(-1700968268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class DetailScreens {
             }
             List history = (List) cachedSlot3;
             composer.q(false);
-            MediaVersion mediaVersion = (MediaVersion) mutableState.getValue();
+            VersionEntry mediaVersion = (VersionEntry) mutableState.getValue();
             composer.W(-762037085);
             boolean loaderChanged = composer.h(history) | composer.h(mediaItem);
             Object rememberedValue2 = composer.M();
@@ -650,7 +650,7 @@ public abstract class DetailScreens {
                     | (dirty & 7168) == 2048;
             Object rememberedValue5 = composer.M();
             if (listChanged || rememberedValue5 == composerEmpty) {
-                ListBuilder listBuilder = new ListBuilder(list2, callback, mutableState3, history, context, channelHolder, mediaItem, mutableState);
+                EpisodeListContent listBuilder = new EpisodeListContent(list2, callback, mutableState3, history, context, channelHolder, mediaItem, mutableState);
                 composer.g0(listBuilder);
                 rememberedValue5 = listBuilder;
             }
@@ -764,7 +764,7 @@ public abstract class DetailScreens {
      * List of the versions of a VOD item with a header counting them. Three FocusRequesterRef
      * slots are kept for the whole composition.
      */
-    public static final void VodVersions(final Context context, final ChannelHolder channelHolder, final MediaItem mediaItem, final Gw callback, Ni composer, final int changed) {
+    public static final void VodVersions(final Context context, final Profile channelHolder, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
         composer.Y(-956794945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,7 +841,7 @@ public abstract class DetailScreens {
             boolean listChanged = composer.h(mediaItem) | composer.h(context) | composer.h(channelHolder) | composer.h(coroutineScope) | (dirty & 7168) == 2048;
             Object rememberedValue4 = composer.M();
             if (listChanged || rememberedValue4 == composerEmpty) {
-                ListBuilder listBuilder = new ListBuilder(mediaItem, callback, focusRequesterRef, focusRequesterRef2, context, channelHolder, focusRequesterRef3, coroutineScope);
+                VersionListContent listBuilder = new VersionListContent(mediaItem, callback, focusRequesterRef, focusRequesterRef2, context, channelHolder, focusRequesterRef3, coroutineScope);
                 composer.g0(listBuilder);
                 rememberedValue4 = listBuilder;
             }
@@ -859,19 +859,19 @@ public abstract class DetailScreens {
      * Opens an item chosen from a list of siblings. LIVE items start playback directly, and every
      * other tag navigates to the detail route.
      */
-    public static final void openDetail(fO nav, Context context, MediaItem t, List<MediaItem> siblings) {
+    public static final void openDetail(fO nav, Context context, ContentItem t, List<ContentItem> siblings) {
         HC.p(nav, "nav");
         HC.p(context, "context");
         HC.p(t, "t");
         HC.p(siblings, "siblings");
-        ChannelHolder profile = Session.current();
+        Profile profile = Session.current();
         // Without a current profile nothing happens: no navigation and no sibling update.
         if (profile == null) {
             return;
         }
         // LIVE items skip the detail screen. The full sibling list, LIVE entries included, is
         // passed to setSiblings.
-        if (t.tag == LiveTag.LIVE) {
+        if (t.tag == ContentKind.LIVE) {
             DetailNavigator.setSiblings(siblings);
             LiveState.playEpisode$default(context, profile, t, null, null, null, 56);
             return;
@@ -880,14 +880,14 @@ public abstract class DetailScreens {
         // Only non-LIVE siblings are kept, so the counter on the detail screen counts
         // detail-capable items only.
         for (Object obj : siblings) {
-            if (((MediaItem) obj).tag != LiveTag.LIVE) {
+            if (((ContentItem) obj).tag != ContentKind.LIVE) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList<>(mg.t0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((MediaItem) it.next()).key);
+            arrayList2.add(((ContentItem) it.next()).key);
         }
         // siblingKeys is replaced on every non-LIVE open. The detail screen reads it for its
         // position counter.

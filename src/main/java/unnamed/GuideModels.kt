@@ -60,11 +60,14 @@ class GuideSnapshot(
     @JvmField val mustWatch = queue
     @JvmField val onAir = liveChart
     @JvmField val comingUp = brands
-    @JvmField val sportGroups = brands
+    @JvmField val sportGroups = brands.map { SportGroup(it.first, it.second) }
     @JvmField val films = liveliness
     @JvmField val tonight = offers
     @JvmField val families = rails
 }
+
+/** A brand's events on air (the guide's sport groups). */
+class SportGroup(@JvmField val name: String, @JvmField val items: List<ProgramData>)
 
 /** Text without accents, with single spaces. */
 fun normalizeText(s: String): String =
@@ -79,3 +82,17 @@ fun categoriesFromPrefix(name: String) = LanguageCategories.categoriesFromPrefix
 /** The languages a channel's name tells. */
 @Suppress("UNCHECKED_CAST")
 fun languagesFromChannelName(name: String) = LanguageCategories.resolveCategories(name) as Set<Language>
+
+/** The live guide's loader (GuideScreens' LaunchedEffect): the profile's guide, or failed. */
+class TextCardKt2(private val profile: Profile, private val snapshot: MutableState<Any?>, private val failed: MutableState<Any?>, completion: Any?) : EffectBody() {
+    override suspend fun run() {
+        try {
+            snapshot.value = AppBootstrap.activeSession!!.loadLiveHome(profile)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.log("guide: $e")
+            failed.value = true
+        }
+    }
+}

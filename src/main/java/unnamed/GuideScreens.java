@@ -292,7 +292,7 @@ public abstract class GuideScreens {
      */
     public static final void ProgramGuideScreen(
           AppNavigator nav,
-          LiveTag channel,
+          Profile channel,
           long channelName,
           Callback onFamily,
           Composer $composer,
@@ -356,7 +356,7 @@ public abstract class GuideScreens {
                 } else {
                     $composer.startReplaceGroup(266374401);
                     ComposeSupport.LoadingPanel(null, "Pr\u00e9paration de \u00ab \u00c0 la une \u00bb\u2026",
-                          KindIcons.forKind(MediaKind.LIVE), $composer, 432, 1);
+                          KindIcons.forKind(ContentKind.LIVE), $composer, 432, 1);
                 }
                 $composer.end(false);
                 // The early return must close both replace groups and the restart group itself.
@@ -388,7 +388,7 @@ public abstract class GuideScreens {
                   | ($dirty & 0x1c00) == 0x800;
             Object contentSlot = $composer.rememberedValue();
             if (invalid || contentSlot == empty) {
-                GuideContent guideContent = new GuideContent(isEmpty, snapshot, nowSeconds, channelName, nav, context, onFamily);
+                LazyGuideContent guideContent = new LazyGuideContent(isEmpty, snapshot, nowSeconds, channelName, nav, context, onFamily);
                 $composer.updateRememberedValue(guideContent);
                 contentSlot = guideContent;
             }
@@ -402,5 +402,12 @@ public abstract class GuideScreens {
         if (endRestart3 != null) {
             endRestart3.callback = new GuideRefreshPanel(nav, channel, channelName, onFamily, $changed, 1);
         }
+    }
+
+    /** ProgramItem under the name the guide's rows call. */
+    public static final void b(GuideEntry item, long timeSeconds, long durationSeconds, float leftPx, boolean live,
+          boolean ended, Fw onTimeshift, Ni $composer, int $changed, int $changed1) {
+        ProgramItem((ProgramData) item, timeSeconds, durationSeconds, leftPx, live, ended, onTimeshift, $composer, $changed,
+              $changed1);
     }
 }

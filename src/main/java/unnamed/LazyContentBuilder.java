@@ -32,14 +32,14 @@ public final class LazyContentBuilder implements Gw {
                 HC.p(event, "it");
                 // The callback runs only when a() reports true.
                 if (event.a()) {
-                    ((Gw) this.type).a((Db0) this.workflowState_);
+                    ((Gw) this.type).a((ContentItem) this.workflowState_);
                 }
                 return Md0.a;
             }
             case 1: {
                 AG scope = (AG) obj;
                 HC.p(scope, "$this$LazyRow");
-                List list = ((Db0) this.workflowState_).e;
+                List list = ((ContentItem) this.workflowState_).versions;
                 scope.g0(list.size(), new C3(new J7(8), 21, list), new Pb(4, list), new Vh(-632812321, new Mo(list, (cN) this.type, 0), true));
                 return Md0.a;
             }
@@ -62,15 +62,15 @@ public final class LazyContentBuilder implements Gw {
                     // The index cannot be negative unless it overflows past Integer.MAX_VALUE, in
                     // which case lg.s0 is called.
                     if (i >= 0) {
-                        xs row = (xs) next;
+                        FilterOption row = (FilterOption) next;
                         // A header is emitted whenever the group changes
-                        if (i == 0 || !((xs) rows.get(i - 1)).c.equals(row.c)) {
+                        if (i == 0 || !((FilterOption) rows.get(i - 1)).group.equals(row.group)) {
                             // The "h:" prefix keeps header keys apart from row keys that do not
                             // begin with it. Rows of one group must be adjacent, or that group
                             // gets a second header with the same key.
-                            hw.v(scope, "h:".concat(row.c), new Vh(2053932840, new mx(row, i), true), 2);
+                            hw.v(scope, "h:".concat(row.group), new Vh(2053932840, new mx(row, i), true), 2);
                         }
-                        hw.v(scope, row.a, new Vh(1590732237, new ComposeScreenItem((cN) this.workflowState_, 2, row), true), 2);
+                        hw.v(scope, row.id, new Vh(1590732237, new ComposeScreenItem((cN) this.workflowState_, 2, row), true), 2);
                         i = i2;
                     } else {
                         lg.s0();

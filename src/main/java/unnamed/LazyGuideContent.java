@@ -12,9 +12,9 @@ public final class LazyGuideContent implements Callback {
     public final GuideSnapshot $guide;
     public final long $rangeStart;
     public final long $rangeEnd;
-    public final TimeFormat $timeFormat;
+    public final AppNavigator $timeFormat;
 
-    public LazyGuideContent(boolean z, GuideSnapshot guideSnapshot, long j, long j2, TimeFormat timeFormat, Context context, Callback onItemClick) {
+    public LazyGuideContent(boolean z, GuideSnapshot guideSnapshot, long j, long j2, AppNavigator timeFormat, Context context, Callback onItemClick) {
         super();
         this.$showTitle = z;
         this.$guide = guideSnapshot;

@@ -36,15 +36,13 @@ suspend fun CoroutineScope.MediaDetailLoader(
     // With no item, the state is cleared and the remaining steps are skipped.
     val item = dbResolu.value ?: return
     extras.value = runCatching { loadMovieDetails(item, ctx) }.getOrNull()
-    // La clé TMDB filtre le type : détail série → TMDB `tv` ; sinon `movie`.
-    val kind = if (item.kind == ContentKind.SERIES) "tv" else "movie"
-    // Nom affiché : celui de TMDB si la fiche en a un identifiant, sinon celui de la fiche.
+    // Bande-annonce (identifiant YouTube) : celle de TMDB si la fiche en a un identifiant, sinon celle du panneau.
     val tmdbId = item.tmdbId
     xtreamIdZ.value = if (tmdbId == null) {
-        item.meta().displayName
+        item.primaryStream().trailer
     } else {
-        runCatching { AppBootstrap.tmdb.lookup(kind, tmdbId)?.displayName }.getOrNull()
-            ?: item.meta().displayName
+        extras.value?.trailerKey
+            ?: item.primaryStream().trailer
     }
     runCatching { likeTick.tick() }
     if (e != null) {

@@ -48,7 +48,17 @@ data class RowSection(
 typealias HomeSection = RowSection
 
 /** A pending "new version" notice for a title of the profile (id is the item's key). */
-class UpdateInfo(@JvmField val id: String, @JvmField val detail: String?)
+class UpdateInfo(
+    @JvmField val id: String,
+    @JvmField val detail: String?,
+    @JvmField val kind: UpdateKind = UpdateKind.NEW_VERSION,
+    @JvmField val notes: String? = null,
+) {
+    /** What the notice names (the new episode or version). */
+    @JvmField val label = detail ?: ""
+}
+
+enum class UpdateKind { NEW_EPISODE, NEW_VERSION }
 
 /** A profile's own list, as a home row shows it. */
 open class UserList(@JvmField val title: String)
@@ -86,4 +96,10 @@ class MovieDetails(
     @JvmField val rating: Double?,
     @JvmField val genreIds: Set<Int>,
     @JvmField val certifications: List<CertificationItem>,
-)
+) {
+    // What the detail screen shows: the backdrop, a line of facts, the synopsis.
+    @JvmField val logo = backdropUrl
+    @JvmField val subtitle = listOfNotNull(year?.toString(), genres.take(3).joinToString(", ").ifEmpty { null },
+        runtimeMinutes?.let { "${it / 60} h ${"%02d".format(it % 60)}" }).joinToString(" · ")
+    @JvmField val description = overview
+}

@@ -160,6 +160,27 @@ object KidFilterHelper {
 class JsonRecordStore(private val kind: Int, private val store: JsonStore) {
     fun read(profileId: String): JSONObject = store.readJsonObject("checks.json").optJSONObject(profileId) ?: JSONObject()
 
+    // What the detail screen reads and writes: the title's pending notice, the profile's record
+    // ("follow": titleKey -> bool), and what a title is followed by when it has no flag.
+    fun pendingUpdate(profileId: String, key: String): UpdateInfo? = store.find(profileId, key)
+
+    fun profileSettings(profileId: String): JSONObject = read(profileId)
+
+    fun followDefaults(profileId: String) = read(profileId).let {
+        FollowDefaults(it.optBoolean("autoFollowFavorites", true), it.optBoolean("autoFollowHistory", true))
+    }
+
+    fun favoriteKeys(profileId: String) = store.favorites(profileId).map { it.titleKey }
+
+    fun historyKeys(profileId: String) = store.watchHistory(profileId).map { it.titleKey }
+
+    fun setFollow(profileId: String, key: String, followed: Boolean) = synchronized(store) {
+        val all = store.readJsonObject("checks.json")
+        val record = read(profileId)
+        all.put(profileId, record.put("follow", (record.optJSONObject("follow") ?: JSONObject()).put(key, followed)))
+        store.writeJsonObject("checks.json", all)
+    }
+
     suspend fun check(profile: Profile, api: XtreamClient) {
         synchronized(store) {
             val all = store.readJsonObject("checks.json")
@@ -168,6 +189,9 @@ class JsonRecordStore(private val kind: Int, private val store: JsonStore) {
         }
     }
 }
+
+/** Whether a profile follows the titles of its list and of its history by default. */
+class FollowDefaults(@JvmField val autoFollowFavorites: Boolean, @JvmField val autoFollowHistory: Boolean)
 
 /** A non-2xx TMDB answer; its code decides whether the service pauses. */
 class HttpStatusException(val code: Int) : java.io.IOException("HTTP $code")

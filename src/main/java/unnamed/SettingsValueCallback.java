@@ -2,15 +2,25 @@ package unnamed;
 
 /**
  * The profile editor's avatar row (kind 2): an item per avatar of AvatarCatalog, a round surface
- * that makes it the draft's avatar (LevelSetter); the draft's own avatar is highlighted.
+ * that makes it the draft's avatar (LevelSetter); the draft's own avatar is highlighted. Kinds 3,
+ * 4 and 5 are the genres tab's initial states: films, popular (not top rated), no option chosen.
  */
-public final class SettingsValueCallback implements Gw, Mw {
+public final class SettingsValueCallback implements Gw, Mw, Fw {
     public final Profile profile;
     public final int kind;
 
     public SettingsValueCallback(Profile profile, int kind) {
         this.profile = profile;
         this.kind = kind;
+    }
+
+    public SettingsValueCallback(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object b() {
+        return RJ.I(kind == 3 ? ContentKind.VOD : kind == 4 ? Boolean.FALSE : null);
     }
 
     @Override

@@ -150,3 +150,13 @@ class SelectionSync(private val restored: cN, private val focus: tv, completion:
         restored.value = true
     }
 }
+
+/** The genres tab's results: the profile's titles that TMDB discovers for the selected option (null while loading). */
+class ResultsLoader(private val selected: cN, private val results: cN, private val profile: Profile, private val mode: cN, private val topRated: cN, completion: Any?) : EffectBody() {
+    override suspend fun run() {
+        results.value = null
+        val query = selected.value as String? ?: return
+        results.value = runCatching { AppBootstrap.activeSession!!.discoverTitles(profile, mode.value as ContentKind, query, topRated.value == true) }
+            .getOrDefault(emptyList<ContentItem>())
+    }
+}

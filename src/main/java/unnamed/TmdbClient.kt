@@ -22,6 +22,8 @@ class TmdbClient(val apiKey: String, val cacheDir: File, val client: ProxyRegist
 
     val isConfigured get() = client != null || !apiKey.isBlank()
 
+    fun hasApiKey() = isConfigured
+
     suspend fun getTrending(mediaType: String, pages: Int): List<TrendingItem> {
         if (!isConfigured) return emptyList()
         val result = ArrayList<TrendingItem>()

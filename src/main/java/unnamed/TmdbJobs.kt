@@ -25,29 +25,11 @@ suspend fun ContentRepository.resolve(profile: Profile, item: ContentItem) = fil
 
 suspend fun ContentRepository.loadItems(profile: Profile, kind: ContentKind) = fetchTitles(profile, kind)
 
-/** A title's name as TMDB gives it. */
-class TmdbTitle(val displayName: String)
-
-/** The TMDB name of a film or series, from the same cached details as getDetails. */
-suspend fun TmdbClient.lookup(mediaType: String, id: String): TmdbTitle? {
-    if (!isConfigured) return null
-    val append = if (mediaType == "tv") "content_ratings" else "release_dates"
-    val json = runCatching {
-        fetchCached("$mediaType/$id", "append_to_response=videos,$append&include_video_language=fr,en", "${mediaType}_${id}_v2", 604800000L)
-    }.getOrNull() as? JSONObject ?: return null
-    return json.optString("title").ifBlank { json.optString("name") }.ifBlank { null }?.let { TmdbTitle(it) }
-}
-
 /** The TMDB details of a catalogue title, none for a title without a TMDB id. */
 suspend fun loadMovieDetails(item: ContentItem, context: Context): MovieDetails? {
     val tmdbId = item.tmdbId ?: return null
     return AppBootstrap.tmdb.getDetails(if (item.kind == ContentKind.SERIES) "tv" else "movie", tmdbId)
 }
-
-/** What the catalogue says of a title: the name it shows. */
-class TitleMeta(val displayName: String)
-
-fun ContentItem.meta() = TitleMeta(name)
 
 /** The detail screen's focus request, run once the title is shown. */
 typealias LikeTicker = tv

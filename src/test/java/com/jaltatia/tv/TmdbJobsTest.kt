@@ -107,12 +107,12 @@ class TmdbJobsTest {
     fun detailScreenLoaderResolvesTheTitleWithTmdbExtras() = runBlocking {
         val session = session()
         val phare = session.fetchTitles(adult, ContentKind.VOD).single { it.tmdbId == "610001" }
-        val item = RJ.I(null); val details = RJ.I(null); val title = RJ.I(null); val similar = RJ.I(null)
-        val effect = MediaDetailLoader(null, adult, phare.id, item, RuntimeEnvironment.getApplication(), details, title, tv(), similar, null)
+        val item = RJ.I(null); val details = RJ.I(null); val trailer = RJ.I(null); val similar = RJ.I(null)
+        val effect = MediaDetailLoader(null, adult, phare.id, item, RuntimeEnvironment.getApplication(), details, trailer, tv(), similar, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { effect.g(this, it) }
         assertEquals(phare.id, (item.value as ContentItem).id)
-        assertEquals("Le Dernier Phare", title.value)
-        assertEquals("dPhare2019x", (details.value as MovieDetails).trailerKey)
+        // The trailer chip's YouTube id, from the TMDB details.
+        assertEquals("dPhare2019x", trailer.value)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("610006", "610003"), (similar.value as List<ContentItem>).tmdbIds())
     }

@@ -65,8 +65,9 @@ public final class b {
         return Modifiers.prop(null, "offset", x, y);
     }
 
-    /** PaddingValues(start, top, end, bottom), recorded only. */
-    public static float[] b(float start, float top, float end, float bottom, int mask) {
-        return new float[] {start, top, end, bottom};
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bit i takes 0 for value i. */
+    public static unnamed.cR b(float start, float top, float end, float bottom, int mask) {
+        return new unnamed.cR((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
     }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The detail screen's lists panel: one chip per list of the profile ("Ma liste" first), checked
+ * when the title is in it; a click adds or removes the title. onChange hears whether the title is
+ * in a list afterwards; BACK or "Fermer" closes it.
+ */
+public final class ListsPanel {
+    private ListsPanel() {
+    }
+
+    public static final void Actions(Profile profile, ContentItem item, Gw onChange, Fw onClose, Ni composer, int changed) {
+        composer.W(-1932170655);
+        Dialogs.dialog(onClose, null, new Content(profile, item, onChange, onClose), composer, 0, 2);
+        composer.q(false);
+    }
+
+    static final class Content implements Kw {
+        final Profile profile;
+        final ContentItem item;
+        final Gw onChange;
+        final Fw onClose;
+
+        Content(Profile profile, ContentItem item, Gw onChange, Fw onClose) {
+            this.profile = profile;
+            this.item = item;
+            this.onChange = onChange;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object g(Object c, Object changed) {
+            Ni composer = (Ni) c;
+            JsonStore store = AppBootstrap.profileStore;
+            Set containing = store.listsContaining(profile.id, item.key);
+            Ia0.b("Mes listes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            for (Object list : store.readLists(profile.id)) {
+                ListEntry entry = (ListEntry) list;
+                composer.W(-1932160110);
+                String label = (containing.contains(entry.id) ? "✓ " : "+ ") + entry.name;
+                ComposeUtils.ChipButton(label, () -> {
+                    store.upsertEntryFor(profile.id, entry.id, item);
+                    onChange.a(!store.listsContaining(profile.id, item.key).isEmpty());
+                    return Md0.a;
+                }, null, false, composer, 0, 12);
+                composer.q(false);
+            }
+            ComposeUtils.ChipButton("Fermer", onClose, null, false, composer, 0, 12);
+            return Md0.a;
+        }
+    }
+}
