@@ -2,6 +2,18 @@ package unnamed;
 
 /** Stand-in for Compose's FontScaling under a minified (merged) name: n toDp(TextUnit), o toSp(Dp). */
 public final class hw {
+    /** "prefix" + value. */
+    public static String z(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** builder + text + end. */
+    public static String D(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
     private static final long SP = 0x100000000L;
 
     /** TextUnit (Sp only) to Dp: value times fontScale. */
