@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-open class FloatStateHolder(f: Float) : StateRecordBase(), Parcelable, StateObject, MutableState<Float>, FloatState {
+class FloatStateHolder(f: Float) : StateRecordBase(), Parcelable, StateObject, MutableState<Float>, FloatState {
     private var record: FloatStateRecord = run {
         val floatStateRecord = FloatStateRecord(f)
         /**
