@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope under its minified name (androidx.compose.foundation.layout.a is the scope object). */
-public interface TF {
+public interface TF extends ServerScreen {
 }

@@ -33,7 +33,7 @@ class ContentRepository(
     private val categoriesMutex = Mutex()
     private val pendingLoads = ContentKind.entries.associateWith { Mutex() }
     private val categoryCache = HashMap<ContentKind, List<CategoryItem>>()
-    private val listCache = ConcurrentHashMap<ContentKind, List<ContentItem>>()
+    @JvmField val listCache = ConcurrentHashMap<ContentKind, List<ContentItem>>()
     private val itemsById = ConcurrentHashMap<String, ContentItem>()
     private val auxiliaryCache = ConcurrentHashMap<String, Any>()
     private val idSetCache = ConcurrentHashMap<String, Set<String>>()
@@ -49,6 +49,10 @@ class ContentRepository(
     private val availabilityChecks = JsonRecordStore(2, preferences)
     private val refreshQueued = ConcurrentHashMap.newKeySet<String>()
     /** The in-memory caches, dropped at sign-out and when a new login is saved. */
+    // The item and page caches and the request counter under the names DispatchTask uses.
+    @JvmField val itemCache = itemsById
+    @JvmField val pageCache = titleListCache
+    @JvmField val requests = SignalFlow(0)
     @JvmField val memoryCache = MemoryCache(listOf(categoryCache, listCache, itemsById, idSetCache, titleListCache, sectionCache, searchPoolCache))
 
     /**

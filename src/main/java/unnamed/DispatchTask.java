@@ -32,7 +32,7 @@ public final class DispatchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        UserSession session = null;
+        Profile session = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object extra = target;
@@ -120,20 +120,20 @@ public final class DispatchTask implements Function0 {
                 }
                 return unit;
             case 6: {
-                CategoryType type = (CategoryType) missing;
+                CategoryItem type = (CategoryItem) missing;
                 String route = "cats/".concat(type.id);
                 AppNavigator.navigateDefault((AppNavigator) extra, route, null, 6);
                 return unit;
             }
             case 7: {
-                UserSession current = (UserSession) extra;
+                Profile current = (Profile) extra;
                 List defaults = SessionDefaults.ENTRIES;
                 // An active session is replaced by a copy of the stored one, or set to null when
                 // none is stored. Otherwise a refresh is launched in the payload scope.
                 if (current.active) {
-                    UserSession stored = SessionStore.currentSession();
+                    Profile stored = SessionStore.currentSession();
                     if (stored != null) {
-                        session = UserSession.copyWith(stored, null, 0, false, null, null, null, null, null, null, 0, null, 0, 8183);
+                        session = Profile.copy(stored, null, 0, false, null, null, null, null, null, null, 0, null, 0, 8183);
                         result = session;
                     }
                     SessionStore.setSession(session);
@@ -147,15 +147,15 @@ public final class DispatchTask implements Function0 {
                 ((Callback) extra).accept(missing);
                 return unit;
             case 9: {
-                ContentRepository repository = AppGlobals.repository;
+                ContentRepository repository = AppBootstrap.activeSession;
                 if (repository != null) {
                     repository.memoryCache.clear();
                 }
-                AuthToken token = (AuthToken) extra;
+                Credentials token = (Credentials) extra;
                 // A null token leaves storage untouched. The cache is cleared and home is opened
                 // regardless.
                 if (token != null) {
-                    AppGlobals.storeToken(token);
+                    AppBootstrap.storeToken(token);
                 }
                 NavOptionsBlock options = new NavOptionsBlock(11);
                 ((AppNavigator) missing).navigate("home", options);
@@ -167,11 +167,11 @@ public final class DispatchTask implements Function0 {
                 if (!(Boolean) confirm.getValue()) {
                     confirm.setValue(Boolean.TRUE);
                 } else {
-                    ContentRepository repository = AppGlobals.repository;
+                    ContentRepository repository = AppBootstrap.activeSession;
                     if (repository != null) {
                         repository.memoryCache.clear();
                     }
-                    SecureStorage storage = AppGlobals.secureStorage;
+                    SecureStore storage = AppBootstrap.secure;
                     // Missing secure storage aborts sign-out with an uninitialized-property
                     // exception, after the cache has already been cleared.
                     if (storage == null) {
@@ -194,7 +194,7 @@ public final class DispatchTask implements Function0 {
                     } catch (Throwable e) {
                         Results.createFailure(e);
                     }
-                    AppGlobals.repository = null;
+                    AppBootstrap.activeSession = null;
                     SessionStore.userState.setValue(null);
                     NavOptionsBlock options = new NavOptionsBlock(13);
                     ((AppNavigator) extra).navigate("login", options);

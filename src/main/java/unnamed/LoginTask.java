@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Connects with the typed credentials (AppBootstrap's connect). On success the credentials are
- * saved and home opens with a fresh back stack, as DispatchTask kind 9 does; on failure the screen
- * shows connect's message.
+ * Connects with the typed credentials (AppBootstrap's connect). On success DispatchTask kind 9
+ * saves them and opens home with a fresh back stack; on failure the screen shows connect's message.
  */
 final class LoginTask extends K80 implements Kw {
     private final LoginScreen.LoginForm form;
@@ -48,8 +47,7 @@ final class LoginTask extends K80 implements Kw {
         }
         form.connecting = false;
         form.message.setValue(null);
-        AppBootstrap.secure.saveCredentials(connected);
-        nav.navigate("home", new NavOptionsBlock(11));
+        new DispatchTask(connected, 9, nav).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

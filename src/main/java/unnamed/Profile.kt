@@ -24,6 +24,7 @@ data class Profile(
     // Java field names of the same values
     @JvmField val key = id
     @JvmField val restricted = kid
+    @JvmField val active = kid
     @JvmField val languageOrder = langs
 
     val isKids get() = kid
