@@ -26,6 +26,10 @@ data class Profile(
     @JvmField val restricted = kid
     @JvmField val active = kid
     @JvmField val languageOrder = langs
+    @JvmField val firstName = name
+    @JvmField val isRestricted = kid
+    @JvmField val dailyScreenTimeMinutes = dailyLimitMin
+    @JvmField val spokenLanguages = spoken
 
     val isKids get() = kid
 
