@@ -68,6 +68,11 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val HORIZONTAL_BIAS_START = START
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
 
+        // The names the screens read.
+        @JvmField val defaultAlignment = TOP_START
+        @JvmField val heroAlignment = TOP_END
+        @JvmField val fadeAlignment = BOTTOM_CENTER
+
         @JvmStatic
         fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =
             defaultStyles(border, focused ?: border, composer, mask)
