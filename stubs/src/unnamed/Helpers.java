@@ -8,4 +8,9 @@ public final class Helpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compositions.setIfChanged under the name TrackDetailsContent calls. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Compositions.setIfChanged(hash, composer, value, setter);
+    }
 }

@@ -17,6 +17,17 @@ public class LiveState {
     protected LiveState() {
     }
 
+    /** The player hand-off (PlayerHandoff.play) under the name the detail screens call. */
+    public static void playEpisode(android.content.Context context, Profile profile, ContentItem item, VersionEntry version,
+            EpisodeItem episode, Object unused, int mask) {
+        PlayerHandoff.play(context, profile, item, version, episode);
+    }
+
+    public static void playEpisode$default(android.content.Context context, Profile profile, ContentItem item,
+            VersionEntry version, EpisodeItem episode, Object unused, int mask) {
+        PlayerHandoff.play(context, profile, item, version, episode);
+    }
+
     /** A key under this merged name (the traverse key of a clickable node). */
     public LiveState(int kind) {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SetResolvedCompositionLocals, SetCompositeKeyHash): a factory of LayoutNodes, or a setter that
  * writes its value into one.
  */
-public final class NodeRole implements cj, o3, NodeSetter, LayoutNodeFactory, NodeFactory, Function0<Object>,
+public final class NodeRole implements cj, o3, NodeSetter, NodeApplier, LayoutNodeFactory, NodeFactory, Function0<Object>,
         Function2<Object, Object, Object> {
     public static final NodeRole CONSTRUCTOR = new NodeRole(0);
     public static final NodeRole SET_MODIFIER = new NodeRole(1);

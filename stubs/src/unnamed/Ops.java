@@ -8,4 +8,9 @@ public final class Ops {
     public static int combineHash(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** The detail block's modifier: weight(1f) in its row. */
+    public static VL defaultModifier() {
+        return p00.e();
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's rowMeasurePolicy under a descriptive name. */
-public final class RowLayout {
+/** Stand-in for Compose's rowMeasurePolicy under a descriptive name, and the type of a Row's policy. */
+public class RowLayout extends RowPolicy {
+    public RowLayout() {
+        super("Row");
+    }
+
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy("Row");
     }

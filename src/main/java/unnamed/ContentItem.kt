@@ -57,6 +57,8 @@ class VersionEntry(
 ) {
     val tag get() = language
     val source get() = stream
+    /** The panel's name of this version (the detail screen's version rows). */
+    val title get() = stream.name
 }
 
 typealias Variant = VersionEntry
@@ -82,6 +84,9 @@ class StreamItem(
 ) {
     /** The stream's path on the panel ("live/12.ts"), under the server and the account. */
     @JvmField val url: String = type.key + "/" + streamId + (extension?.let { ".$it" } ?: "")
+    // The id and container as the detail screen's version rows read them.
+    @JvmField val id = streamId
+    @JvmField val container = extension
 }
 
 data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val type: ContentKind)

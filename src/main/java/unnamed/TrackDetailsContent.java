@@ -20,12 +20,12 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
     public final StateMap videoInfoMap;
     public final StateMap audioInfoMap;
     public final Context context;
-    public final ChannelHolder channelHolder;
-    public final MediaItem mediaItem;
+    public final Profile channelHolder;
+    public final ContentItem mediaItem;
     public final StateMap analysisMap;
     public final CoroutineScopeHolder analyzer;
 
-    public TrackDetailsContent(List list, StateMap videoInfoMap, StateMap audioInfoMap, Context context, ChannelHolder channelHolder, MediaItem mediaItem, StateMap analysisMap, CoroutineScopeHolder analyzer) {
+    public TrackDetailsContent(List list, StateMap videoInfoMap, StateMap audioInfoMap, Context context, Profile channelHolder, ContentItem mediaItem, StateMap analysisMap, CoroutineScopeHolder analyzer) {
         super(4);
         this.tracks = list;
         this.videoInfoMap = videoInfoMap;
@@ -56,7 +56,7 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaVersion version = (MediaVersion) this.tracks.get(index);
+            VersionEntry version = (VersionEntry) this.tracks.get(index);
             // Every start here must be closed in reverse order by the three end calls at the close
             // of the row.
             composer.startReplaceGroup(1951105688);
@@ -154,13 +154,13 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
 
             Long audioKey = versionId;
             StateMap audioInfoMap = this.audioInfoMap;
-            StreamTracks streamTracks = (StreamTracks) audioInfoMap.get(audioKey);
+            TrackInfo streamTracks = (TrackInfo) audioInfoMap.get(audioKey);
             String trackSummary;
             if (streamTracks != null) {
-                Collection collection = streamTracks.tracks;
+                Collection collection = streamTracks.audioTracks;
                 // An empty track list shows "?", and an empty subtitle list shows "aucun".
                 String audioLine = "Audio : ".concat(ListUtils.joinToString(collection.isEmpty() ? Singletons.listOf("?") : collection, ", ", null, null, null, 62));
-                Collection collection2 = streamTracks.subtitles;
+                Collection collection2 = streamTracks.subtitleTracks;
                 trackSummary = ListUtils.joinToString(Lists.listOf(new String[]{audioLine,
                         "Sous-titres : ".concat(ListUtils.joinToString(collection2.isEmpty() ? Singletons.listOf("aucun") : collection2, ", ", null, null, null, 62))}),
                         "\n", null, null, null, 62);
@@ -174,9 +174,9 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             composer.startReplaceGroup(2064347219);
             Context context = this.context;
             boolean changedContext = composer.changedInstance(context);
-            ChannelHolder channelHolder = this.channelHolder;
+            Profile channelHolder = this.channelHolder;
             boolean changedHolder = changedContext | composer.changedInstance(channelHolder);
-            MediaItem mediaItem = this.mediaItem;
+            ContentItem mediaItem = this.mediaItem;
             boolean invalid = changedHolder | composer.changedInstance(mediaItem) | composer.changedInstance(version) | composer.changed(versionId);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpties.EMPTY;
