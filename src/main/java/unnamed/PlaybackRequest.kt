@@ -44,19 +44,10 @@ class PlaybackRequest(
 typealias PlayRequest = PlaybackRequest
 typealias TitleArguments = PlaybackRequest
 
-/** The player's request from its intent, as toIntent writes it. */
+/** The player's request from its intent (TitleBrowser.parsePlaybackRequest, as toIntent writes it). */
 object PlayRequestParser {
     @JvmStatic
-    fun parse(intent: Intent) = PlaybackRequest(
-        intent.getStringExtra("profileId")!!,
-        intent.getStringExtra("titleKey")!!,
-        ContentKind.parse(intent.getStringExtra("type")!!),
-        intent.getLongExtra("streamId", 0L),
-        intent.getStringExtra("ext"),
-        intent.getStringExtra("name") ?: "",
-        intent.getStringExtra("subtitle"),
-        intent.getStringExtra("cover"),
-    )
+    fun parse(intent: Intent): PlaybackRequest = TitleBrowser.parsePlaybackRequest(intent)
 }
 
 /** The kind as the players' log lines name it. */

@@ -978,6 +978,11 @@ public abstract class TitleBrowser {
         return 0;
     }
 
+    /** parsePlaybackRequest under the name the VLC player calls. */
+    public static PlaybackRequest requestFrom(Intent intent) {
+        return parsePlaybackRequest(intent);
+    }
+
     public static PlaybackRequest parsePlaybackRequest(Intent intent) {
         String profileId = intent.getStringExtra("profileId");
         // profileId, titleKey and type are the extras checked here; ext, subtitle and cover may

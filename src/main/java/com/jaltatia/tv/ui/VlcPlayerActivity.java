@@ -87,7 +87,7 @@ import unnamed.RowScope;
 import unnamed.SeekAction;
 import unnamed.ShapeDefaults;
 import unnamed.TextCard;
-import unnamed.PlayRequestParser;
+import unnamed.TitleBrowser;
 import unnamed.ToggleAction;
 import unnamed.ToggleEffect;
 import unnamed.TogglePlayReference;
@@ -137,7 +137,7 @@ public final class VlcPlayerActivity extends BaseActivity {
         AppBootstrap.init(applicationContext);
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        req = PlayRequestParser.parse(intent);
+        req = TitleBrowser.requestFrom(intent);
         // Decide the starting position: an explicit startAt extra wins;
         // otherwise the stored resume position is used for anything but live.
         long explicit = getIntent().getLongExtra("startAt", -1L);
