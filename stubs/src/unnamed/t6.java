@@ -60,6 +60,11 @@ public final class t6 {
     public static void o(Eq scope, F4 path, long color, Object style, int mask) {
     }
 
+    /** The compiler's string template: builder + a + b. */
+    public static String B(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     /** The compiler's string concatenation: a + b. */
     public static String x(String a, String b) {
         return a + b;

@@ -88,6 +88,12 @@ class AgeRatingCache(
 
     fun flush() = saveCache()
 
+    /** Forgets every rating ("Tout revérifier maintenant"): titles are rated again when next shown. */
+    fun clear() {
+        cache.clear()
+        saveCache()
+    }
+
     private fun certificationAgeRating(details: MovieDetails): Int {
         val familyGenres = setOf(10751, 10762)
         val keys = details.certifications.filter { it.first in CERTIFICATION_REGION_CODES }

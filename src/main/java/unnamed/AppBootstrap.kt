@@ -67,6 +67,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         // The names ComposeUtils reads.
         @JvmField val HORIZONTAL_BIAS_START = START
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
+        @JvmField val VERTICAL_BIAS_TOP = TOP
 
         @JvmStatic
         fun defaultBorder(border: Border, focused: Border?, composer: Composer, mask: Int): Lf =

@@ -14,7 +14,9 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("profiles", (nav, args, composer) -> ProfilesScreen.Content(nav, composer, 0))
             .route("pin/{mode}/{target}", (nav, args, composer) ->
                     PinPadScreens.PinScreen(nav, PinMode.valueOf(args.get("mode")), args.get("target"), composer, 0))
-            .route("profile/edit", (nav, args, composer) -> ProfileEditScreen.Content(nav, composer, 0))
+            .route("profile/edit", (nav, args, composer) -> ProfileEditScreen.Content(nav, null, composer, 0))
+            .route("profile/edit/{id}", (nav, args, composer) ->
+                    ProfileEditScreen.Content(nav, args.get("id"), composer, 0))
             .route("home", (nav, args, composer) -> HomeScreen.Content(nav, composer, 0))
             .route("live", AppNavHost::routeName)
             .route("genres", AppNavHost::routeName)

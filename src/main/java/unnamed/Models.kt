@@ -41,8 +41,13 @@ data class RowSection(
 
 typealias HomeSection = RowSection
 
-/** A pending "new version" notice for a title of the profile (id is the item's key). */
-class UpdateInfo(@JvmField val id: String, @JvmField val detail: String?)
+/**
+ * A pending "new version" notice for a title of the profile (id is the item's key); the settings
+ * read an app update's version as its detail.
+ */
+class UpdateInfo(@JvmField val id: String, @JvmField val detail: String?) {
+    @JvmField val version = detail
+}
 
 /** A profile's own list, as a home row shows it. */
 open class UserList(@JvmField val title: String)

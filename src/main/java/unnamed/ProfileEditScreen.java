@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The profile editor (route profile/edit): a new profile is drafted (LocalProfileLoader, which
- * also takes the code just chosen on the PIN pad); its rows are SettingsItemLambda's (avatar, first
- * name, avatar choice, age, screen time, language), then its code, which opens the PIN pad,
- * and the save (ProfileSaveFunction).
+ * The profile editor (routes profile/edit for a new profile, profile/edit/{id} for a stored one):
+ * the draft is loaded (LocalProfileLoader, which also takes the code just chosen on the PIN pad);
+ * its rows are SettingsItemLambda's (avatar, first name, avatar choice, age, screen time,
+ * language), then its code, which opens the PIN pad, and the save (ProfileSaveFunction).
  */
 public final class ProfileEditScreen {
     private ProfileEditScreen() {
     }
 
-    public static void Content(fO nav, Ni composer, int changed) {
+    public static void Content(fO nav, String id, Ni composer, int changed) {
         composer.W(-1561460335);
-        ZP.e(composer, new LocalProfileLoader(true, "", null), "");
+        ZP.e(composer, new LocalProfileLoader(id == null, id == null ? "" : id, null), id);
         Profile draft = ProfileDraft.get();
         if (draft != null) {
             YK.f(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.b.c, 48), null, null, false,

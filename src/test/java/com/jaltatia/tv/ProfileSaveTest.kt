@@ -8,6 +8,7 @@ import unnamed.AppBootstrap
 import unnamed.Profile
 import unnamed.ProfileDraft
 import unnamed.ProfileSaveFunction
+import unnamed.Session
 import unnamed.c70
 import unnamed.fO
 
@@ -20,6 +21,7 @@ class ProfileSaveTest {
     @Test
     fun blankNamesGetADefaultAndASecondSaveReplaces() {
         Sessions.startApp()
+        Session.currentProfileId.value = null
         val nav = fO()
         ProfileDraft.set(Profile.copy(Sessions.profile("a"), "  ", 0, false, null, null, null, null, null, null, 0, null, 0, 8189))
         ProfileSaveFunction(nav).invoke()
