@@ -21,7 +21,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("live", AppNavHost::routeName)
             .route("genres", AppNavHost::routeName)
             .route("search", AppNavHost::routeName)
-            .route("settings", AppNavHost::routeName)
+            .route("settings", (nav, args, composer) -> SettingsScreen.Content(nav, composer, 0))
             .route("titles", AppNavHost::routeName)
             .route("cats/{id}", (nav, args, composer) -> TitleBrowser.TitleBrowseScreen(nav, composer, 0))
             .route("detail/{key}", AppNavHost::routeName);

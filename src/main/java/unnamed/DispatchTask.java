@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several UI actions chosen by kind. Payload and target are cast per case, so each
  * kind needs the matching argument types or a ClassCastException follows.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, Fw {
+    /** The click the settings and the profile editor's rows take it as. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public final int kind;
     public final Object payload;
