@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// The catalogue, the store and the start-up under the names the player activity reads them by.
+// The catalogue and the Compose state under the names the player activity reads them by.
 
 typealias Channel = ContentItem
 typealias Catalog = ContentRepository
@@ -17,14 +17,6 @@ fun ContentRepository.findChannel(key: String) = findByKey(key)
 
 suspend fun ContentRepository.fetchChannels(profile: Profile, kind: ContentKind, categoryId: String) =
     fetchTitles(profile, kind, categoryId)
-
-fun JsonStore.findSource(profileId: String) = findProfile(profileId)
-
-fun JsonStore.readJson(name: String) = readJsonObject(name)
-
-fun JsonStore.writeText(name: String, text: String) = writeFile(name, text)
-
-fun JsonStore.resumePosition(streamId: Long, profileId: String) = positionFor(streamId, profileId)
 
 /** A state's value as the player activity reads and writes it. */
 fun vR.getValue(): Any? = value

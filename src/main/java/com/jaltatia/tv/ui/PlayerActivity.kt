@@ -88,15 +88,11 @@ import unnamed.d
 import unnamed.entry
 import unnamed.fetchChannels
 import unnamed.findChannel
-import unnamed.findSource
 import unnamed.getValue
 import unnamed.logoUrl
-import unnamed.readJson
 import unnamed.requireStore
-import unnamed.resumePosition
 import unnamed.setValue
 import unnamed.tag
-import unnamed.writeText
 
 class PlayerActivity : uh() {
     lateinit var req: PlayRequest
