@@ -376,6 +376,10 @@ public class Composer implements ScopeOwner {
         return new LocalsMap(locals);
     }
 
+    public LocalsMap currentLocalMap() {
+        return new LocalsMap(locals);
+    }
+
     public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(locals);
     }

@@ -104,4 +104,14 @@ public final class Compositions {
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
         return t6.v(key, composer, isNode);
     }
+
+    /** Ends the current group, starts a replace group of key and reads its remembered value. */
+    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
+        return t6.v(key, composer, isNode);
+    }
+
+    /** The "set compound key hash" step of Layout. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
+        t6.E(hash, composer, value, setter);
+    }
 }

@@ -30,10 +30,6 @@ public class UiComposer extends Composer {
         return currentCompositionLocalMap();
     }
 
-    public LocalsMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     public Object consumeLocal(Object local) {
         return consume(local);
     }

@@ -316,12 +316,6 @@ public abstract class ComposeUtils {
      * Pill-shaped button. When selected it takes color as container; otherwise it uses a faint
      * surface tint.
      */
-    /** TextButton under the name the VLC player calls. */
-    public static final void button(String text, ClickAction onClick, boolean selected, long color, Modifier modifier,
-            BiCallback icon, Composer composer, int changed, int defaults) {
-        TextButton(text, onClick, selected, color, modifier, icon, composer, changed, defaults);
-    }
-
     public static final void TextButton(String text, ClickAction onClick, boolean selected, long color,
             Modifier modifier, BiCallback icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1147,17 +1141,31 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** EditableField under the name the profile editor calls. */
+    // The same composables under the names other files call them.
+
+    public static final void button(String text, ClickAction onClick, boolean selected, long color, Modifier modifier,
+            BiCallback icon, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, selected, color, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void filterChip(String text, ClickAction onClick, boolean selected, long color,
+            Modifier modifier, BiCallback icon, Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, selected, color, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void statusMessage(String text, Composer composer, int changed) {
+        Caption(text, composer, changed);
+    }
+
+    public static final void valueRow(String label, String value, ClickAction onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        LabeledButton(label, value, onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void textField(String label, String value, Callback onChange, Modifier modifier,
             boolean password, int keyboardType, String placeholder, ClickAction onDone, Composer composer, int changed,
             int defaults) {
         EditableField(label, value, onChange, modifier, password, keyboardType, placeholder, onDone, composer, changed,
                 defaults);
-    }
-
-    /** LabeledButton under the name the profile editor calls. */
-    public static final void valueRow(String label, String value, ClickAction onClick, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        LabeledButton(label, value, onClick, modifier, composer, changed, defaults);
     }
 }
