@@ -9,4 +9,8 @@ public class RowLayout extends RowPolicy {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy("Row");
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy("Row");
+    }
 }
