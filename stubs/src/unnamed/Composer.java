@@ -372,11 +372,11 @@ public class Composer implements ScopeOwner {
         return new LocalsMap(locals);
     }
 
-    public LocalsMap currentLocalMap() {
-        return currentCompositionLocalMap();
+    public LocalsMap currentCompositionLocalScope() {
+        return new LocalsMap(locals);
     }
 
-    public LocalsMap currentCompositionLocalScope() {
+    public LocalsMap currentLocalMap() {
         return new LocalsMap(locals);
     }
 

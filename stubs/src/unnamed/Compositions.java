@@ -5,13 +5,6 @@ package unnamed;
  * Layout helpers under a descriptive name.
  */
 public final class Compositions {
-    /** Ends the current replace group, starts the next one (key) and reads its first slot. */
-    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
-
     public static String concat(String a, String b) {
         return a + b;
     }
@@ -114,5 +107,15 @@ public final class Compositions {
     /** Ends the group, starts the next one (key) and gives its remembered value (t6.v). */
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
         return t6.v(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts a replace group of key and reads its remembered value. */
+    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
+        return t6.v(key, composer, isNode);
+    }
+
+    /** The "set compound key hash" step of Layout. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
+        t6.E(hash, composer, value, setter);
     }
 }

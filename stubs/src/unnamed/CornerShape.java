@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape under the name GuideScreens uses. */
-public class CornerShape extends RoundedShape {
+/** Stand-in for Compose's RoundedCornerShape type under another name. */
+public class CornerShape extends h00 {
     public CornerShape(float radius) {
         super(radius);
     }

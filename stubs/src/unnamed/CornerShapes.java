@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) under the name GuideScreens uses. */
+/** Stand-in for Compose's RoundedCornerShape(dp) under another name. */
 public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);

@@ -67,12 +67,12 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         // The names ComposeUtils reads.
         @JvmField val HORIZONTAL_BIAS_START = START
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
+        @JvmField val VERTICAL_BIAS_TOP = TOP
 
         // The names the screens read.
         @JvmField val defaultAlignment = TOP_START
         @JvmField val heroAlignment = TOP_END
         @JvmField val VERTICAL_BIAS_CENTER = CENTER_VERTICALLY
-        @JvmField val VERTICAL_BIAS_TOP = TOP
         @JvmField val alignStart = START
         @JvmField val centerVertically = CENTER_VERTICALLY
         @JvmField val fadeAlignment = BOTTOM_CENTER

@@ -47,13 +47,18 @@ data class RowSection(
 
 typealias HomeSection = RowSection
 
-/** A pending "new version" notice for a title of the profile (id is the item's key). */
+/**
+ * A pending "new version" notice for a title of the profile (id is the item's key); the settings
+ * read an app update's version as its detail.
+ */
 class UpdateInfo(
     @JvmField val id: String,
     @JvmField val detail: String?,
     @JvmField val kind: UpdateKind = UpdateKind.NEW_VERSION,
     @JvmField val notes: String? = null,
 ) {
+    @JvmField val version = detail
+
     /** What the notice names (the new episode or version). */
     @JvmField val label = detail ?: ""
 }

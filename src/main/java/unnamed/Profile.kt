@@ -25,6 +25,7 @@ data class Profile(
     @JvmField val key = id
     @JvmField val restricted = kid
     @JvmField val highlighted = kid
+    @JvmField val active = kid
     @JvmField val languageOrder = langs
     @JvmField val firstName = name
     @JvmField val isRestricted = kid
