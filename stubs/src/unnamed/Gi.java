@@ -16,8 +16,8 @@ import java.util.List;
  * Stand-in for Compose's ComposeView under its minified name: a plain Android View that hosts a
  * composition (recomposed from the root on the main looper after any state write) and routes the
  * keys it gets to the focused node: preview handlers from the root down, key handlers from the
- * node up, then D-pad moves the focus in tree order, CENTER/ENTER clicks, BACK goes to the back
- * handler (the navigation host). dump() is the text of the screen.
+ * node up, then D-pad moves the focus in tree order, CENTER/ENTER clicks, DEL erases in a text
+ * field, BACK goes to the back handler (the navigation host). dump() is the text of the screen.
  */
 public class Gi extends FrameLayout {
     private static final ArrayList<Gi> hosts = new ArrayList<>();
@@ -221,6 +221,12 @@ public class Gi extends FrameLayout {
                 Object click = focused != null ? focused.clickAction() : null;
                 if (click == null) break;
                 if (!down) Lambdas.call(click);
+                return true;
+            }
+            case KeyEvent.KEYCODE_DEL: {
+                if (focused == null || focused.onValueChange == null) break;
+                String value = focused.fieldValue != null ? focused.fieldValue.toString() : "";
+                if (down && !value.isEmpty()) Lambdas.call(focused.onValueChange, value.substring(0, value.length() - 1));
                 return true;
             }
             case KeyEvent.KEYCODE_BACK:
