@@ -18,13 +18,13 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("profile/edit/{id}", (nav, args, composer) ->
                     ProfileEditScreen.Content(nav, args.get("id"), composer, 0))
             .route("home", (nav, args, composer) -> HomeScreen.Content(nav, composer, 0))
-            .route("live", AppNavHost::routeName)
-            .route("genres", AppNavHost::routeName)
+            .route("live", (nav, args, composer) -> LiveGuideRoute.Content(nav, composer))
+            .route("genres", (nav, args, composer) -> BrowseScreen.Content(nav, composer, 0))
             .route("search", AppNavHost::routeName)
             .route("settings", (nav, args, composer) -> SettingsScreen.Content(nav, composer, 0))
             .route("titles", AppNavHost::routeName)
             .route("cats/{id}", (nav, args, composer) -> TitleBrowser.TitleBrowseScreen(nav, composer, 0))
-            .route("detail/{key}", AppNavHost::routeName);
+            .route("detail/{key}", (nav, args, composer) -> DetailScreens.DetailScreen(nav, args.get("key"), composer, 0));
 
     @Override
     public Object invoke(Object composer, Object changed) {

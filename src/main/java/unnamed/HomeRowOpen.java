@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.util.List;
 
-/** Opens a title of a home row: its detail, with the row's titles as its neighbours. */
+/** Opens a title of a row: its detail (a channel plays), with the row's titles as its neighbours. */
 public final class HomeRowOpen implements Callback {
     public final fO nav;
     public final Context context;
@@ -19,7 +18,7 @@ public final class HomeRowOpen implements Callback {
 
     @Override
     public final Object invoke(Object item) {
-        fO.m(nav, "detail/" + Uri.encode(((ContentItem) item).key), null, 6);
+        DetailScreens.openDetail(nav, context, (ContentItem) item, titles);
         return Md0.a;
     }
 }
