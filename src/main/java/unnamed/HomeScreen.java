@@ -78,6 +78,14 @@ public final class HomeScreen {
                 composer.q(false);
             }
             composer.q(true);
+        } else {
+            // No profile chosen yet (the first start after the login): the profiles screen, in home's place.
+            Kw choose = (scope, completion) -> {
+                nav.popBackStack();
+                nav.navigate("profiles", null);
+                return Md0.a;
+            };
+            ZP.e(composer, choose, "profiles");
         }
         composer.q(false);
     }
