@@ -6,8 +6,7 @@ public final class ColumnLayout {
         return new ColumnPolicy("Column");
     }
 
-    /** The same under the name the help overlay calls. */
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column");
     }
 }

@@ -105,7 +105,12 @@ public final class Compositions {
         return t6.v(key, composer, isNode);
     }
 
-    /** The key-hash step of Layout under the name the help overlay calls. */
+    /** Ends the current group, starts a replace group of key and reads its remembered value. */
+    public static Object cachedSlot(int key, Composer composer, boolean isNode) {
+        return t6.v(key, composer, isNode);
+    }
+
+    /** The "set compound key hash" step of Layout. */
     public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
         t6.E(hash, composer, value, setter);
     }

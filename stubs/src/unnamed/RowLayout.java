@@ -10,8 +10,7 @@ public class RowLayout extends RowPolicy {
         return new RowPolicy("Row");
     }
 
-    /** The same under the name the help overlay calls. */
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return new RowPolicy("Row");
     }
 }
