@@ -5,6 +5,10 @@ package unnamed;
  * Layout helpers under a descriptive name.
  */
 public final class Compositions {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
