@@ -15,4 +15,9 @@ public final class Ia0 {
         node.text = text;
         composer.end(true);
     }
+
+    /** ProvideTextStyle(style, content): styles are not drawn, the content composes. */
+    public static void a(Za0 style, Object content, Composer composer, int changed) {
+        Lambdas.content(content, composer);
+    }
 }

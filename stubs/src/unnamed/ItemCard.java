@@ -7,4 +7,11 @@ public final class ItemCard {
             Composer composer, int changed, int defaults) {
         LazyScope.compose(composer, modifier, content);
     }
+
+    /** The unidentified composable DispatchContent restarts (kind 1), recorded only: a node with its data. */
+    public static void render(ItemCardData data, boolean enabled, Composer composer, int changed) {
+        LayoutNode node = composer.beginNode(null);
+        node.image = data;
+        composer.end(true);
+    }
 }

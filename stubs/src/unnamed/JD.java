@@ -46,4 +46,9 @@ public final class JD {
     public static VL n(Modifier modifier, Object shape) {
         return Modifiers.prop(modifier, "clip", shape);
     }
+
+    /** A composable that provides qa0's values to its content (unidentified): the content composes. */
+    public static void b(qa0 values, Object content, Composer composer, int changed) {
+        Lambdas.content(content, composer);
+    }
 }

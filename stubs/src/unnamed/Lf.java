@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for tv-material's ClickableSurfaceBorder (five states). */
-public final class Lf implements ButtonBorders, CardBorder {
+public final class Lf implements ButtonBorders, CardBorder, CardBorderSpec {
     public final Ca a, b, c, d, e;
 
     public Lf(Ca a, Ca b, Ca c, Ca d, Ca e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for tv-material's ClickableSurfaceColors (eight packed colours). */
-public final class Mf implements ButtonColorSet {
+public final class Mf implements ButtonColorSet, CardColorSpec {
     public final long a, b, c, d, e, f, g, h;
 
     public Mf(long a, long b, long c, long d, long e, long f, long g, long h) {

@@ -10,4 +10,9 @@ public final class pL {
     public static Set w(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** A composable that provides L00 to its content (unidentified): the content composes. */
+    public static void i(L00 value, Object content, Composer composer, int changed) {
+        Lambdas.content(content, composer);
+    }
 }

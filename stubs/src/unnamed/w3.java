@@ -16,4 +16,11 @@ public final class w3 {
             int defaults) {
         Dialogs.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
+
+    /** A node with modifier around its content (unidentified, Box-like). */
+    public static void h(VL modifier, Object content, Composer composer, int changed) {
+        composer.beginNode(modifier);
+        Lambdas.content(content, composer);
+        composer.end(true);
+    }
 }

@@ -18,6 +18,7 @@ public final class AnimatedSliderContent extends ArityLambda implements BiCallba
     public final int $$default1;
 
     public AnimatedSliderContent(ClickAction clickAction, UiModifier modifier, ClickAction clickAction2, boolean z, float f, CornerShape cornerShape, CardColorSpec cardColors, TickStartStyle tickStart, CardBorderSpec cardBorder, TickEndStyle tickEnd, ResultCallback resultCallback, ProfileBubbleStyle profileBubbleStyle, int i2, int i3, int i4) {
+        super(2);
         this.$onClick = clickAction;
         this.$modifier = modifier;
         this.$onValueChangeFinished = clickAction2;
@@ -33,7 +34,6 @@ public final class AnimatedSliderContent extends ArityLambda implements BiCallba
         this.$$changed = i2;
         this.$$changed1 = i3;
         this.$$default1 = i4;
-        super(2);
     }
 
     @Override

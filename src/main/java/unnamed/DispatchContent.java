@@ -8,19 +8,19 @@ public final class DispatchContent extends ArityLambda implements BiCallback {
     public final int kind;
 
     public DispatchContent(ItemCardData object, boolean contentBinding, int i) {
+        super(2);
         this.kind = 1;
         this.$content = object;
         this.$enabled = contentBinding;
         this.$$changed = i;
-        super(2);
     }
 
     public DispatchContent(boolean modifier, AnyCallback content, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.$enabled = modifier;
         this.$content = content;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

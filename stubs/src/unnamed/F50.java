@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unidentified owner La.e takes. */
+public class F50 {
+}
