@@ -6,7 +6,8 @@ public final class BoxLayout {
         return new BoxPolicy("Box");
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy("Box");
+    /** The same under the name the help overlay calls (typed as it reads it). */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 }

@@ -11,4 +11,15 @@ public final class ButtonContainerKt {
             Composer composer, int changed, int defaults) {
         ComposeUtils.ChipButton(text, onClick, modifier, selected, composer, changed, defaults);
     }
+
+    /** The help overlay's chips and button take one-argument callbacks. */
+    public static void chip(String text, Callback onClick, boolean selected, long color, Modifier modifier,
+            BiCallback icon, Composer composer, int changed, int defaults) {
+        chip(text, () -> onClick.invoke(Md0.a), selected, color, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void button(String text, Callback onClick, Modifier modifier, boolean selected, Composer composer,
+            int changed, int defaults) {
+        button(text, () -> onClick.invoke(Md0.a), modifier, selected, composer, changed, defaults);
+    }
 }
