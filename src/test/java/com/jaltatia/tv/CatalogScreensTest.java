@@ -1,0 +1,105 @@
+package com.jaltatia.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubs.PanelServer;
+import stubs.StubServers;
+import stubs.TmdbServer;
+import unnamed.Credentials;
+
+/** The detail, genres and live guide screens through MainActivity, against the stand-in panel and TMDB. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreensTest {
+    private final Screen screen = new Screen();
+    private PanelServer panel;
+    private TmdbServer tmdb;
+
+    @Before
+    public void start() throws Exception {
+        panel = StubServers.startPanel();
+        tmdb = StubServers.startTmdb();
+        System.setProperty("tmdb.base", tmdb.base());
+        System.setProperty("tmdb.key", StubServers.TMDB_KEY);
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store");
+        store.mkdirs();
+        Files.write(new File(store, "profiles.json").toPath(), "[{\"id\":\"p1\",\"name\":\"Marc\"}]".getBytes(StandardCharsets.UTF_8));
+        screen.start(new Credentials(panel.url(), StubServers.USER, StubServers.PASSWORD));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Top 10 films de la semaine");
+    }
+
+    @After
+    public void stop() {
+        panel.stop();
+        tmdb.stop();
+        System.clearProperty("tmdb.base");
+        System.clearProperty("tmdb.key");
+    }
+
+    private Intent started() {
+        return Shadows.shadowOf(screen.activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aTitleOpensItsDetailWhichPlaysItAndKeepsItInMyList() {
+        for (int i = 0; i < 5; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("detail/vod%3Atmdb%3A610002");
+        screen.waitFor("Titres similaires");
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("Les Aventures de Pico\n") && shown.contains("> [Regarder]\n  [+ Ma liste]\n  [Bande-annonce]")
+                && shown.contains("2 versions disponibles") && shown.contains("1 / 8  ▶"));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent play = started();
+        assertEquals("com.jaltatia.tv.ui.PlayerActivity", play.getComponent().getClassName());
+        assertEquals("vod:tmdb:610002", play.getStringExtra("titleKey"));
+        assertEquals("vod", play.getStringExtra("type"));
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Mes listes");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[✓ Ma liste]");
+    }
+
+    @Test
+    public void theGuidePlaysAChannelAndOpensAFamily() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("live");
+        screen.waitFor("Chaînes par famille");
+        String shown = screen.text();
+        assertTrue(shown, shown.startsWith("  À ne pas manquer\n") && shown.contains("[Info 2 chaînes]"));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("live", started().getStringExtra("type"));
+        for (int i = 0; i < 6; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("cats/Info");
+        screen.waitFor("2 titres");
+    }
+
+    @Test
+    public void theGenresTabFindsTheTitlesOfAGenre() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("genres");
+        screen.waitFor("[Animation]");
+        for (int i = 0; i < 9; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Les Aventures de Pico]");
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("  Animation\n  [Les mieux notés]") && shown.contains("Minuscules Héros]"));
+    }
+}
