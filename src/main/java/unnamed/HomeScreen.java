@@ -78,6 +78,8 @@ public final class HomeScreen {
                 composer.q(false);
             }
             composer.q(true);
+        } else {
+            ZP.e(composer, new ProfileGate(nav), Md0.a);
         }
         composer.q(false);
     }

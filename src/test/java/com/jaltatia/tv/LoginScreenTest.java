@@ -43,7 +43,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void theRightCredentialsOpenHomeAndAreSaved() throws Exception {
+    public void theRightCredentialsAreSavedAndLeadToTheProfiles() throws Exception {
         PanelServer panel = StubServers.startPanel();
         try {
             screen.type(panel.url());
@@ -52,7 +52,7 @@ public class LoginScreenTest {
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
             screen.type(StubServers.PASSWORD);
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-            screen.waitForRoute("home");
+            screen.waitForRoute("profiles");
             Credentials saved = AppBootstrap.secure.loadCredentials();
             assertEquals(StubServers.USER, saved.username);
             assertEquals(StubServers.PASSWORD, saved.password);
