@@ -79,7 +79,13 @@ public final class HomeScreen {
             }
             composer.q(true);
         } else {
-            ZP.e(composer, new ProfileGate(nav), Md0.a);
+            // No profile chosen yet (the first start after the login): the profiles screen, in home's place.
+            Kw choose = (scope, completion) -> {
+                nav.popBackStack();
+                nav.navigate("profiles", null);
+                return Md0.a;
+            };
+            ZP.e(composer, choose, "profiles");
         }
         composer.q(false);
     }

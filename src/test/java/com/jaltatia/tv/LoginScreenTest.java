@@ -52,6 +52,7 @@ public class LoginScreenTest {
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
             screen.type(StubServers.PASSWORD);
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+            // Home, with no profile chosen yet, hands over to the profiles screen.
             screen.waitForRoute("profiles");
             Credentials saved = AppBootstrap.secure.loadCredentials();
             assertEquals(StubServers.USER, saved.username);
