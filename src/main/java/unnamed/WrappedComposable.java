@@ -41,7 +41,7 @@ public final class WrappedComposable implements Kw {
             case 2:
                 // Reading the field makes sure PlayerActivity's statics are initialized
                 Set keyCodes = PlayerActivity.KEY_CODES;
-                ((PlayerActivity) first).renderChannelItem((MediaItem) second, (VL) third, (Ni) composer, FK.E(changedBits | 1));
+                ((PlayerActivity) first).renderChannelItem((ContentItem) second, (VL) third, (Ni) composer, FK.E(changedBits | 1));
                 return unit;
             // Any caseIndex other than 0 to 2 lands here.
             default:
