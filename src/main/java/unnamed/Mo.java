@@ -23,7 +23,7 @@ public final class Mo implements Mw {
         String label;
         if (kind == 0) {
             VersionEntry version = (VersionEntry) entry;
-            label = version.language.name() + " · " + version.quality.name();
+            label = version.language.name() + (version.quality == QualityLevel.UNKNOWN ? "" : " · " + version.quality.name());
         } else if (kind == 1) {
             label = "Saison " + entry;
         } else {

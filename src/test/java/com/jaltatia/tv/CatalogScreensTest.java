@@ -77,6 +77,19 @@ public class CatalogScreensTest {
     }
 
     @Test
+    public void anEpisodeOfASeriesPlaysWithItsVersion() {
+        for (int i = 0; i < 14; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("detail/series%3Atmdb%3A710001");
+        screen.waitFor("[E1 · S01E01 - Le Col]");
+        for (int i = 0; i < 7; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent play = started();
+        assertEquals("series:tmdb:710001", play.getStringExtra("titleKey"));
+        assertTrue(play.getStringExtra("subtitle"), play.getStringExtra("subtitle").startsWith("S1 E1 · "));
+    }
+
+    @Test
     public void theGuidePlaysAChannelAndOpensAFamily() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("live");
