@@ -13,7 +13,7 @@ import org.json.JSONObject
 class AgeRatingCache(
     private val api: TmdbClient,
     private val cacheFile: File
-) {
+) : RatingIndex {
     private val cache = ConcurrentHashMap<String, Pair<Int, Long>>()
     /**
      * At most eight detail requests run at once.
@@ -85,6 +85,8 @@ class AgeRatingCache(
         (suspend { resolveAgeRating(item) }).startCoroutineUninterceptedOrReturn(completion)
 
     fun ratingFor(item: ContentItem): Int? = cachedAgeRating(item)
+
+    override fun ratingOf(item: Any?): Number? = cachedAgeRating(item as ContentItem)
 
     fun flush() = saveCache()
 

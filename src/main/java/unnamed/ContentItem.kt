@@ -46,7 +46,14 @@ data class ContentItem(
 
     fun logoUrl() = cover()
 
-    companion object
+    /** What the languages of a channel are read from (LanguageCategories.channelsOf). */
+    @JvmField val channelKey = name
+
+    companion object {
+        /** The title with only these versions (WorkListCollector). */
+        @JvmStatic
+        fun withVersions(item: ContentItem, versions: List<VersionEntry>) = item.copy(variants = versions)
+    }
 }
 
 typealias MediaItem = ContentItem
@@ -61,6 +68,7 @@ class VersionEntry(
 ) {
     val tag get() = language
     @JvmField val id = stream.streamId
+    @JvmField val info = stream
     val source get() = stream
     /** The panel's name of this version (the detail screen's version rows). */
     val title get() = stream.name
@@ -92,6 +100,8 @@ class StreamItem(
     // The id and container as the detail screen's version rows read them.
     @JvmField val id = streamId
     @JvmField val container = extension
+    /** The category it is listed in (the catalogue filter reads it as the version's key). */
+    @JvmField val key = categoryId
 }
 
 data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val type: ContentKind)

@@ -16,6 +16,9 @@ class ContentRepository(
     val preferences: PreferencesRepository,
     private val kidSafety: KidSafetyRepository,
 ) {
+    /** The age ratings known so far (WorkListCollector's name). */
+    @JvmField val ratings: RatingIndex = kidSafety
+
     companion object {
         /** The availability rule as the home rows (Java) call it. */
         @JvmStatic

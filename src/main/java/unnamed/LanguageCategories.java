@@ -21,6 +21,12 @@ public abstract class LanguageCategories {
      * or case get separate entries. Entries are never removed.
      */
     public static final ConcurrentHashMap<String, Set<Region>> categoryCache = new ConcurrentHashMap();
+    /** The same cache and lookup under the catalogue filter's names (WorkListCollector). */
+    public static final ConcurrentHashMap cache = categoryCache;
+
+    public static Set channelsOf(String name) {
+        return resolveCategories(name);
+    }
     /**
      * Splits on runs of any character other than A-Z, 0-9 and '+', so "K-DRAMA" becomes "K" and
      * "DRAMA".

@@ -38,6 +38,12 @@ data class Profile(
 
     fun usesDarkPalette() = kid
 
+    // The catalogue filter's names (WorkListCollector): the languages live channels must speak,
+    // the age limit and the version order.
+    @JvmField val liveChannels = spoken
+    @JvmField val maxRating = maxAge
+    @JvmField val order = langs
+
     val isKids get() = kid
 
     /** A profile with a PIN shows the lock badge on the profiles screen. */
@@ -68,6 +74,7 @@ data class Profile(
         )
 
         @JvmField val DEFAULT_VARIANT_ORDER = DEFAULT_LANGUAGES
+        @JvmField val defaultOrder = DEFAULT_LANGUAGES
         @JvmField val defaultList = DEFAULT_LANGUAGES
 
         /**

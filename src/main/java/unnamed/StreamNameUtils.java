@@ -14,6 +14,13 @@ import java.util.Set;
  * into media items
  */
 public final class StreamNameUtils {
+    /** The title normaliser under the catalogue filter's names (WorkListCollector). */
+    public static final NameNormalizer normalizer = StreamNameUtils::normalizeTitle;
+
+    public static String normalize(String s) {
+        return normalizeTitle(s);
+    }
+
 
     /**
      * Matches only a year in parentheses from 1900 to 2099, e.g. "(2019)"; a bare 2019 is not

@@ -13,15 +13,15 @@ import java.util.concurrent.ConcurrentHashMap;
  * rules exclude it. The time taken is logged.
  */
 public final class WorkListCollector extends SuspendBlock implements BlockInvoker {
-    public final LiveTag kind;
-    public final ChannelHolder channel;
+    public final ContentKind kind;
+    public final Profile channel;
     public final List items;
     public final boolean requireRating;
     public final ContentRepository repository;
     public final Set allowed;
     public final Map titles;
 
-    public WorkListCollector(LiveTag kind, ChannelHolder channel, List items, boolean requireRating,
+    public WorkListCollector(ContentKind kind, Profile channel, List items, boolean requireRating,
                              ContentRepository repository, Set allowed, Map titles, Completion completion) {
         super(2, completion);
         this.kind = kind;
@@ -38,9 +38,9 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
         // If the resume value carries a failure, it is rethrown before any work starts.
         ResultHolder2.throwOnFailure(result);
         TimingLog logger = TimingLog.instance;
-        LiveTag kind = this.kind;
+        ContentKind kind = this.kind;
         String kindName = kind.label;
-        ChannelHolder channel = this.channel;
+        Profile channel = this.channel;
         Set liveChannels = channel.liveChannels;
         String msg = "visible " + kindName + " for " + channel.name;
         List items = this.items;
@@ -54,7 +54,7 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
             List visible = new ArrayList();
             Iterator listingIterator = items.iterator();
             while (listingIterator.hasNext()) {
-                Listing listing = (Listing) listingIterator.next();
+                ContentItem listing = (ContentItem) listingIterator.next();
                 boolean restricted = channel.restricted;
                 // Keep only the versions allowed on this channel.
                 List kept = new ArrayList();
@@ -78,14 +78,14 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                 }
                 // The live-channel check applies only to LIVE collections when the channel has
                 // live channels. Listings with no channels of their own pass.
-                if (kind == LiveTag.LIVE && !liveChannels.isEmpty()) {
+                if (kind == ContentKind.LIVE && !liveChannels.isEmpty()) {
                     ConcurrentHashMap categoriesIn = LanguageCategories.cache;
                     Set channels = LanguageCategories.channelsOf(listing.channelKey);
                     if (!channels.isEmpty()) {
                         // A listing with channels must share at least one with the live channels.
                         boolean overlaps = false;
                         for (Object channelId : channels) {
-                            if (liveChannels.contains((ChannelId) channelId)) {
+                            if (liveChannels.contains((Region) channelId)) {
                                 overlaps = true;
                                 break;
                             }
@@ -106,7 +106,7 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                     }
                 }
                 // LIVE listings and listings that have their own title skip this check.
-                if (restricted && listing.title == null && listing.kind != LiveTag.LIVE) {
+                if (restricted && listing.tmdbId == null && listing.kind != ContentKind.LIVE) {
                     // Without its own title, a listing needs a version whose title passes the rules.
                     boolean titled = false;
                     for (Object version : kept) {
@@ -128,9 +128,9 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                 List order = channel.order;
                 // The listing is rebuilt only when versions were removed or the channel's order is
                 // not the default. Otherwise the original instance is kept as-is.
-                if (kept.size() != listing.versions.size() || !ObjectChecks.equal(order, ChannelHolder.defaultOrder)) {
+                if (kept.size() != listing.versions.size() || !ObjectChecks.equal(order, Profile.defaultOrder)) {
                     NameNormalizer normalizer = StreamNameUtils.normalizer;
-                    listing = Listing.withVersions(listing, StreamNameUtils.sortVersions(kept, order));
+                    listing = ContentItem.withVersions(listing, StreamNameUtils.sortVersions(kept, order));
                 }
                 // A null result from withVersions is left out of the results.
                 if (listing != null) {
