@@ -1,14 +1,21 @@
 package com.jaltatia.tv;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jaltatia.tv.ui.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +27,13 @@ import stubs.PanelServer;
 import stubs.StubServers;
 import stubs.TmdbServer;
 import unnamed.ComposeHost;
+import unnamed.Gi;
 
 /**
  * The host of the start command (README): launches MainActivity, prints the screen, then reads
  * one command a line from standard input (key NAME, type TEXT, wait MS, quit) and prints the
- * screen after each. Not a test: surefire's default includes skip it.
+ * screen after each. Like Android, it starts the activities the app starts (the players) and
+ * comes back when they finish. Not a test: surefire's default includes skip it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -46,15 +55,17 @@ public class LaunchApp {
     }
 
     private void session() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Deque<Activity> stack = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup().get());
         idle(300);
-        print(activity);
+        print(stack.peek());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             String[] cmd = line.split(" ", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
+            Activity activity = stack.peek();
             if (cmd[0].equals("quit")) break;
             if (cmd[0].equals("key")) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.trim().toUpperCase());
@@ -75,10 +86,28 @@ public class LaunchApp {
                 System.out.println("commands: key NAME, type TEXT, wait MS, quit");
                 continue;
             }
-            print(activity);
+            follow(stack);
+            if (!stack.isEmpty()) print(stack.peek());
         }
     }
 
+    /** Starts what the top activity started, and drops the activities that finished. */
+    private static void follow(Deque<Activity> stack) throws Exception {
+        for (boolean changed = true; changed && !stack.isEmpty(); ) {
+            changed = false;
+            Intent next = Shadows.shadowOf(stack.peek()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                stack.push(Robolectric.buildActivity(type, next).setup().get());
+                idle(300);
+                changed = true;
+            }
+            while (!stack.isEmpty() && stack.peek().isFinishing()) {
+                stack.pop();
+                changed = true;
+            }
+        }
+    }
     /** Runs the main looper for that long, letting background work come back meanwhile. */
     static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
@@ -88,8 +117,25 @@ public class LaunchApp {
         } while (System.currentTimeMillis() < end);
     }
 
-    static void print(MainActivity activity) {
-        System.out.println("----- screen: " + ComposeHost.route(activity) + " -----");
-        System.out.print(ComposeHost.dump(activity));
+    static void print(Activity activity) {
+        String route = ComposeHost.route(activity);
+        System.out.println("----- screen: " + (route != null ? route : activity.getClass().getSimpleName()) + " -----");
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), out);
+        System.out.print(out);
+    }
+
+    /** The composition's dump, and the plain views' texts (the player's controls), `> ` on the focus. */
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof Gi) {
+            out.append(((Gi) view).dump());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            out.append(view.isFocused() ? "> " : "  ").append(view.isFocusable() ? "[" + text + "]" : text).append('\n');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), out);
+        }
     }
 }
