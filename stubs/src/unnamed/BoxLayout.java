@@ -5,4 +5,9 @@ public final class BoxLayout {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy("Box");
     }
+
+    /** The same under the name the help overlay calls. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

@@ -16,4 +16,9 @@ public final class CharUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseActivity activity) {
         return activity.lifecycleScope;
     }
+
+    /** Canvas(modifier, onDraw) under the name the help overlay calls. */
+    public static void drawCanvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        GC.k(modifier, onDraw, composer, changed);
+    }
 }

@@ -104,4 +104,9 @@ public final class Compositions {
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
         return t6.v(key, composer, isNode);
     }
+
+    /** The key-hash step of Layout under the name the help overlay calls. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
+        t6.E(hash, composer, value, setter);
+    }
 }

@@ -5,4 +5,5 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 
     public static final LayoutNodeCompanion companion = INSTANCE;
+    public static final LayoutNodeCompanion instance = INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the node factory type of Compose's Layout (a Function0; see NodeRole). */
-public interface LayoutNodeFactory {
+public interface LayoutNodeFactory extends NodeFactory {
     /** Under the same merged name, a state policy: structural equality. */
     fP v = fP.C;
 

@@ -14,4 +14,13 @@ public final class MutableStateFactory {
     public static boolean sameCap(int a, int b) {
         return a == b;
     }
+
+    /** Offset(x, y), packed as Compose packs it (x in the high 32 bits, y in the low). */
+    public static long pack(float x, float y) {
+        return packOffset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

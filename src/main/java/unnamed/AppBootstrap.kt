@@ -68,6 +68,12 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         @JvmField val HORIZONTAL_BIAS_START = START
         @JvmField val VERTICAL_BIAS_BOTTOM = BOTTOM
         @JvmField val VERTICAL_BIAS_TOP = TOP
+        // The help overlay's names.
+        @JvmField val horizontalStart = START
+        @JvmField val verticalCenter = CENTER_VERTICALLY
+        @JvmField val verticalTop = TOP
+        @JvmField val boxTopStart = TOP_START
+        @JvmField val boxCenter = CENTER
 
         // The names the screens read.
         @JvmField val defaultAlignment = TOP_START

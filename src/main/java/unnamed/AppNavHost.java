@@ -22,6 +22,8 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("genres", AppNavHost::routeName)
             .route("search", AppNavHost::routeName)
             .route("settings", (nav, args, composer) -> SettingsScreen.Content(nav, composer, 0))
+            .route("keys", (nav, args, composer) ->
+                    KeyHelpScreens.TutorialDialog((Gw) ignored -> nav.n(), null, 0, composer, 0))
             .route("titles", AppNavHost::routeName)
             .route("cats/{id}", (nav, args, composer) -> TitleBrowser.TitleBrowseScreen(nav, composer, 0))
             .route("detail/{key}", AppNavHost::routeName);

@@ -154,7 +154,7 @@ public final class ComposeScreenItem implements ComposableLambda2 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChannelHolder holder = (ChannelHolder) first;
+                    Profile holder = (Profile) first;
                     // childProfile decides the shown value: "Oui" when true, otherwise "Non".
                     String label = holder.childProfile ? oui : "Non";
                     composer.startReplaceGroup(11287648);

@@ -236,7 +236,7 @@ public abstract class KeyHelpScreens {
 
       DerivedStateHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.callback = new ScopeUpdater(changed, 1, set, slides);
+         scope.callback = new ButtonRowRestart(set, slides, changed);
       }
    }
 
@@ -279,7 +279,7 @@ public abstract class KeyHelpScreens {
             composer.updateRememberedValue(rememberedEffect);
          }
 
-         SuspendBlock effect = (SuspendBlock) rememberedEffect;
+         Kw effect = (Kw) rememberedEffect;
          composer.end(false);
          // Keyed on Unit, the effect starts once when the dialog enters composition and is not
          // restarted by recomposition. It holds the same focus target that the "J'ai compris"
@@ -633,5 +633,11 @@ public abstract class KeyHelpScreens {
       if (scope != null) {
          scope.callback = new TutorialDialogRestart(onClose, finishCallback, defaults, changed);
       }
+   }
+
+   /** KeyLabel under the name the remote's drawing calls. */
+   public static void TutorialText(String text, float x, float y, float width, boolean highlighted, float scale,
+         boolean compact, Composer composer, int changed, int defaults) {
+      KeyLabel(text, x, y, width, highlighted, scale, compact, composer, changed, defaults);
    }
 }

@@ -10,6 +10,9 @@ public abstract class LayoutDefaults {
 
     public static final int zeroValue;
 
+    /** RectangleShape, as the help overlay's backdrop names it. */
+    public static final Object rectangle = La.i;
+
     static {
         zeroValue = 0;
         defaultMask = PackedValues.pack(0, 0, 15);

@@ -28,6 +28,7 @@ data class Profile(
     @JvmField val languageOrder = langs
     @JvmField val firstName = name
     @JvmField val isRestricted = kid
+    @JvmField val childProfile = kid
     @JvmField val dailyScreenTimeMinutes = dailyLimitMin
     @JvmField val spokenLanguages = spoken
 

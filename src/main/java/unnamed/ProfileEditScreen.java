@@ -4,7 +4,8 @@ package unnamed;
  * The profile editor (routes profile/edit for a new profile, profile/edit/{id} for a stored one):
  * the draft is loaded (LocalProfileLoader, which also takes the code just chosen on the PIN pad);
  * its rows are SettingsItemLambda's (avatar, first name, avatar choice, age, screen time,
- * language), then its code, which opens the PIN pad, and the save (ProfileSaveFunction).
+ * language) and the kid profile switch (ComposeScreenItem kind 3), then its code, which opens the
+ * PIN pad, and the save (ProfileSaveFunction).
  */
 public final class ProfileEditScreen {
     private ProfileEditScreen() {
@@ -13,10 +14,16 @@ public final class ProfileEditScreen {
     public static void Content(fO nav, String id, Ni composer, int changed) {
         composer.W(-1561460335);
         ZP.e(composer, new LocalProfileLoader(id == null, id == null ? "" : id, null), id);
+        Object remembered = composer.M();
+        if (remembered == Ii.a) {
+            remembered = new fj(ZP.A(composer));
+            composer.g0(remembered);
+        }
+        tk scope = ((fj) remembered).k;
         Profile draft = ProfileDraft.get();
         if (draft != null) {
             YK.f(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.b.c, 48), null, null, false,
-                    k7.g(12), null, null, false, new Rows(nav, draft, -1), composer, 0, 0);
+                    k7.g(12), null, null, false, new Rows(nav, draft, -1, scope), composer, 0, 0);
         }
         composer.q(false);
     }
@@ -26,20 +33,26 @@ public final class ProfileEditScreen {
         private final fO nav;
         private final Profile draft;
         private final int kind;
+        private final tk scope;
 
-        Rows(fO nav, Profile draft, int kind) {
+        Rows(fO nav, Profile draft, int kind, tk scope) {
             this.nav = nav;
             this.draft = draft;
             this.kind = kind;
+            this.scope = scope;
         }
 
         @Override
-        public Object a(Object scope) {
-            for (int row : new int[] {2, 3, 0, 4, 5, 6}) {
-                hw.v(scope, null, new SettingsItemLambda(draft, row), 3);
+        public Object a(Object list) {
+            for (int row : new int[] {2, 3, 0}) {
+                hw.v(list, null, new SettingsItemLambda(draft, row), 3);
             }
-            hw.v(scope, null, new Rows(nav, draft, 0), 3);
-            hw.v(scope, null, new Rows(nav, draft, 1), 3);
+            hw.v(list, null, new ComposeScreenItem(draft, 3, scope), 3);
+            for (int row : new int[] {4, 5, 6}) {
+                hw.v(list, null, new SettingsItemLambda(draft, row), 3);
+            }
+            hw.v(list, null, new Rows(nav, draft, 0, scope), 3);
+            hw.v(list, null, new Rows(nav, draft, 1, scope), 3);
             return Md0.a;
         }
 

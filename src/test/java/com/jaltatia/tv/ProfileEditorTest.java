@@ -34,6 +34,9 @@ public class ProfileEditorTest {
         screen.type("Zoé");
         screen.focus("[Chouette]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[Profil enfant Non]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("> [Profil enfant Oui]");
         screen.focus("[Code du profil Aucun]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Choisis un code à 4 chiffres");
@@ -56,6 +59,7 @@ public class ProfileEditorTest {
         assertEquals(1, profiles.size());
         assertEquals("Zoé", saved.name);
         assertEquals(1, saved.avatar);
+        assertTrue(saved.kid);
         assertTrue(saved.checkPin("1357"));
         String file = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(),
                 "store/profiles.json").toPath()), StandardCharsets.UTF_8);

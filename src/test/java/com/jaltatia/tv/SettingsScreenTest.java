@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppBootstrap;
 import unnamed.Credentials;
 
-/** The settings through MainActivity: the live preview setting, the log sent to a phone, a profile's editor. */
+/** The settings through MainActivity: a setting, the log sent to a phone, a profile's editor, the sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Screen screen = new Screen();
@@ -61,5 +61,13 @@ public class SettingsScreenTest {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("profile/edit/p1");
         screen.waitFor("[Marc]");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("settings");
+        screen.focus("[Changer de compte Se déconnecter]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("> [Confirmer : tout le compte sera retiré de cette TV Oui]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("login");
+        assertEquals(null, AppBootstrap.secure.loadCredentials());
     }
 }

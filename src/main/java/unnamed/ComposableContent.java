@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Content a surface row shows before its text (ComposeScreenItem kind 0). */
+public interface ComposableContent {
+    void render(Composer composer, int changed);
+}
