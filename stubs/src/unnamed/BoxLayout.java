@@ -6,7 +6,7 @@ public final class BoxLayout {
         return new BoxPolicy("Box");
     }
 
-    /** The same under the name the help overlay calls. */
+    /** The same under the name the help overlay calls (typed as it reads it). */
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }

@@ -15,12 +15,12 @@ public final class MutableStateFactory {
         return a == b;
     }
 
-    /** Offset(x, y), packed as Compose packs it (x in the high 32 bits, y in the low). */
-    public static long pack(float x, float y) {
-        return packOffset(x, y);
+    /** Offset(x, y) packed as Compose packs it (the raw float bits of x, then y). */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    public static long pack(float x, float y) {
+        return packOffset(x, y);
     }
 }

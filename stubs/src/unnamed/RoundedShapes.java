@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) under a descriptive name. */
+/** Stand-in for Compose's RoundedCornerShape(dp) under another name. */
 public final class RoundedShapes {
-    public static RoundedShape of(float radius) {
-        return new RoundedShape(radius);
+    public static CornerShape of(float radius) {
+        return new CornerShape(radius);
     }
 }

@@ -44,6 +44,8 @@ data class ContentItem(
 
     fun key() = id
 
+    fun logoUrl() = cover()
+
     companion object
 }
 
@@ -58,6 +60,7 @@ class VersionEntry(
     @JvmField val year: Int?,
 ) {
     val tag get() = language
+    @JvmField val id = stream.streamId
     val source get() = stream
     /** The panel's name of this version (the detail screen's version rows). */
     val title get() = stream.name
@@ -121,6 +124,7 @@ class Programme(
 ) {
     val end get() = stop
     @JvmField val text = title
+    @JvmField val label = title
     val subtitle get() = desc
     val description get() = category
 
@@ -131,6 +135,9 @@ class Programme(
             val now = System.currentTimeMillis() / 1000
             return if (p.stop <= p.start) 0f else ((now - p.start).toFloat() / (p.stop - p.start)).coerceIn(0f, 1f)
         }
+
+        @JvmStatic
+        fun progressFraction(p: Programme) = progress(p)
     }
 }
 
