@@ -13,9 +13,6 @@ public final class ApplierCompanion {
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_RESOLVED_LOCALS;
     public static final NodeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_LOCALS = SET_RESOLVED_LOCALS;
-    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter SET_LOCALS = SET_RESOLVED_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
