@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under another minified name (every Gw is one). */
-public interface Iw extends kotlin.jvm.functions.Function1 {
+/** Stand-in for kotlin.Function (every FunctionN's base) under another minified name: every Fw and Gw is one. */
+public interface Iw extends kotlin.Function {
 }

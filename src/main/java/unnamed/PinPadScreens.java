@@ -81,7 +81,7 @@ public abstract class PinPadScreens {
         // Registers a restart so this key can recompose alone with the same arguments.
         GX scope = $composer.u();
         if (scope != null) {
-            scope.d = (Kw) (c, ignored) -> { PinDigitBox(label, modifier, action, (Ni) c, FK.E($changed | 1)); return Md0.a; };
+            scope.d = new WrappedComposable(label, modifier, action, $changed, 1);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class PinPadScreens {
         }
         GX scope = $composer.u();
         if (scope != null) {
-            scope.d = (Kw) (c, ignored) -> { PinScreen(nav, mode, profileId, (Ni) c, FK.E($changed | 1)); return Md0.a; };
+            scope.d = new WrappedComposable(nav, mode, profileId, $changed, 0);
         }
     }
 

@@ -8,6 +8,7 @@ typealias Channel = ContentItem
 typealias Catalog = ContentRepository
 typealias EventLog = AppLog
 typealias OverlayContent = PlayerOverlayContent
+typealias ChannelItemRestart = WrappedComposable
 
 fun ContentItem.logoUrl() = cover()
 
