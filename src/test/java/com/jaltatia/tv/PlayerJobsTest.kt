@@ -143,7 +143,7 @@ class PlayerJobsTest {
     fun liveShowsTheHelpOnceThenZapsAndListsChannels() {
         val channel = title(ContentKind.LIVE, 101)
         val first = play(channel)
-        waitFor("the help") { first.getOverlayState() == OverlayState.HELP }
+        waitFor("the help") { ComposeHost.dump(first).contains("> [J'ai compris]") }
         key(first, KeyEvent.KEYCODE_BACK)
         assertEquals(OverlayState.NONE, first.getOverlayState())
         assertTrue(AppBootstrap.store.readJsonObject("flags.json").optBoolean("help_live_seen"))
