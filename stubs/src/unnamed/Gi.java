@@ -85,7 +85,10 @@ public class Gi extends FrameLayout {
         List<LayoutNode> all = focusables();
         if (focused != null && !all.contains(focused)) focused = null;
         for (tv requester : new ArrayList<>(pendingFocus)) {
-            if (focusRequested(requester)) pendingFocus.remove(requester);
+            if (focusRequested(requester)) {
+                pendingFocus.remove(requester);
+                takeFocus();
+            }
         }
         if (focused == null && !all.isEmpty()) focused = all.get(0);
         notifyFocus(root);
@@ -155,10 +158,19 @@ public class Gi extends FrameLayout {
         for (Gi host : all) {
             if (host.focusRequested(requester)) {
                 host.notifyFocus(host.root);
+                host.takeFocus();
                 return;
             }
         }
         pendingFocus.add(requester);
+    }
+
+    /**
+     * A node that takes focus brings the window's focus to this view (ComposeView's inner view), so
+     * keys come here, unless the view blocks its descendants' focus.
+     */
+    private void takeFocus() {
+        if (getDescendantFocusability() != FOCUS_BLOCK_DESCENDANTS) requestFocus();
     }
 
     void moveFocus(LayoutNode next) {

@@ -74,7 +74,7 @@ public class LaunchApp {
                     continue;
                 }
                 long now = SystemClock.uptimeMillis();
-                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                if (!activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))) moveFocus(activity, code);
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 idle(100);
             } else if (cmd[0].equals("type")) {
@@ -89,6 +89,16 @@ public class LaunchApp {
             follow(stack);
             if (!stack.isEmpty()) print(stack.peek());
         }
+    }
+
+    /** As Android's view root: an arrow that no view took moves the focus to the next view that way. */
+    private static void moveFocus(Activity activity, int code) {
+        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT
+                ? View.FOCUS_RIGHT : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : View.FOCUS_DOWN;
+        View focused = activity.getWindow().getDecorView().findFocus();
+        View next = focused != null && code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT
+                ? focused.focusSearch(direction) : null;
+        if (next != null) next.requestFocus(direction);
     }
 
     /** Starts what the top activity started, and drops the activities that finished. */
