@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import org.json.JSONArray
 import org.json.JSONObject
 
 // The repository's collaborators are the classes AppBootstrap builds (one class each): the panel
@@ -42,7 +43,9 @@ fun JsonStore.watchHistory(profileId: String) = readHistory(profileId) as List<R
 /** The profile's pending "new versions" notices, as the availability check recorded them. */
 fun JsonStore.watchProgress(profileId: String): List<UpdateInfo> {
     val updates = JsonRecordStore(2, this).read(profileId).optJSONArray("updates") ?: return emptyList()
-    return List(updates.length()) { updates.getJSONObject(it) }.map { UpdateInfo(it.getString("id"), it.optString("detail", null)) }
+    return List(updates.length()) { updates.getJSONObject(it) }.map {
+        UpdateInfo(it.getString("id"), it.optString("detail", null), UpdateKind.valueOf(it.optString("kind", "NEW_VERSION")))
+    }
 }
 
 /** The profile's own lists other than "Ma liste", with their entries. */
@@ -181,13 +184,66 @@ class JsonRecordStore(private val kind: Int, private val store: JsonStore) {
         store.writeJsonObject("checks.json", all)
     }
 
+    /**
+     * Compares what the panel now offers for each title the profile follows (its versions, a
+     * series' episodes) with what the last check recorded ("known"); the newest thing that is new
+     * becomes the title's pending notice ("updates"). A title's first check only records.
+     */
     suspend fun check(profile: Profile, api: XtreamClient) {
+        val record = read(profile.id)
+        val follow = record.optJSONObject("follow") ?: JSONObject()
+        val defaults = followDefaults(profile.id)
+        val followed = ((if (defaults.autoFollowFavorites) favoriteKeys(profile.id) else emptyList()) +
+            (if (defaults.autoFollowHistory) historyKeys(profile.id) else emptyList()) +
+            follow.keys().asSequence()).filter { follow.optBoolean(it, true) }.toSet()
+        val before = record.optJSONObject("known") ?: JSONObject()
+        val known = JSONObject()
+        followed.forEach { key -> before.optJSONArray(key)?.let { known.put(key, it) } }
+        val notices = HashMap<String, JSONObject>()
+        for (kind in listOf(ContentKind.VOD, ContentKind.SERIES)) {
+            if (followed.none { it.startsWith(kind.key + ":") }) continue
+            // A failed load keeps the titles' last record for the next check.
+            val items = runCatching { catalog(api, kind) }.getOrDefault(emptyList()).filter { it.id in followed }
+            for (item in items) {
+                val offers = runCatching { offers(api, item) }.getOrNull() ?: continue
+                before.optJSONArray(item.id)?.let { old ->
+                    val seen = List(old.length()) { old.getString(it) }.toSet()
+                    offers.entries.lastOrNull { it.key !in seen }?.let { notices[item.id] = it.value.put("id", item.id) }
+                }
+                known.put(item.id, JSONArray(offers.keys))
+            }
+        }
         synchronized(store) {
             val all = store.readJsonObject("checks.json")
-            all.put(profile.id, read(profile.id).put("checkedAt", System.currentTimeMillis()))
+            val now = read(profile.id)
+            val updates = JSONArray()
+            now.optJSONArray("updates")?.let { for (i in 0 until it.length()) it.getJSONObject(i).takeIf { u -> u.optString("id") !in notices }?.let(updates::put) }
+            notices.values.forEach { updates.put(it) }
+            all.put(profile.id, now.put("checkedAt", System.currentTimeMillis()).put("known", known).put("updates", updates))
             store.writeJsonObject("checks.json", all)
         }
     }
+
+    /** The kind's catalogue as the repository builds it, from the panel's cached list. */
+    private suspend fun catalog(api: XtreamClient, kind: ContentKind): List<ContentItem> {
+        val file = api.downloadStreamList(kind)
+        return api.readCachedCatalog(kind, file)
+            ?: ContentItem.build(kind, api.readStreams(file, kind), api.getCategories(kind).associate { it.id to it.name })
+    }
+
+    /** What a title offers, each with its notice: a series' episodes, then the versions (a new one wins). */
+    private suspend fun offers(api: XtreamClient, item: ContentItem): Map<String, JSONObject> {
+        val offers = LinkedHashMap<String, JSONObject>()
+        if (item.kind == ContentKind.SERIES) for (version in item.variants) for (e in api.getSeriesEpisodes(version.id)) {
+            offers["e" + e.episodeId] = notice(UpdateKind.NEW_EPISODE, "S" + e.season + " E" + e.episode + " · " + e.title)
+        }
+        for (v in item.variants) {
+            offers["v" + v.id] = notice(UpdateKind.NEW_VERSION, v.language.name + if (v.quality == QualityLevel.UNKNOWN) "" else " · " + v.quality.name)
+        }
+        return offers
+    }
+
+    private fun notice(kind: UpdateKind, detail: String) = JSONObject().put("kind", kind.name).put("detail", detail)
 }
 
 /** Whether a profile follows the titles of its list and of its history by default. */

@@ -18,7 +18,12 @@ public final class StubServers {
     private StubServers() {}
 
     public static PanelServer startPanel() throws IOException, JSONException {
-        return new PanelServer(new File(DATA, "panel"));
+        return startPanel(new File(DATA, "panel"));
+    }
+
+    /** A panel answering from another data folder (a test's changed copy). */
+    public static PanelServer startPanel(File dir) throws IOException, JSONException {
+        return new PanelServer(dir);
     }
 
     public static TmdbServer startTmdb() throws IOException, JSONException {
