@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the app palette under its minified name (see AppColors). */
+/** The app palette under its minified name (see AppColors). */
 public final class rc {
     public static final long a = AppColors.background;
     public static final long c = AppColors.logoBackground;

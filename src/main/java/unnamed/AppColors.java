@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the app theme's palette (Compose Color values, packed as ARGB << 32), under every
+ * The app theme's palette (Compose Color values, packed as ARGB << 32), under every
  * name the screens read: a dark TV theme with a light text colour and a blue accent.
  */
 public final class AppColors {
