@@ -42,7 +42,9 @@ public class LaunchApp {
         PanelServer panel = StubServers.startPanel();
         TmdbServer tmdb = StubServers.startTmdb();
         System.setProperty("tmdb.base", tmdb.base());
-        System.setProperty("tmdb.key", StubServers.TMDB_KEY);
+        if (System.getProperty("tmdb.key") == null) {
+            System.setProperty("tmdb.key", StubServers.TMDB_KEY);
+        }
         System.out.println("Panneau IPTV : " + panel.url() + "  (identifiant " + StubServers.USER
                 + ", mot de passe " + StubServers.PASSWORD + ")");
         System.out.println("TMDB : " + tmdb.base());
