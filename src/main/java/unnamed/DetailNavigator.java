@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,11 +21,11 @@ public final class DetailNavigator implements Fw {
     /** Keys of the list the open detail came from (its "i / n" counter and ◀ ▶). */
     public static List siblingKeys = Nr.k;
 
-    /** The channels a live playback zaps through. */
-    public static List siblings = Nr.k;
-
+    /** The row a channel is opened from: the player zaps through its channels (ChannelListCache), not its films. */
     public static void setSiblings(List list) {
-        siblings = list;
+        ArrayList channels = new ArrayList();
+        for (Object item : list) if (((ContentItem) item).tag == ContentKind.LIVE) channels.add(item);
+        ChannelListCache.update(channels);
     }
 
     public DetailNavigator(Profile category, WatchItem listEntry, Context context, fO navController, cN state) {
@@ -42,7 +43,7 @@ public final class DetailNavigator implements Fw {
             case 0: {
                 float maxTextWidth = DetailScreens.MaxTextWidth;
                 VersionEntry selection = (VersionEntry) this.state.getValue();
-                LiveState.playEpisode(this.context, this.category, (ContentItem) this.entry, selection, (EpisodeItem) this.target, null, 32);
+                PlayerHandoff.play(this.context, this.category, (ContentItem) this.entry, selection, (EpisodeItem) this.target);
                 return Md0.a;
             }
             default: {

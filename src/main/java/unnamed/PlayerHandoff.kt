@@ -33,7 +33,10 @@ object PlayerHandoff {
     }
 }
 
-/** The live channels zapping goes through: the current channel's category, kept once loaded. */
+/**
+ * The live channels zapping goes through: the row the channel was opened from
+ * (DetailNavigator.setSiblings), else the current channel's category, kept once loaded.
+ */
 object ChannelListCache {
     @JvmStatic var channels: List<ContentItem> = emptyList()
         private set

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+
+import com.jaltatia.tv.ui.PlayerActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -102,6 +106,24 @@ public class CatalogScreensTest {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("cats/Info");
         screen.waitFor("2 titres");
+    }
+
+    @Test
+    public void aChannelOfAGuideRowZapsInThatRow() throws Exception {
+        File flags = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store/flags.json");
+        Files.write(flags.toPath(), "{\"help_live_seen\":true}".getBytes(StandardCharsets.UTF_8));
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Chaînes par famille");
+        // Ciné Club in « À ne pas manquer » (Sport Plus, Ciné Club): its next channel is Sport Plus, not Ciné Frisson.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent play = started();
+        assertEquals(107L, play.getLongExtra("streamId", 0));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP));
+        for (long end = System.currentTimeMillis() + 15000; !player.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(103L, started().getLongExtra("streamId", 0));
     }
 
     @Test
