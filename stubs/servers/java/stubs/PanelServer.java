@@ -30,7 +30,6 @@ public final class PanelServer extends HttpStub {
     private final JSONArray vod;
     private final JSONArray series;
     private final JSONObject guide;
-    private final byte[] stream;
 
     PanelServer(File dir) throws IOException, JSONException {
         super(dir);
@@ -40,7 +39,6 @@ public final class PanelServer extends HttpStub {
         vod = (JSONArray) read("vod.json");
         series = (JSONArray) read("series.json");
         guide = (JSONObject) read("guide.json");
-        stream = Files.readAllBytes(new File(dir, "stream.ts").toPath());
         start();
     }
 
@@ -207,7 +205,11 @@ public final class PanelServer extends HttpStub {
                 default -> false;
             };
             if (known) {
-                send(ex, 200, TYPES.getOrDefault(dot < 0 ? "ts" : p[4].substring(dot + 1), "application/octet-stream"), stream);
+                // A stream of its own (movie/<id>.<ext>), else a tag-less TS for live, a small Matroska for the rest.
+                File file = new File(dir, p[1] + "/" + p[4]);
+                if (!file.isFile()) file = new File(dir, p[1].equals("live") ? "stream.ts" : "stream.mkv");
+                send(ex, 200, TYPES.getOrDefault(dot < 0 ? "ts" : p[4].substring(dot + 1), "application/octet-stream"),
+                        Files.readAllBytes(file.toPath()));
                 return;
             }
         }

@@ -35,6 +35,7 @@ import unnamed.PlaybackException
 import unnamed.PlaybackRequest
 import unnamed.PlayerEventListener
 import unnamed.PlayerHandoff
+import unnamed.ResumeItem
 
 /** The player jobs against the stand-in panel: PlayerActivity started as the app starts it, VLC as its fallback. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,9 +101,38 @@ class PlayerJobsTest {
         started.pause().stop()
         assertTrue(player.isFinishing)
         assertTrue(AppBootstrap.store.positionFor(player.req.streamId, "p1") >= 20000)
+        // The stream names its 60 s: « Reprendre » shows a third or more watched.
+        assertTrue((AppBootstrap.store.readHistory("p1")[0] as ResumeItem).progress() > 0.33f)
 
         val again = play(film)
         assertTrue(again.player!!.currentPosition >= 20000)
+    }
+
+    @Test
+    fun aFilmPlayedToItsEndKeepsItsDurationAndLeavesNoResume() {
+        val player = play(title(ContentKind.VOD, 1002))
+        waitFor("playing") { player.player?.isPlaying == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(player.isFinishing)
+        val ended = AppBootstrap.store.readHistory("p1")[0] as ResumeItem
+        assertEquals(60000L, ended.durationMs)
+        assertFalse(ended.isResumable())
+    }
+
+    @Test
+    fun aFilmWhoseAudioMedia3RefusesPlaysInVlcWithItsTracks() {
+        val player = play(title(ContentKind.VOD, 1012))
+        waitFor("the fallback") { player.vlcFallback }
+        val vlc = Robolectric.buildActivity(VlcPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor("the controls") { ComposeHost.dump(vlc).contains("[Sous-titres]") }
+        key(vlc, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(vlc, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(vlc, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(ComposeHost.dump(vlc), ComposeHost.dump(vlc).contains("[Désactiver]\n>   [Piste 1]\n    [Piste 2]\n"))
+        key(vlc, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(vlc, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(2, vlc.mp!!.audioTrack)
+        assertEquals(listOf("Désactiver", "Piste 1"), vlc.mp!!.spuTracks.map { it.name })
     }
 
     @Test
