@@ -56,7 +56,7 @@ public final class DetailNavigator implements Fw {
                     // including a live entry with no session or no match, opens the detail route.
                     if (((WatchItem) this.entry).type == ContentKind.LIVE && item != null) {
                         setSiblings(Nr.k);
-                        LiveState.playEpisode(this.context, this.category, item, null, null, null, 56);
+                        PlayerHandoff.play(this.context, this.category, item);
                     } else {
                         siblingKeys = Nr.k;
                         String key = ((WatchItem) this.entry).titleKey;

@@ -873,7 +873,7 @@ public abstract class DetailScreens {
         // passed to setSiblings.
         if (t.tag == ContentKind.LIVE) {
             DetailNavigator.setSiblings(siblings);
-            LiveState.playEpisode$default(context, profile, t, null, null, null, 56);
+            PlayerHandoff.play(context, profile, t);
             return;
         }
         ArrayList arrayList = new ArrayList<>();

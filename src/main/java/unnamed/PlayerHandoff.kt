@@ -7,7 +7,7 @@ import com.jaltatia.tv.ui.PlayerActivity
 
 /**
  * Hands a title to the player: the request for a channel, a film (or one of its versions) or an
- * episode, started in PlayerActivity (the screens call it LiveState.playEpisode). A live player
+ * episode, started in PlayerActivity. A live player
  * made ahead of time is adopted through preloadedStreamId and preloadedPlayer; handoffTime is when
  * the last player handed over or stopped.
  */

@@ -78,6 +78,7 @@ import unnamed.PlaybackAction;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackSession;
 import unnamed.PlayerEventListener;
+import unnamed.PlayerHandoff;
 import unnamed.ProfileBubbleSpacer;
 import unnamed.ProfileBubbleStyle;
 import unnamed.ProgressBarCallback;
@@ -255,7 +256,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             libVLC.release();
         }
         libVlc = null;
-        LiveState.lastPlayerStop = System.currentTimeMillis();
+        PlayerHandoff.handoffTime = System.currentTimeMillis();
         // The activity finishes on every stop. Coming back therefore runs onCreate again with a
         // fresh player, and the start position is decided anew.
         finish();
