@@ -9,7 +9,7 @@ public final class Card {
     public static void build(Object onClick, Modifier modifier, Object onLongClick, boolean enabled,
             float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow,
             Object interactionSource, Object content, Composer composer, int changed, int changed1, int defaults) {
-        Surfaces.clickable(composer, onClick, modifier, enabled || (defaults & 8) != 0, content,
+        Surfaces.clickable(composer, onClick, onLongClick, modifier, enabled || (defaults & 8) != 0, content,
                 androidx.compose.foundation.layout.a.a);
     }
 }

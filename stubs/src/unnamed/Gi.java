@@ -16,7 +16,8 @@ import java.util.List;
  * Stand-in for Compose's ComposeView under its minified name: a plain Android View that hosts a
  * composition (recomposed from the root on the main looper after any state write) and routes the
  * keys it gets to the focused node: preview handlers from the root down, key handlers from the
- * node up, then D-pad moves the focus in tree order, CENTER/ENTER clicks, DEL erases in a text
+ * node up, then D-pad moves the focus in tree order, CENTER/ENTER clicks (held long: the long click;
+ * on a field: its keyboard action), DEL erases in a text
  * field, BACK goes to the back handler (the navigation host). dump() is the text of the screen.
  */
 public class Gi extends FrameLayout {
@@ -31,6 +32,8 @@ public class Gi extends FrameLayout {
     private boolean scheduled;
     private boolean composing;
     LayoutNode focused;
+    /** The node whose long click the OK held down ran: its release is no click. */
+    private LayoutNode longClicked;
     /** Takes BACK while it can go back (set by the navigation host). */
     AppNavigator backHandler;
 
@@ -230,9 +233,22 @@ public class Gi extends FrameLayout {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER: {
+                if (focused != null && focused.onValueChange != null) {
+                    // OK on a field runs what the keyboard's Done would, with its scope.
+                    KeyboardActions ime = focused.imeAction;
+                    if (!down && ime != null && ime.onAction != null) Lambdas.call(ime.onAction, ime);
+                    return true;
+                }
                 Object click = focused != null ? focused.clickAction() : null;
                 if (click == null) break;
-                if (!down) Lambdas.call(click);
+                if (down && event.isLongPress() && focused.onLongClick != null) {
+                    // As Android: the long click runs while OK is held, and the release clicks no more.
+                    longClicked = focused;
+                    Lambdas.call(focused.onLongClick);
+                } else if (!down && longClicked == null) {
+                    Lambdas.call(click);
+                }
+                if (!down) longClicked = null;
                 return true;
             }
             case KeyEvent.KEYCODE_DEL: {

@@ -11,7 +11,7 @@ public final class Launcher {
     public static void launch(Object onClick, Modifier modifier, Object onLongClick, Object shape, Object colors,
             Object scale, Object border, Object glow, Object interactionSource, Object content, Composer composer,
             int changed) {
-        Surfaces.clickable(composer, onClick, modifier, true, content, androidx.compose.foundation.layout.a.a);
+        Surfaces.clickable(composer, onClick, onLongClick, modifier, true, content, androidx.compose.foundation.layout.a.a);
     }
 
     public static int typeOf(KeyEvent event) {

@@ -16,11 +16,15 @@ public final class LayoutNode {
     public String text;
     /** A clickable/focusable node of its own (tv Surface, Card, Button). */
     public Object onClick;
+    /** What a long-pressed OK runs instead of the click. */
+    public Object onLongClick;
     public boolean focusable;
     /** A text field: its value and the callback that takes the edited value. */
     public Object fieldValue;
     public Object onValueChange;
     public boolean password;
+    /** The field's keyboard actions: OK runs their action, as the keyboard's Done would. */
+    public KeyboardActions imeAction;
     /** What an image or canvas was given. */
     public Object image;
     /** A dialog: BACK calls it, and the focus stays inside. */

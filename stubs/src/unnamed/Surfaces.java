@@ -11,9 +11,16 @@ public final class Surfaces {
     /** A focusable node clicked by onClick (none when disabled); content gets the scope. */
     public static void clickable(Composer composer, Object onClick, Object modifier, boolean enabled, Object content,
             Object scope) {
+        clickable(composer, onClick, null, modifier, enabled, content, scope);
+    }
+
+    /** The same, with the long click that a long-pressed OK runs. */
+    public static void clickable(Composer composer, Object onClick, Object onLongClick, Object modifier,
+            boolean enabled, Object content, Object scope) {
         LayoutNode node = composer.beginNode(modifier);
         node.focusable = enabled;
         node.onClick = enabled ? onClick : null;
+        node.onLongClick = enabled ? onLongClick : null;
         if (content != null) Lambdas.content(content, composer, scope);
         composer.end(true);
     }

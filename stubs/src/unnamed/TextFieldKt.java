@@ -16,7 +16,7 @@ public final class TextFieldKt {
         node.fieldValue = value;
         node.onValueChange = readOnly ? null : onValueChange;
         node.password = visualTransformation instanceof PasswordTransformation;
-        node.onClick = keyboardActions instanceof KeyboardActions ? ((KeyboardActions) keyboardActions).onAction : null;
+        node.imeAction = keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null;
         if (decorationBox != null) Lambdas.content(decorationBox, composer, NO_INNER_FIELD);
         composer.end(true);
     }

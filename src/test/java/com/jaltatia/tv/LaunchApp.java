@@ -1,11 +1,11 @@
 package com.jaltatia.tv;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,12 +14,9 @@ import com.jaltatia.tv.ui.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -31,9 +28,9 @@ import unnamed.Gi;
 
 /**
  * The host of the start command (README): launches MainActivity, prints the screen, then reads
- * one command a line from standard input (key NAME, type TEXT, wait MS, quit) and prints the
- * screen after each. Like Android, it starts the activities the app starts (the players) and
- * comes back when they finish. Not a test: surefire's default includes skip it.
+ * one command a line from standard input (key NAME, long NAME, type TEXT, wait MS, quit) and
+ * prints the screen after each. Like Android, it starts the activities the app starts (the
+ * players) and comes back when they finish (ActivityStack). Not a test: surefire's default includes skip it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -57,19 +54,19 @@ public class LaunchApp {
     }
 
     private void session() throws Exception {
-        Deque<Activity> stack = new ArrayDeque<>();
-        stack.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityStack stack = new ActivityStack();
+        stack.start(MainActivity.class, null);
         idle(300);
-        print(stack.peek());
+        print(stack.top());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+        for (String line; stack.top() != null && (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             String[] cmd = line.split(" ", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
-            Activity activity = stack.peek();
+            Activity activity = stack.top();
             if (cmd[0].equals("quit")) break;
-            if (cmd[0].equals("key")) {
+            if (cmd[0].equals("key") || cmd[0].equals("long")) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.trim().toUpperCase());
                 if (code == KeyEvent.KEYCODE_UNKNOWN) {
                     System.out.println("unknown key " + arg);
@@ -77,6 +74,11 @@ public class LaunchApp {
                 }
                 long now = SystemClock.uptimeMillis();
                 if (!activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))) moveFocus(activity, code);
+                if (cmd[0].equals("long")) {
+                    // Held down: the repeat that Android flags as a long press, then the release.
+                    activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0),
+                            now + ViewConfiguration.getLongPressTimeout(), 1, KeyEvent.FLAG_LONG_PRESS));
+                }
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 idle(100);
             } else if (cmd[0].equals("type")) {
@@ -85,11 +87,11 @@ public class LaunchApp {
             } else if (cmd[0].equals("wait")) {
                 idle(Long.parseLong(arg.trim()));
             } else {
-                System.out.println("commands: key NAME, type TEXT, wait MS, quit");
+                System.out.println("commands: key NAME, long NAME, type TEXT, wait MS, quit");
                 continue;
             }
-            follow(stack);
-            if (!stack.isEmpty()) print(stack.peek());
+            if (stack.follow()) idle(300);
+            if (stack.top() != null) print(stack.top());
         }
     }
 
@@ -103,23 +105,6 @@ public class LaunchApp {
         if (next != null) next.requestFocus(direction);
     }
 
-    /** Starts what the top activity started, and drops the activities that finished. */
-    private static void follow(Deque<Activity> stack) throws Exception {
-        for (boolean changed = true; changed && !stack.isEmpty(); ) {
-            changed = false;
-            Intent next = Shadows.shadowOf(stack.peek()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                stack.push(Robolectric.buildActivity(type, next).setup().get());
-                idle(300);
-                changed = true;
-            }
-            while (!stack.isEmpty() && stack.peek().isFinishing()) {
-                stack.pop();
-                changed = true;
-            }
-        }
-    }
     /** Runs the main looper for that long, letting background work come back meanwhile. */
     static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;

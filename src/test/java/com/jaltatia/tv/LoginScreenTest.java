@@ -47,7 +47,8 @@ public class LoginScreenTest {
         PanelServer panel = StubServers.startPanel();
         try {
             screen.type(panel.url());
-            screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            // OK on a field runs its keyboard action: the server's has none.
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN);
             screen.type(StubServers.USER);
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
             screen.type(StubServers.PASSWORD);

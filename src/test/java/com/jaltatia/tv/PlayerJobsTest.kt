@@ -87,22 +87,29 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun aFilmBecomesReadyThenPlaysAndItsPositionIsResumed() {
+    fun leavingAFilmByBackSavesItsPositionEndsTheSessionAndItResumes() {
         val film = title(ContentKind.VOD, 1002)
-        val started = start(film)
-        val player = started.get()
+        PlayerHandoff.play(app, AppBootstrap.store.findProfile("p1")!!, film)
+        // As the start command does: the host's stack starts the player and takes it through its end.
+        val stack = ActivityStack()
+        stack.start(PlayerActivity::class.java, shadowOf(app).nextStartedActivity)
+        val player = stack.top() as PlayerActivity
         waitFor("playing") { player.player?.isPlaying == true }
-        assertTrue(player.started)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
-        val position = player.player!!.currentPosition
-        assertTrue("position $position", position >= 20000)
-        // Leaving keeps it for « Reprendre ».
-        started.pause().stop()
-        assertTrue(player.isFinishing)
-        assertTrue(AppBootstrap.store.positionFor(player.req.streamId, "p1") >= 20000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        key(player, KeyEvent.KEYCODE_BACK)
+        stack.follow()
+        assertNull(stack.top())
+        assertNull(player.player)
+        val position = AppBootstrap.store.positionFor(player.req.streamId, "p1")
+        assertTrue("position $position", position in 4000..14999)
+        // The session ended: no heartbeat counts or saves any more.
+        val usage = File(app.filesDir, "store/usage.json").readText()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals(usage, File(app.filesDir, "store/usage.json").readText())
+        assertEquals(position, AppBootstrap.store.positionFor(player.req.streamId, "p1"))
 
         val again = play(film)
-        assertTrue(again.player!!.currentPosition >= 20000)
+        assertTrue(again.player!!.currentPosition >= 4000)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 
 import com.jaltatia.tv.ui.MainActivity;
 
@@ -63,6 +64,17 @@ final class Screen {
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             idle(20);
         }
+    }
+
+    /** Holds OK on the focused node past the long-press delay, then releases it. */
+    void longPress() {
+        long now = SystemClock.uptimeMillis();
+        int ok = KeyEvent.KEYCODE_DPAD_CENTER;
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, ok, 0));
+        activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, ok, 0),
+                now + ViewConfiguration.getLongPressTimeout(), 1, KeyEvent.FLAG_LONG_PRESS));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, ok, 0));
+        idle(20);
     }
 
     /** Presses DOWN until the focused line shows text. */
