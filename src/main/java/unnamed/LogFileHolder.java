@@ -2,14 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.net.Inet4Address;
-import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 
 /**
  * The log sent to a phone: start() opens a small HTTP server on the local network that answers
@@ -29,7 +25,7 @@ public final class LogFileHolder extends LocalServer {
         Thread thread = new Thread(() -> serve(socket), "log-server");
         thread.setDaemon(true);
         thread.start();
-        return "http://" + lanAddress() + ":" + socket.getLocalPort() + "/";
+        return "http://" + PhoneLinkPartsKt.localAddress() + ":" + socket.getLocalPort() + "/";
     }
 
     private void serve(ServerSocket socket) {
@@ -45,15 +41,5 @@ public final class LogFileHolder extends LocalServer {
                 // A closed socket ends the loop; a failed request only loses that request.
             }
         }
-    }
-
-    /** The TV's IPv4 address on the local network (the phone is on the same Wi-Fi). */
-    private static String lanAddress() throws Exception {
-        for (NetworkInterface network : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            for (InetAddress address : Collections.list(network.getInetAddresses())) {
-                if (address instanceof Inet4Address && address.isSiteLocalAddress()) return address.getHostAddress();
-            }
-        }
-        return InetAddress.getLoopbackAddress().getHostAddress();
     }
 }

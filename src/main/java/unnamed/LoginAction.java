@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The login screen's actions, by kind: 0, 1, 2 take the edited server, username, password; 3 is
- * "Se connecter" (extra: the screen's coroutine scope); 4 recomposes the screen (extra: changed).
+ * "Se connecter" (extra: the screen's coroutine scope), also what the phone link sends; 4 recomposes the screen
+ * (extra: changed).
  */
-final class LoginAction implements Callback, ClickAction, kotlin.jvm.functions.Function2 {
+final class LoginAction implements Callback, ClickAction, kotlin.jvm.functions.Function2, CredentialSink {
     private final LoginScreen.LoginForm form;
     private final int kind;
     private final Object extra;
@@ -45,6 +46,15 @@ final class LoginAction implements Callback, ClickAction, kotlin.jvm.functions.F
         BuildersKt.launch((tk) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoginTask(form, new Credentials(server, username, password), nav, null));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** What the phone sent: it fills the form, then connects as "Se connecter" does. */
+    @Override
+    public void save(Credentials credentials) {
+        form.server.setValue(credentials.server);
+        form.username.setValue(credentials.username);
+        form.password.setValue(credentials.password);
+        invoke();
     }
 
     @Override

@@ -4,7 +4,8 @@ package unnamed;
  * The login screen: the panel's address, the username and the password, and "Se connecter". An
  * empty field is refused with a message before anything connects; otherwise AppBootstrap's
  * connect runs, and on success home opens the way DispatchTask kind 9 does (the credentials are
- * saved); a failure shows connect's message.
+ * saved); a failure shows connect's message. Below, the phone link's QR code: what a phone sends
+ * there connects the same way.
  */
 public final class LoginScreen {
     public static void Content(fO nav, Composer composer, int changed) {
@@ -22,6 +23,14 @@ public final class LoginScreen {
             composer.updateRememberedValue(rememberedScope);
         }
         tk scope = ((fj) rememberedScope).k;
+        Object rememberedLink = composer.rememberedValue();
+        if (rememberedLink == Remembered.EMPTY) {
+            // The phone link's address: null until it starts, "" when it has none.
+            rememberedLink = RJ.H(null, fP.C);
+            composer.updateRememberedValue(rememberedLink);
+        }
+        cN phoneLink = (cN) rememberedLink;
+        ZP.e(composer, PhoneLinkPartsKt.phoneLink(new LoginAction(form, 3, scope, nav), phoneLink), kotlin.Unit.INSTANCE);
         composer.end(false);
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16),
                 AppBootstrap.HORIZONTAL_BIAS_START, composer, 6);
@@ -57,6 +66,21 @@ public final class LoginScreen {
         composer.startReplaceGroup(-1487251263);
         if (message != null) {
             TextCard.Text(message, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.textStyle, composer, 0, 0, 65530);
+        }
+        composer.end(false);
+        String link = (String) phoneLink.getValue();
+        composer.startReplaceGroup(-1487238911);
+        // The phone link's QR code and address, as Réglages shows its log's.
+        if (link != null) {
+            if (!link.isEmpty()) {
+                QJ.d(HC.x0(link), "QR code de connexion", androidx.compose.foundation.layout.b.j(
+                        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.p(SL.a, 150), tg.c, La.i), 6),
+                        composer);
+            }
+            TextCard.Text(link.isEmpty() ? "Aucun réseau local trouvé : pas de connexion depuis un téléphone."
+                    : "Ou depuis un téléphone sur le même Wi-Fi : scanne ce QR code ou ouvre\n".concat(link), null,
+                    AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.textStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
