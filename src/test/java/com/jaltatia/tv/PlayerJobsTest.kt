@@ -131,7 +131,7 @@ class PlayerJobsTest {
         val player = play(title(ContentKind.VOD, 1012))
         waitFor("the fallback") { player.vlcFallback }
         val vlc = Robolectric.buildActivity(VlcPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor("the controls") { ComposeHost.dump(vlc).contains("[Sous-titres]") }
+        waitFor("VLC playing") { vlc.started }
         key(vlc, KeyEvent.KEYCODE_DPAD_DOWN)
         key(vlc, KeyEvent.KEYCODE_DPAD_DOWN)
         key(vlc, KeyEvent.KEYCODE_DPAD_CENTER)
