@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * NavOptions builders of the PIN pad and the profile editor, chosen by kind: 7 clears the back
- * stack (for the profiles screen), 8 drops the PIN pad under home, 9 makes a popUpTo inclusive,
- * 10 opens a tab above home (once).
+ * NavOptions builders of the PIN pad, the profile editor and the detail, chosen by kind: 7 clears
+ * the back stack (for the profiles screen), 8 drops the PIN pad under home, 9 makes a popUpTo
+ * inclusive, 10 opens a tab above home (once), 11 opens the next or previous title in place of the
+ * open detail.
  */
 public final class NavOptionsLambda implements Gw {
     public final int kind;
@@ -24,6 +25,9 @@ public final class NavOptionsLambda implements Gw {
             case 10:
                 ((NavOptionsBuilder) receiver).popUpTo("home", null);
                 ((NavOptionsBuilder) receiver).setLaunchSingleTop(true);
+                break;
+            case 11:
+                ((NavOptionsBuilder) receiver).popUpTo("detail/{key}", new NavOptionsLambda(9));
                 break;
             default:
                 ((NavOptionsBuilder.PopUpToBuilder) receiver).setInclusive(true);
