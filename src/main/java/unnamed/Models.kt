@@ -6,11 +6,11 @@ class UserInfo(val status: String, val expDate: Long?, val maxConn: Int?, val ac
 /** The panel refused the username or password. */
 class AuthException(message: String) : Exception(message)
 
-/** Technical data of a film from the panel (get_vod_info). */
+/** Technical data of a film from the panel (get_vod_info); the detail's version rows read it (TrackDetailsContent). */
 class TmdbResult(
-    val width: Int?, val height: Int?, val videoCodec: String?, val audioCodec: String?,
-    val audioChannels: Int?, val audioLanguage: String?, val durationSecs: Long?, val plot: String?,
-    val backdropUrl: String?, val youtubeTrailer: String?,
+    @JvmField val width: Int?, @JvmField val height: Int?, @JvmField val videoCodec: String?,
+    @JvmField val audioCodec: String?, @JvmField val audioChannels: Int?, @JvmField val audioLanguage: String?,
+    @JvmField val durationSecs: Long?, val plot: String?, val backdropUrl: String?, val youtubeTrailer: String?,
 )
 
 /**

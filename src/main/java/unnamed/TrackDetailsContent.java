@@ -86,7 +86,7 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             // Resolution label derived from the height, e.g. "Full HD réel (1920×1080)".
             Long videoKey = versionId;
             StateMap videoInfoMap = this.videoInfoMap;
-            TechnicalInfo videoInfo = (TechnicalInfo) videoInfoMap.get(videoKey);
+            TmdbResult videoInfo = (TmdbResult) videoInfoMap.get(videoKey);
             Number height;
             String resolution;
             if (videoInfo != null && (height = videoInfo.height) != null) {
@@ -109,14 +109,14 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             // no empty separator.
             String headline = ListUtils.joinToString(Lists.listOfNotNull(new String[]{title, containerLabel, resolution}), " \u00b7 ", null, null, null, 62);
 
-            TechnicalInfo probe = (TechnicalInfo) videoInfoMap.get(versionId);
+            TmdbResult probe = (TmdbResult) videoInfoMap.get(versionId);
             String technical;
             if (probe != null) {
                 String videoCodec = probe.videoCodec;
                 String videoCodecLabel = videoCodec != null ? videoCodec.toUpperCase(Locale.ROOT) : null;
                 String audioCodec = probe.audioCodec;
                 String audioCodecLabel = audioCodec != null ? audioCodec.toUpperCase(Locale.ROOT) : null;
-                Number channels = probe.channels;
+                Number channels = probe.audioChannels;
                 String channelLabel;
                 if (channels != null) {
                     int channelCount = channels.intValue();
@@ -126,13 +126,13 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
                 } else {
                     channelLabel = null;
                 }
-                String audio = ListUtils.joinToString(Lists.listOfNotNull(new String[]{audioCodecLabel, channelLabel, probe.audioDetail}), " ", null, null, null, 62);
+                String audio = ListUtils.joinToString(Lists.listOfNotNull(new String[]{audioCodecLabel, channelLabel, probe.audioLanguage}), " ", null, null, null, 62);
                 // A blank result becomes null so that "Audio " never appears alone.
                 if (Strings.isBlank(audio)) {
                     audio = null;
                 }
                 String audioLabel = audio != null ? "Audio ".concat(audio) : null;
-                Number duration = probe.duration;
+                Number duration = probe.durationSecs;
                 String durationLabel;
                 if (duration != null) {
                     long seconds = duration.longValue();

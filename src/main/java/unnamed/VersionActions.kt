@@ -60,3 +60,14 @@ class VersionActions private constructor(
         continuation.invokeOnCancellation { player.T() }
     }
 }
+
+/**
+ * Each version's technical info from the panel (get_vod_info) into videoInfoMap by stream id; one
+ * that can't be had stays out (its row says so).
+ */
+fun loadVodInfo(scope: CoroutineScopeHolder, versions: List<VersionEntry>, videoInfoMap: StateMap) = scope.launch {
+    val client = AppBootstrap.activeSession?.client ?: return@launch
+    for (version in versions) {
+        runCatching { client.getVodInfo(version.stream.streamId) }.onSuccess { videoInfoMap[version.stream.id] = it }
+    }
+}

@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The film's versions list (LazyColumn content): one chip per version, "langue · qualité (année)",
- * ▶ on the one being resumed; a click plays that version. The similar titles follow (callback).
+ * The film's versions list (LazyColumn content): each version is a TrackDetailsContent row (its
+ * technical info from the panel, loaded here once per title, its analysed tracks; a click plays
+ * it), in a box that carries the list's focus requesters (the one last played gets VersionLoader's
+ * focus). The similar titles follow (callback).
  */
 public final class VersionListContent implements Gw, Mw {
     public final ContentItem item;
@@ -17,6 +19,11 @@ public final class VersionListContent implements Gw, Mw {
     public final Profile profile;
     public final FocusRequesterRef last;
     public final tk scope;
+    /** By stream id: the panel's vod info, the analysed tracks, the analyses running. */
+    public final StateMap videoInfo = new StateMap();
+    public final StateMap audioInfo = new StateMap();
+    public final StateMap analysis = new StateMap();
+    private final TrackDetailsContent rows;
 
     public VersionListContent(ContentItem item, Gw callback, FocusRequesterRef first, FocusRequesterRef resumed, Context context,
             Profile profile, FocusRequesterRef last, tk scope) {
@@ -28,6 +35,8 @@ public final class VersionListContent implements Gw, Mw {
         this.profile = profile;
         this.last = last;
         this.scope = scope;
+        this.rows = new TrackDetailsContent(item.versions, videoInfo, audioInfo, context, profile, item, analysis, scope);
+        VersionActionsKt.loadVodInfo(scope, item.versions, videoInfo);
     }
 
     @Override
@@ -38,21 +47,33 @@ public final class VersionListContent implements Gw, Mw {
     }
 
     @Override
-    public final Object e(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object e(Object itemScope, Object index, Object c, Object changed) {
         int i = (Integer) index;
+        Ni composer = (Ni) c;
         List versions = item.versions;
         VersionEntry version = (VersionEntry) versions.get(i);
-        boolean started = AppBootstrap.profileStore.positionFor(version.id, profile.id) > 0;
-        String label = (started ? "▶ " : "") + version.language.name() + " · " + version.quality.name()
-                + (version.year != null ? " (" + version.year + ")" : "");
         Modifier modifier = SL.a;
         if (i == 0) modifier = androidx.compose.ui.focus.a.b(modifier, first);
-        if (started) modifier = androidx.compose.ui.focus.a.b(modifier, resumed);
+        if (AppBootstrap.profileStore.positionFor(version.id, profile.id) > 0) modifier = androidx.compose.ui.focus.a.b(modifier, resumed);
         if (i == versions.size() - 1) modifier = androidx.compose.ui.focus.a.b(modifier, last);
-        ComposeUtils.ChipButton(label, () -> {
-            PlayerHandoff.play(context, profile, item, version);
-            return Md0.a;
-        }, modifier, false, (Ni) composer, 0, 8);
+        aK boxPolicy = Ta.e(AppBootstrap.TOP_START, false);
+        int keyHash = composer.P;
+        lS locals = composer.m();
+        VL materialized = QJ.F(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(Ei.b);
+        } else {
+            composer.j0();
+        }
+        CK.E(composer, Ei.e, boxPolicy);
+        CK.E(composer, Ei.d, locals);
+        if (composer.O || !HC.j(composer.M(), keyHash)) {
+            Compositions.setNodeIndex(keyHash, composer, keyHash, Ei.f);
+        }
+        CK.E(composer, Ei.c, materialized);
+        rows.invoke(itemScope, index, composer, 0);
+        composer.q(true);
         return Md0.a;
     }
 }
