@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The detail screen's lists panel: one chip per list of the profile ("Ma liste" first), checked
- * when the title is in it; a click adds or removes the title. onChange hears whether the title is
- * in a list afterwards; BACK or "Fermer" closes it.
+ * when the title is in it; a click adds or removes the title. "Créer la liste" makes a new list of
+ * the name typed in "Nouvelle liste". onChange hears whether the title is in a list afterwards; BACK or "Fermer" closes it.
  */
 public final class ListsPanel {
     private ListsPanel() {
@@ -35,6 +37,14 @@ public final class ListsPanel {
             Ni composer = (Ni) c;
             JsonStore store = AppBootstrap.profileStore;
             Set containing = store.listsContaining(profile.id, item.key);
+            composer.W(-1932150377);
+            Object remembered = composer.M();
+            if (remembered == Ii.a) {
+                remembered = RJ.H("", fP.C);
+                composer.g0(remembered);
+            }
+            composer.q(false);
+            cN newName = (cN) remembered;
             Ia0.b("Mes listes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             for (Object list : store.readLists(profile.id)) {
@@ -48,6 +58,23 @@ public final class ListsPanel {
                 }, null, false, composer, 0, 12);
                 composer.q(false);
             }
+            ComposeUtils.EditableField("Nouvelle liste", (String) newName.getValue(), (Callback) value -> {
+                newName.setValue(value);
+                return Md0.a;
+            }, null, false, 0, "Son nom", null, composer, 0, 0xb8);
+            ComposeUtils.ChipButton("Créer la liste", () -> {
+                String name = C70.A0((String) newName.getValue()).toString();
+                // A blank name makes no list.
+                if (!C70.i0(name)) {
+                    ArrayList lists = store.readLists(profile.id);
+                    // readLists puts "Ma liste" first; it is not one of the stored lists.
+                    lists.remove(0);
+                    lists.add(new ListEntry(UUID.randomUUID().toString(), name));
+                    store.saveProfileLists(profile.id, lists);
+                    newName.setValue("");
+                }
+                return Md0.a;
+            }, null, false, composer, 0, 12);
             ComposeUtils.ChipButton("Fermer", onClose, null, false, composer, 0, 12);
             return Md0.a;
         }
