@@ -309,7 +309,8 @@ class ContentRepository(
     }
 
     suspend fun loadLiveChannels(profile: Category): List<ContentItem> {
-        val favorites = withContext(Dispatchers.IO) { preferences.favorites(profile.id) }
+        // The favourite channels, where home's "Mes chaînes" reads them.
+        val favorites = withContext(Dispatchers.IO) { preferences.recentChannels(profile.id) }
         val ids = favorites.map { it.itemId }
         if (ids.isEmpty()) return emptyList()
         val channels = fetchTitles(profile, ContentKind.LIVE)

@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The live guide's "Mes chaînes": the profile's channels with what they show now; a tile plays its channel. */
+/**
+ * The live guide's "Mes chaînes": the profile's channels with what they show now; a tile plays its
+ * channel, a long press puts it in the favourites or takes it out.
+ */
 final class GuideListContent implements Lw {
     private final GuideSnapshot guide;
     private final AppNavigator nav;
@@ -29,8 +32,8 @@ final class GuideListContent implements Lw {
                 DetailScreens.openDetail((fO) nav, context, channel, channels);
                 return Md0.a;
             };
-            ComposeUtils.MediaTile(channel, play, null, null, (Programme) pair.getSecond(), false, null, null, null, false, 0, null,
-                    (Composer) c, 0, 0, 0xa8c);
+            ComposeUtils.MediaTile(channel, play, null, FavoriteToggle.of(context, channel), (Programme) pair.getSecond(), false, null,
+                    null, null, false, 0, null, (Composer) c, 0, 0, 0xa84);
             return Md0.a;
         };
         Callback row = list -> {

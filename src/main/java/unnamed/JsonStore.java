@@ -844,6 +844,11 @@ public final class JsonStore implements j80, cf0 {
         return kg.T0(readEntries("fav_channels_" + profileId + ".json"));
     }
 
+    /** Puts the channel in the profile's favourite channels, or takes it out; returns whether it was put in. */
+    public synchronized boolean toggleFavoriteChannel(String profileId, ContentItem channel) {
+        return upsertEntry("fav_channels_" + profileId + ".json", channel);
+    }
+
     /**
      * The call must be in the deque, otherwise this raises an AssertionError. Promotion runs after
      * the lock is released, so the freed slot is offered to queued calls right away.

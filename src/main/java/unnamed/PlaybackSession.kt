@@ -12,7 +12,8 @@ import org.json.JSONObject
  * A playback's bookkeeping while a player shows it. Every 15 s (the heartbeat, which the VLC
  * player calls its watchdog) and when it ends, the position of a film or episode goes into the
  * profile's history (history_<profile>.json, newest first: what « Reprendre » and the resume
- * position read), and the seconds played into today's usage (usage.json). A profile whose daily
+ * position read; a channel goes there with no position, as the guide's recent channels), and the
+ * seconds played into today's usage (usage.json). A profile whose daily
  * screen time is used up gets its playback stopped. The four callbacks give the position, the
  * duration and whether it is playing, and stop the playback.
  */
@@ -64,7 +65,8 @@ class PlaybackSession(
             if (playing() == true) addUsage(store, seconds)
         }
         val positionMs = (position() as Number).toLong()
-        if (request.kind != ContentKind.LIVE && positionMs > 0) saveHistory(store, positionMs, (duration() as Number).toLong())
+        if (request.kind == ContentKind.LIVE) saveHistory(store, 0L, 0L)
+        else if (positionMs > 0) saveHistory(store, positionMs, (duration() as Number).toLong())
         checkLimit()
     }
 

@@ -33,7 +33,7 @@ var JsonStore.dir: File
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.readArray(name: String) = readJsonArray(name) as List<JSONObject>
 
-/** "Ma liste" (the main list), its newest entries first; the live favourites are its channels. */
+/** "Ma liste" (the main list), its newest entries first. */
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.favorites(profileId: String) = readListEntries(profileId, "main") as List<WatchItem>
 
@@ -62,7 +62,7 @@ class ListContents(list: ListEntry, entries: List<WatchItem>) : CertificationIte
     override fun component2() = second as List<WatchItem>
 }
 
-/** The profile's channels ("Mes chaînes"), newest first. */
+/** The profile's favourite channels ("Mes chaînes", "★ Favoris": fav_channels_<profile>.json), newest first. */
 @Suppress("UNCHECKED_CAST")
 fun JsonStore.recentChannels(profileId: String) = favoriteChannels(profileId) as List<WatchItem>
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * The title browser's grid: a tile per visible title, with its progress and, in the row's own
- * order, its rank. A tile opens its title; focusing it makes it the hero's title. The highlighted
- * tile takes the focus requester, so the grid gets the focus back on that title.
+ * order, its rank. A tile opens its title (a long press on a channel's puts it in the favourites or
+ * takes it out); focusing it makes it the hero's title. The highlighted tile takes the focus
+ * requester, so the grid gets the focus back on that title.
  */
 final class SearchEffect implements Gw, kotlin.jvm.functions.Function4 {
     private final List visible;
@@ -49,8 +52,9 @@ final class SearchEffect implements Gw, kotlin.jvm.functions.Function4 {
             return Md0.a;
         };
         VL modifier = item.equals(highlighted.getValue()) ? androidx.compose.ui.focus.a.b(SL.a, focus) : SL.a;
-        ComposeUtils.MediaTile(item, onClick, onFocus, null, null, false, null, done, rank, false, 0, modifier, (Composer) composer, 0,
-                0, 0x208 | (done == null ? 0x80 : 0));
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        ComposeUtils.MediaTile(item, onClick, onFocus, FavoriteToggle.of(context, item), null, false, null, done, rank, false, 0, modifier,
+                (Composer) composer, 0, 0, 0x200 | (done == null ? 0x80 : 0));
         return Md0.a;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * The row of ComposeUtils.TitledMenu: one MediaTile per title (progress from values, label from
  * extras, rank numbers when enabled, the tile at focusedIndex highlighted). A tile opens its title
- * with onOpen; a last "Tout voir" button asks for more with onMore (none with the default onMore).
+ * with onOpen (a long press on a channel's puts it in the favourites or takes it out); a last
+ * "Tout voir" button asks for more with onMore (none with the default onMore).
  */
 final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Function4 {
     private final List titles;
@@ -49,9 +54,10 @@ final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Functio
         ContentItem item = (ContentItem) titles.get(i);
         Float progress = (Float) values.get(item.id);
         ClickAction open = () -> onOpen.invoke(item);
-        ComposeUtils.MediaTile(item, open, onFocus, null, null, focusedIndex != null && focusedIndex == i,
+        Context context = (Context) ((Composer) c).consume(AndroidCompositionLocals_androidKt.b);
+        ComposeUtils.MediaTile(item, open, onFocus, FavoriteToggle.of(context, item), null, focusedIndex != null && focusedIndex == i,
                 (String) extras.get(item.id), progress, enabled ? i + 1 : null, false, 0, null, (Composer) c, 0, 0,
-                0xa08 | (progress == null ? 0x80 : 0));
+                0xa00 | (progress == null ? 0x80 : 0));
         return kotlin.Unit.INSTANCE;
     }
 }
