@@ -1,10 +1,13 @@
 package com.jaltatia.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+
+import com.jaltatia.tv.ui.PlayerActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,7 +27,10 @@ import stubs.StubServers;
 import stubs.TmdbServer;
 import unnamed.Credentials;
 
-/** The detail, genres and live guide screens through MainActivity, against the stand-in panel and TMDB. */
+/**
+ * The detail (its next title, versions and lists panel), genres and live guide screens and the favourite channels
+ * through MainActivity, against the stand-in panel and TMDB.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
     private final Screen screen = new Screen();
@@ -114,5 +121,92 @@ public class CatalogScreensTest {
         screen.waitFor("Les Aventures de Pico]");
         String shown = screen.text();
         assertTrue(shown, shown.contains("  Animation\n  [Les mieux notés]") && shown.contains("Minuscules Héros]"));
+    }
+
+    /** Opens the title of the home's first row that n presses of DOWN reach. */
+    private void open(int downs, String route) {
+        for (int i = 0; i < downs; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute(route);
+    }
+
+    @Test
+    public void rightAtTheEndOfADetailOpensTheNextTitleInItsPlace() {
+        open(5, "detail/vod%3Atmdb%3A610002");
+        screen.waitFor("Titres similaires");
+        for (int i = 0; i < 30 && screen.route().endsWith("610002"); i++) screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("detail/vod%3Atmdb%3A610001", screen.route());
+        screen.waitFor("◀  2 / 8  ▶");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("home");
+    }
+
+    @Test
+    public void aFilmsVersionsShowThePanelsTechnicalInfoOrTheirAnalysis() {
+        open(6, "detail/vod%3Atmdb%3A610001");
+        screen.waitFor("[FR - Le Dernier Phare (2019) 4K · MKV · 4K réel (3840×2160) HEVC · Audio EAC3 5.1 fre · 1 h 52]");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("home");
+        open(11, "detail/vod%3Atmdb%3A610007");
+        screen.waitFor("[FR | La Maison du Silence (2023) HD · MP4 Infos techniques non fournies par le fournisseur]");
+        screen.focus("[Analyser audio / ST]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("· MP4 Audio : ?\nSous-titres : aucun]");
+    }
+
+    @Test
+    public void aListMadeInTheListsPanelShowsAsAHomeRow() {
+        open(5, "detail/vod%3Atmdb%3A610002");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Mes listes");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.type("  ");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screen.text(), screen.text().contains("Mes listes\n  [+ Ma liste]\n  Nouvelle liste\n"));
+        screen.key(KeyEvent.KEYCODE_DPAD_UP);
+        screen.type("Soirée");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[+ Soirée]");
+        screen.key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[✓ Soirée]");
+        screen.key(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("home");
+        screen.waitFor("Soirée\n  Ta liste\n  [★ 7,8 Les Aventures de Pico]");
+    }
+
+    @Test
+    public void aLongPressOnAChannelPutsItInTheFavouritesAndASecondTakesItOut() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Chaînes par famille");
+        screen.focus("[Cinéma 2 chaînes]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("cats/Cin%C3%A9ma");
+        screen.waitFor("> [DIRECT FR | Ciné Club FHD");
+        screen.longPress();
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitFor("Mes chaînes\n  Ce qui passe maintenant\n  [DIRECT FR | Ciné Club FHD");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitFor("Mes chaînes\n  Tes chaînes favorites\n  [DIRECT FR | Ciné Club FHD");
+        screen.focus("[DIRECT FR | Ciné Club FHD");
+        screen.longPress();
+        for (int i = 0; i < 4; i++) screen.key(KeyEvent.KEYCODE_DPAD_UP);
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("live");
+        screen.waitFor("Mes chaînes\n  Aucune chaîne pour l'instant");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitFor("Top 10 films de la semaine");
+        assertFalse(screen.text(), screen.text().contains("Tes chaînes favorites"));
+    }
+
+    @Test
+    public void aChannelPlayedShowsInTheGuidesRecentChannels() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Chaînes par famille");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Robolectric.buildActivity(PlayerActivity.class, started()).setup().pause().stop();
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("home");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Mes chaînes\n  Ce qui passe maintenant\n  [DIRECT FR | Ciné Club FHD");
     }
 }
