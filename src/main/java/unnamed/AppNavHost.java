@@ -36,9 +36,13 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
         if (remembered == Ii.a) {
             remembered = new fO();
             $composer.g0(remembered);
+            // A kid left locked in (kid_lock.json, as the PIN pad writes it) is in use again: its home opens.
+            String kid = AppBootstrap.store.readJson("kid_lock.json").optString("profile");
+            if (AppBootstrap.activeSession != null && !kid.isEmpty()) Session.currentProfileId.setValue(kid);
         }
         $composer.q(false);
-        NavGraph.host((fO) remembered, AppBootstrap.activeSession == null ? "login" : "profiles", GRAPH, $composer);
+        NavGraph.host((fO) remembered, AppBootstrap.activeSession == null ? "login"
+                : Session.currentProfileId.getValue() != null ? "home" : "profiles", GRAPH, $composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +46,14 @@ public final class HomeScreen {
             Mg columnPolicy = Kg.a(k7.b, AppBootstrap.HORIZONTAL_BIAS_START, composer, 0);
             int hash = composer.P;
             lS locals = composer.m();
-            VL materialized = QJ.F(composer, fill);
+            // BACK from a kid's home leaves it as the profile's name does (the parent code).
+            Gw kidBack = key -> {
+                KeyEvent event = ((ID) key).a;
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) return false;
+                if (event.getAction() == KeyEvent.ACTION_UP) new TabClick(nav, "profiles", "home", true).invoke();
+                return true;
+            };
+            VL materialized = QJ.F(composer, profile.kid ? androidx.compose.ui.input.key.a.b(fill, kidBack) : fill);
             composer.a0();
             if (composer.O) {
                 composer.l(Ei.b);

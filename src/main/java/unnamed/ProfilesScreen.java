@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The profile picker: a bubble per profile of the store (its avatar, the lock badge when it has a
  * PIN, its name under it) and the "+" bubble. A profile without PIN becomes the one in use and
- * home opens; one with a PIN opens the PIN pad; "+" opens the profile editor.
+ * home opens; one with a PIN opens the PIN pad; "+", or a long press on a profile, opens the
+ * profile editor.
  */
 public final class ProfilesScreen {
     public static void Content(fO nav, Ni composer, int changed) {
@@ -21,10 +22,11 @@ public final class ProfilesScreen {
             Profile profile = (Profile) item;
             adultWithoutPin |= !profile.kid && profile.pinHash == null;
             composer.startMovableGroup(-1226551000, profile.id);
-            ProfileBubble(profile.name, new ProfileChoice(nav, profile, 0), new ProfileBubbleContent(profile), composer);
+            ProfileBubble(profile.name, new ProfileChoice(nav, profile, 0), new ProfileChoice(nav, profile, 3),
+                    new ProfileBubbleContent(profile), composer);
             composer.endMovableGroup();
         }
-        ProfileBubble("Ajouter", new ProfileChoice(nav, null, 1), new ProfileBubbleContent(null), composer);
+        ProfileBubble("Ajouter", new ProfileChoice(nav, null, 1), null, new ProfileBubbleContent(null), composer);
         composer.q(true);
         composer.W(-1226540125);
         if (adultWithoutPin) {
@@ -41,11 +43,11 @@ public final class ProfilesScreen {
     }
 
     /** A 140 circle that takes focus and clicks, holding content, with the name under it. */
-    static void ProfileBubble(String name, Fw onClick, Lw content, Ni composer) {
+    static void ProfileBubble(String name, Fw onClick, Fw onLongClick, Lw content, Ni composer) {
         composer.W(-1930406353);
         beginLayout(composer, Kg.a(k7.g(10), AppBootstrap.CENTER_HORIZONTALLY, composer, 6), SL.a);
         h00 circle = i00.a;
-        E80.a(onClick, androidx.compose.foundation.layout.b.p(SL.a, 140), null, false, 0.0F,
+        E80.a(onClick, androidx.compose.foundation.layout.b.p(SL.a, 140), onLongClick, false, 0.0F,
                 new Pf(circle, circle, circle, circle, circle),
                 AppBootstrap.defaultColors(AppColors.surfaceColor, AppColors.textColor, AppColors.surface,
                         AppColors.onSurface, composer, 0, 240),
