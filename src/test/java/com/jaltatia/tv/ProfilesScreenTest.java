@@ -97,4 +97,19 @@ public class ProfilesScreenTest {
         screen.waitFor("[Marc]");
         assertEquals("Marc", Session.current().name);
     }
+
+    @Test
+    public void aLongPressOpensTheProfilesEditorThroughTheParentCodeWhenItHasOne() {
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        screen.longPress();
+        screen.waitForRoute("profile/edit/p2");
+        screen.waitFor("[Léa]");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.waitForRoute("profiles");
+        screen.longPress();
+        screen.waitForRoute("pin/PARENT/profile%2Fedit%2Fp1");
+        screen.key(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4);
+        screen.waitForRoute("profile/edit/p1");
+        screen.waitFor("[Marc]");
+    }
 }
