@@ -13,9 +13,9 @@ import org.json.JSONObject
  * player calls its watchdog) and when it ends, the position of a film or episode goes into the
  * profile's history (history_<profile>.json, newest first: what « Reprendre » and the resume
  * position read; a channel goes there with no position, as the guide's recent channels), and the
- * seconds played into today's usage (usage.json). A profile whose daily
- * screen time is used up gets its playback stopped. The four callbacks give the position, the
- * duration and whether it is playing, and stop the playback.
+ * seconds played into today's usage (usage.json). A profile whose daily screen time is used up
+ * gets its playback stopped. The four callbacks give the position, the duration and whether it is
+ * playing, and stop the playback.
  */
 class PlaybackSession(
     private val activity: Activity,
