@@ -170,7 +170,7 @@ public class CatalogScreensTest {
         screen.waitFor("[FR | La Maison du Silence (2023) HD · MP4 Infos techniques non fournies par le fournisseur]");
         screen.focus("[Analyser audio / ST]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        screen.waitFor("· MP4 Audio : ?\nSous-titres : aucun]");
+        screen.waitFor("· MP4 Audio : MP4A-LATM\nSous-titres : aucun]");
     }
 
     @Test
