@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jaltatia.tv.ui.MainActivity;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.PanelServer;
 import stubs.StubServers;
@@ -119,8 +121,14 @@ public class LaunchApp {
         System.out.println("----- screen: " + (route != null ? route : activity.getClass().getSimpleName()) + " -----");
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), out);
+        // A toast shown since the last print, as the TV shows it over the screen.
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        lastToast = toast;
         System.out.print(out);
     }
+
+    private static Toast lastToast;
 
     /** The composition's dump, and the plain views' texts (the player's controls), `> ` on the focus. */
     private static void dump(View view, StringBuilder out) {
