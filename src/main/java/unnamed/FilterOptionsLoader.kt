@@ -25,10 +25,11 @@ class FilterOptionsLoader(
         return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
         // Cleared first; only options whose fetch returns nothing are added back below.
         selectedIds.value = emptySet()
-        val studioChoices = STUDIOS
+        val studioChoices = BrowseScreen.STUDIOS as List<CertificationItem>
         val tmdbGenres = try {
             AppBootstrap.tmdb.genres(mediaType)
         } catch (_: Throwable) {
@@ -47,9 +48,9 @@ class FilterOptionsLoader(
                 }
                 .forEach { add(FilterOption("with_genres=${it.id}", it.name, "Genres")) }
             if (contentKind.value == ContentKind.VOD) {
-                studioChoices.forEach { (id, name) -> add(FilterOption("with_companies=$id", name, "Studios")) }
+                studioChoices.forEach { (id, name) -> add(FilterOption("with_companies=$id", name as String, "Studios")) }
             } else {
-                CHANNELS.forEach { (id, name) -> add(FilterOption("with_networks=$id", name, "Chaînes jeunesse")) }
+                (BrowseScreen.CHANNELS as List<CertificationItem>).forEach { (id, name) -> add(FilterOption("with_networks=$id", name as String, "Chaînes jeunesse")) }
             }
         }
         // Keeps the previous choice only while some option still has that query; otherwise the

@@ -4,12 +4,6 @@ import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** TMDB companies offered as film filters ("Studios"). */
-val STUDIOS = listOf(2 to "Walt Disney Pictures", 3 to "Pixar", 521 to "DreamWorks Animation", 6704 to "Illumination")
-
-/** TMDB networks offered as series filters ("Chaînes jeunesse"). */
-val CHANNELS = listOf(56 to "Cartoon Network", 13 to "Nickelodeon", 54 to "Disney Channel", 281 to "Disney Junior")
-
 /** A discovery filter of the browse screen: its TMDB query, name and group (Java reads the query as id). */
 class FilterOption(@JvmField val query: String, @JvmField val name: String, @JvmField val group: String) : Option(query, name) {
     @JvmField val id = query

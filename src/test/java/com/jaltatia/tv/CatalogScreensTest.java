@@ -115,4 +115,11 @@ public class CatalogScreensTest {
         String shown = screen.text();
         assertTrue(shown, shown.contains("  Animation\n  [Les mieux notés]") && shown.contains("Minuscules Héros]"));
     }
+
+    @Test
+    public void theGenresTabOffersBrowseScreensStudios() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Studios\n  [Disney]\n  [Pixar]\n  [DreamWorks Animation]\n  [Illumination]\n  [Studio Ghibli]\n"
+                + "  [Warner Bros. Animation]\n  [Aardman]\n");
+    }
 }

@@ -79,14 +79,16 @@ class TmdbJobsTest {
             return options.value to hidden.value
         }
         val (films, filmsHidden) = options(ContentKind.VOD, "movie")
-        assertEquals(listOf("Walt Disney Pictures", "Pixar", "DreamWorks Animation", "Illumination"),
+        assertEquals(listOf("Disney", "Pixar", "DreamWorks Animation", "Illumination", "Studio Ghibli", "Warner Bros. Animation", "Aardman"),
             films.filter { it.group == "Studios" }.map { it.name })
         assertTrue("with_genres=16" !in filmsHidden && "with_genres=37" in filmsHidden)
-        assertTrue(films.none { it.query.startsWith("with_companies") && it.query in filmsHidden })
+        // No title of the panel is Studio Ghibli's, Warner Bros. Animation's or Aardman's.
+        assertEquals(listOf("with_companies=10342", "with_companies=2785", "with_companies=297"),
+            films.map { it.query }.filter { it.startsWith("with_companies") && it in filmsHidden })
 
         val (series, seriesHidden) = options(ContentKind.SERIES, "tv")
         val networks = series.filter { it.group == "Chaînes jeunesse" }.map { it.query }
-        assertEquals(listOf("with_networks=56", "with_networks=13", "with_networks=54", "with_networks=281"), networks)
+        assertEquals(listOf("with_networks=54", "with_networks=281", "with_networks=13", "with_networks=56"), networks)
         // Disney Channel's only series isn't on the panel.
         assertEquals(listOf("with_networks=54"), networks.filter { it in seriesHidden })
     }
