@@ -20,12 +20,13 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("home", (nav, args, composer) -> HomeScreen.Content(nav, composer, 0))
             .route("live", (nav, args, composer) -> LiveGuideRoute.Content(nav, composer))
             .route("genres", (nav, args, composer) -> BrowseScreen.Content(nav, composer, 0))
+            .route("categories/{kind}", (nav, args, composer) ->
+                    CategoriesScreen.Content(nav, ContentKind.parse(args.get("kind")), composer))
             .route("search", AppNavHost::routeName)
             .route("settings", (nav, args, composer) -> SettingsScreen.Content(nav, composer, 0))
             .route("keys", (nav, args, composer) ->
                     KeyHelpScreens.TutorialDialog((Gw) ignored -> nav.n(), null, 0, composer, 0))
-            .route("titles", AppNavHost::routeName)
-            .route("cats/{id}", (nav, args, composer) -> TitleBrowser.TitleBrowseScreen(nav, composer, 0))
+            .route("cats/{id}", (nav, args, composer) -> CategoriesScreen.Titles(nav, args.get("id"), composer))
             .route("detail/{key}", (nav, args, composer) -> DetailScreens.DetailScreen(nav, args.get("key"), composer, 0));
 
     @Override

@@ -1,12 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 /** The top bar of the main screens: one button per tab, then the name of the profile in use. */
 public final class HomeNavigation {
     /** Label and route of each tab. */
     static final String[][] TABS = {{"Accueil", "home"}, {"Direct", "live"}, {"Genres", "genres"},
-            {"Réglages", "settings"}};
+            {"Réglages", "settings"}, {"Films", "categories/vod"}, {"Séries", "categories/series"},
+            {"Chaînes", "categories/live"}};
 
     private HomeNavigation() {
+    }
+
+    /** A main screen's full-size column, the top bar first; the caller adds its content, then closes the column (q(true)). */
+    static void TabScreen(fO nav, Profile profile, String currentTab, Ni composer) {
+        FillElement fill = androidx.compose.foundation.layout.b.c;
+        Mg columnPolicy = Kg.a(k7.b, AppBootstrap.HORIZONTAL_BIAS_START, composer, 0);
+        int hash = composer.P;
+        lS locals = composer.m();
+        VL materialized = QJ.F(composer, fill);
+        composer.a0();
+        if (composer.O) {
+            composer.l(Ei.b);
+        } else {
+            composer.j0();
+        }
+        CK.E(composer, Ei.e, columnPolicy);
+        CK.E(composer, Ei.d, locals);
+        if (composer.O || !HC.j(composer.M(), Integer.valueOf(hash))) {
+            t6.E(hash, composer, hash, Ei.f);
+        }
+        CK.E(composer, Ei.c, materialized);
+        MainTabs(nav, profile.restricted, profile.name, profile.restricted ? AppColors.restrictedAccent : AppColors.accent,
+                currentTab, composer, 24576, 0);
     }
 
     public static final void MainTabs(fO nav, boolean restricted, String name, long accent, String currentTab,

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -20,7 +19,6 @@ public final class HomeScreen {
         Profile profile = Session.current();
         if (profile != null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long accent = profile.restricted ? AppColors.restrictedAccent : AppColors.accent;
             composer.W(-1071729311);
             Object rows = composer.M();
             if (rows == Ii.a) {
@@ -41,24 +39,7 @@ public final class HomeScreen {
             }
             composer.q(false);
             ZP.e(composer, loader, profile.id);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
-            Mg columnPolicy = Kg.a(k7.b, AppBootstrap.HORIZONTAL_BIAS_START, composer, 0);
-            int hash = composer.P;
-            lS locals = composer.m();
-            VL materialized = QJ.F(composer, fill);
-            composer.a0();
-            if (composer.O) {
-                composer.l(Ei.b);
-            } else {
-                composer.j0();
-            }
-            CK.E(composer, Ei.e, columnPolicy);
-            CK.E(composer, Ei.d, locals);
-            if (composer.O || !HC.j(composer.M(), Integer.valueOf(hash))) {
-                t6.E(hash, composer, hash, Ei.f);
-            }
-            CK.E(composer, Ei.c, materialized);
-            HomeNavigation.MainTabs(nav, profile.restricted, profile.name, accent, "home", composer, 24576, 0);
+            HomeNavigation.TabScreen(nav, profile, "home", composer);
             List sections = (List) rowsState.getValue();
             if (sections == null) {
                 composer.W(-1071700422);

@@ -58,7 +58,7 @@ public class CatalogScreensTest {
 
     @Test
     public void aTitleOpensItsDetailWhichPlaysItAndKeepsItInMyList() {
-        for (int i = 0; i < 5; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("Les Aventures de Pico]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("detail/vod%3Atmdb%3A610002");
         screen.waitFor("Titres similaires");
@@ -78,7 +78,7 @@ public class CatalogScreensTest {
 
     @Test
     public void anEpisodeOfASeriesPlaysWithItsVersion() {
-        for (int i = 0; i < 14; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("Les Gardiens de la Vallée]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("detail/series%3Atmdb%3A710001");
         screen.waitFor("[E1 · S01E01 - Le Col]");
@@ -109,7 +109,7 @@ public class CatalogScreensTest {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("genres");
         screen.waitFor("[Animation]");
-        for (int i = 0; i < 9; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("[Animation]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Les Aventures de Pico]");
         String shown = screen.text();

@@ -1,5 +1,6 @@
 package com.jaltatia.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -14,12 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubs.PanelServer;
 import stubs.StubServers;
 import unnamed.Credentials;
 
-/** The title browser through MainActivity: a home row's "Tout voir", then its filters and sort. */
+/** The title browser through MainActivity: a home row's "Tout voir", then its filters and sort; a category of a kind's tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleBrowserTest {
     private final Screen screen = new Screen();
@@ -43,7 +45,7 @@ public class TitleBrowserTest {
     public void browsesARowWithFiltersAndSort() {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Les mieux notés");
-        for (int i = 0; i < 10; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("[Tout voir]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("cats/Nouveaux%20%C3%A9pisodes");
         screen.waitFor("5 titres");
@@ -59,5 +61,31 @@ public class TitleBrowserTest {
         shown = screen.text();
         assertTrue(shown, shown.contains("5 titres\n") && shown.contains("[★ 7,9 Commissariat Central]\n  [★ 7,6 Les Gardiens"
                 + " de la Vallée]\n  [★ 7,3 Les Robots du Mercredi]\n  [★ 7,0 Toupie et Zigzag]\n  [★ 6,8 Capitaine Bulle]"));
+    }
+
+    @Test
+    public void aKindsTabListsItsCategoriesAndOpensOne() {
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[Films]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[FR | ANIMATION]");
+        assertTrue(screen.text(), screen.text().contains("[Marc]\n  [FR | FILMS]\n  [FR | FILMS 4K]\n  [FR | ANIMATION]\n"));
+        screen.focus("[FR | ANIMATION]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitForRoute("cats/12");
+        screen.waitFor("3 titres");
+        assertTrue(screen.text(), screen.text().contains("[★ 7,8 Les Aventures de Pico]\n  [★ 7,2 Le Royaume des Dragons]\n"
+                + "  [★ 6,9 Minuscules Héros]"));
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.focus("[Chaînes]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[FR | SPORT]");
+        assertTrue(screen.text(), screen.text().contains("[Marc]\n  [★ Favoris]\n  [FR | INFO]\n  [FR | SPORT]\n"));
+        screen.focus("[FR | SPORT]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("2 titres");
+        assertTrue(screen.text(), screen.text().contains("> [DIRECT FR | Sport Plus FHD]\n  [DIRECT FR | Foot Direct HD]"));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("live", Shadows.shadowOf(screen.activity).getNextStartedActivity().getStringExtra("type"));
     }
 }
