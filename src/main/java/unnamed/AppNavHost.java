@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content: the navigation host with every route the app navigates to, one line
- * each. A route whose screen is not built yet shows its route and nothing else.
+ * each.
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
     static final NavGraph GRAPH = new NavGraph()
@@ -22,7 +20,7 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             .route("genres", (nav, args, composer) -> BrowseScreen.Content(nav, composer, 0))
             .route("categories/{kind}", (nav, args, composer) ->
                     CategoriesScreen.Content(nav, ContentKind.parse(args.get("kind")), composer))
-            .route("search", AppNavHost::routeName)
+            .route("search", (nav, args, composer) -> SearchScreen.Content(nav, composer))
             .route("settings", (nav, args, composer) -> SettingsScreen.Content(nav, composer, 0))
             .route("keys", (nav, args, composer) ->
                     KeyHelpScreens.TutorialDialog((Gw) ignored -> nav.n(), null, 0, composer, 0))
@@ -41,10 +39,5 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
         $composer.q(false);
         NavGraph.host((fO) remembered, AppBootstrap.activeSession == null ? "login" : "profiles", GRAPH, $composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void routeName(fO nav, Map<String, String> args, Ni composer) {
-        Ia0.b(nav.getCurrentRoute(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
     }
 }

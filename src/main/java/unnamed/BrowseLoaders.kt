@@ -30,3 +30,14 @@ class CategoryTitlesLoader(private val profile: Profile, private val id: String,
         loaded.value = true
     }
 }
+
+/** The search screen's effect: warms the search pools while the query is empty, then finds the profile's titles of every kind. */
+class SearchLoader(private val profile: Profile, private val query: String, private val results: cN) : EffectBody() {
+    override suspend fun run() {
+        val repo = AppBootstrap.activeSession ?: return
+        if (query.isEmpty()) repo.preloadSearch(profile)
+        val found = runCatching { repo.search(profile, query, ContentKind.entries) }.getOrDefault(emptyList())
+        // Under 2 characters search finds nothing, and nothing says so.
+        results.value = if (found.isEmpty() && query.trim().length < 2) null else found
+    }
+}

@@ -7,7 +7,7 @@ public final class HomeNavigation {
     /** Label and route of each tab. */
     static final String[][] TABS = {{"Accueil", "home"}, {"Direct", "live"}, {"Genres", "genres"},
             {"Réglages", "settings"}, {"Films", "categories/vod"}, {"Séries", "categories/series"},
-            {"Chaînes", "categories/live"}};
+            {"Chaînes", "categories/live"}, {"Recherche", "search"}};
 
     private HomeNavigation() {
     }

@@ -23,7 +23,7 @@ import stubs.StubServers;
 import stubs.TmdbServer;
 import unnamed.Credentials;
 
-/** The detail, genres and live guide screens through MainActivity, against the stand-in panel and TMDB. */
+/** The detail, genres, live guide and search screens through MainActivity, against the stand-in panel and TMDB. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
     private final Screen screen = new Screen();
@@ -121,5 +121,26 @@ public class CatalogScreensTest {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Studios\n  [Disney]\n  [Pixar]\n  [DreamWorks Animation]\n  [Illumination]\n  [Studio Ghibli]\n"
                 + "  [Warner Bros. Animation]\n  [Aardman]\n");
+    }
+
+    @Test
+    public void searchFindsTitlesOfEveryKindAndOpensOne() {
+        screen.focus("[Recherche]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[]");
+        screen.type("info");
+        screen.waitFor("Résultats\n  [DIRECT FR | Info 24 HD");
+        screen.key(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        screen.type("zzz");
+        screen.waitFor("Aucun titre ne correspond à ta recherche.");
+        screen.key(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        screen.waitForGone("Aucun titre");
+        assertTrue(screen.text(), screen.text().endsWith("> [z]\n"));
+        screen.key(KeyEvent.KEYCODE_DEL);
+        screen.type("copains");
+        screen.waitFor("[★ 6,4 Les Copains d'abord]");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("> [Regarder]");
+        assertTrue(screen.route(), screen.route().startsWith("detail/vod"));
     }
 }

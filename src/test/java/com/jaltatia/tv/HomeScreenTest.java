@@ -50,7 +50,7 @@ public class HomeScreenTest {
         screen.waitFor("Les mieux notés");
         String shown = screen.text();
         assertTrue(shown, shown.startsWith("> [Accueil]\n  [Direct]\n  [Genres]\n  [Réglages]\n  [Films]\n  [Séries]\n"
-                + "  [Chaînes]\n  [Marc]\n"));
+                + "  [Chaînes]\n  [Recherche]\n  [Marc]\n"));
         assertTrue(shown, shown.contains("Films notés 7,5 et plus\n  [★ 8,1 Au Cœur des Océans]"));
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("genres");

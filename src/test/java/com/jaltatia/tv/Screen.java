@@ -92,6 +92,15 @@ final class Screen {
         }
     }
 
+    /** Runs the main looper until the screen no longer shows text. */
+    void waitForGone(String text) {
+        long end = System.currentTimeMillis() + 15000;
+        while (text().contains(text)) {
+            if (System.currentTimeMillis() > end) fail("\"" + text + "\" still shows:\n" + text());
+            idle(20);
+        }
+    }
+
     private static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
