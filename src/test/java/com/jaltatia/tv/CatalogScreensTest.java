@@ -29,8 +29,8 @@ import stubs.TmdbServer;
 import unnamed.Credentials;
 
 /**
- * The detail (its next title, versions and lists panel), genres and live guide screens and the favourite channels
- * through MainActivity, against the stand-in panel and TMDB.
+ * The detail (its next title, versions and lists panel), genres, live guide and search screens and the favourite
+ * channels through MainActivity, against the stand-in panel and TMDB.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
@@ -66,7 +66,7 @@ public class CatalogScreensTest {
 
     @Test
     public void aTitleOpensItsDetailWhichPlaysItAndKeepsItInMyList() {
-        for (int i = 0; i < 5; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("Les Aventures de Pico]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("detail/vod%3Atmdb%3A610002");
         screen.waitFor("Titres similaires");
@@ -86,7 +86,7 @@ public class CatalogScreensTest {
 
     @Test
     public void anEpisodeOfASeriesPlaysWithItsVersion() {
-        for (int i = 0; i < 14; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("Les Gardiens de la Vallée]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("detail/series%3Atmdb%3A710001");
         screen.waitFor("[E1 · S01E01 - Le Col]");
@@ -135,23 +135,23 @@ public class CatalogScreensTest {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("genres");
         screen.waitFor("[Animation]");
-        for (int i = 0; i < 9; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.focus("[Animation]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Les Aventures de Pico]");
         String shown = screen.text();
         assertTrue(shown, shown.contains("  Animation\n  [Les mieux notés]") && shown.contains("Minuscules Héros]"));
     }
 
-    /** Opens the title of the home's first row that n presses of DOWN reach. */
-    private void open(int downs, String route) {
-        for (int i = 0; i < downs; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+    /** Opens the first home tile that shows title. */
+    private void open(String title, String route) {
+        screen.focus(title);
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute(route);
     }
 
     @Test
     public void rightAtTheEndOfADetailOpensTheNextTitleInItsPlace() {
-        open(5, "detail/vod%3Atmdb%3A610002");
+        open("Les Aventures de Pico", "detail/vod%3Atmdb%3A610002");
         screen.waitFor("Titres similaires");
         for (int i = 0; i < 30 && screen.route().endsWith("610002"); i++) screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("detail/vod%3Atmdb%3A610001", screen.route());
@@ -162,11 +162,11 @@ public class CatalogScreensTest {
 
     @Test
     public void aFilmsVersionsShowThePanelsTechnicalInfoOrTheirAnalysis() {
-        open(6, "detail/vod%3Atmdb%3A610001");
+        open("Le Dernier Phare", "detail/vod%3Atmdb%3A610001");
         screen.waitFor("[FR - Le Dernier Phare (2019) 4K · MKV · 4K réel (3840×2160) HEVC · Audio EAC3 5.1 fre · 1 h 52]");
         screen.key(KeyEvent.KEYCODE_BACK);
         screen.waitForRoute("home");
-        open(11, "detail/vod%3Atmdb%3A610007");
+        open("La Maison du Silence", "detail/vod%3Atmdb%3A610007");
         screen.waitFor("[FR | La Maison du Silence (2023) HD · MP4 Infos techniques non fournies par le fournisseur]");
         screen.focus("[Analyser audio / ST]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -175,7 +175,7 @@ public class CatalogScreensTest {
 
     @Test
     public void aListMadeInTheListsPanelShowsAsAHomeRow() {
-        open(5, "detail/vod%3Atmdb%3A610002");
+        open("Les Aventures de Pico", "detail/vod%3Atmdb%3A610002");
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Mes listes");
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -208,7 +208,7 @@ public class CatalogScreensTest {
         screen.waitFor("Mes chaînes\n  Tes chaînes favorites\n  [DIRECT FR | Ciné Club FHD");
         screen.focus("[DIRECT FR | Ciné Club FHD");
         screen.longPress();
-        for (int i = 0; i < 4; i++) screen.key(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 12 && !screen.text().contains("> [Direct]"); i++) screen.key(KeyEvent.KEYCODE_DPAD_UP);
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute("live");
         screen.waitFor("Mes chaînes\n  Aucune chaîne pour l'instant");
@@ -227,5 +227,33 @@ public class CatalogScreensTest {
         screen.waitForRoute("home");
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Mes chaînes\n  Ce qui passe maintenant\n  [DIRECT FR | Ciné Club FHD");
+    }
+
+    @Test
+    public void theGenresTabOffersBrowseScreensStudios() {
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Studios\n  [Disney]\n  [Pixar]\n  [DreamWorks Animation]\n  [Illumination]\n  [Studio Ghibli]\n"
+                + "  [Warner Bros. Animation]\n  [Aardman]\n");
+    }
+
+    @Test
+    public void searchFindsTitlesOfEveryKindAndOpensOne() {
+        screen.focus("[Recherche]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[]");
+        screen.type("info");
+        screen.waitFor("Résultats\n  [DIRECT FR | Info 24 HD");
+        screen.key(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        screen.type("zzz");
+        screen.waitFor("Aucun titre ne correspond à ta recherche.");
+        screen.key(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        screen.waitForGone("Aucun titre");
+        assertTrue(screen.text(), screen.text().endsWith("> [z]\n"));
+        screen.key(KeyEvent.KEYCODE_DEL);
+        screen.type("copains");
+        screen.waitFor("[★ 6,4 Les Copains d'abord]");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("> [Regarder]");
+        assertTrue(screen.route(), screen.route().startsWith("detail/vod"));
     }
 }
