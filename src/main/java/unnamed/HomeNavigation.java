@@ -19,21 +19,8 @@ public final class HomeNavigation {
     static void TabScreen(fO nav, Profile profile, String currentTab, Gw onKey, Ni composer) {
         FillElement fill = androidx.compose.foundation.layout.b.c;
         Mg columnPolicy = Kg.a(k7.b, AppBootstrap.HORIZONTAL_BIAS_START, composer, 0);
-        int hash = composer.P;
-        lS locals = composer.m();
-        VL materialized = QJ.F(composer, onKey != null ? androidx.compose.ui.input.key.a.b(fill, onKey) : fill);
-        composer.a0();
-        if (composer.O) {
-            composer.l(Ei.b);
-        } else {
-            composer.j0();
-        }
-        CK.E(composer, Ei.e, columnPolicy);
-        CK.E(composer, Ei.d, locals);
-        if (composer.O || !HC.j(composer.M(), Integer.valueOf(hash))) {
-            t6.E(hash, composer, hash, Ei.f);
-        }
-        CK.E(composer, Ei.c, materialized);
+        ProfilesScreen.beginLayout(composer, columnPolicy,
+                onKey != null ? androidx.compose.ui.input.key.a.b(fill, onKey) : fill);
         MainTabs(nav, profile.restricted, profile.name, profile.restricted ? AppColors.restrictedAccent : AppColors.accent,
                 currentTab, composer, 24576, 0);
     }

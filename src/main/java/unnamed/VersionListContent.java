@@ -52,26 +52,12 @@ public final class VersionListContent implements Gw, Mw {
         Ni composer = (Ni) c;
         List versions = item.versions;
         VersionEntry version = (VersionEntry) versions.get(i);
-        Modifier modifier = SL.a;
+        VL modifier = SL.a;
         if (i == 0) modifier = androidx.compose.ui.focus.a.b(modifier, first);
         if (AppBootstrap.profileStore.positionFor(version.id, profile.id) > 0) modifier = androidx.compose.ui.focus.a.b(modifier, resumed);
         if (i == versions.size() - 1) modifier = androidx.compose.ui.focus.a.b(modifier, last);
         aK boxPolicy = Ta.e(AppBootstrap.TOP_START, false);
-        int keyHash = composer.P;
-        lS locals = composer.m();
-        VL materialized = QJ.F(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(Ei.b);
-        } else {
-            composer.j0();
-        }
-        CK.E(composer, Ei.e, boxPolicy);
-        CK.E(composer, Ei.d, locals);
-        if (composer.O || !HC.j(composer.M(), keyHash)) {
-            Compositions.setNodeIndex(keyHash, composer, keyHash, Ei.f);
-        }
-        CK.E(composer, Ei.c, materialized);
+        ProfilesScreen.beginLayout(composer, boxPolicy, modifier);
         rows.invoke(itemScope, index, composer, 0);
         composer.q(true);
         return Md0.a;
