@@ -54,7 +54,7 @@ final class SearchEffect implements Gw, kotlin.jvm.functions.Function4 {
         VL modifier = item.equals(highlighted.getValue()) ? androidx.compose.ui.focus.a.b(SL.a, focus) : SL.a;
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
         ComposeUtils.MediaTile(item, onClick, onFocus, FavoriteToggle.of(context, item), null, false, null, done, rank, false, 0, modifier,
-                (Composer) composer, 0, 0, 0x200 | (done == null ? 0x80 : 0));
+                (Composer) composer, 0, 0, 0x200);
         return Md0.a;
     }
 }

@@ -56,8 +56,7 @@ final class TitledMenuCallback implements Callback, kotlin.jvm.functions.Functio
         ClickAction open = () -> onOpen.invoke(item);
         Context context = (Context) ((Composer) c).consume(AndroidCompositionLocals_androidKt.b);
         ComposeUtils.MediaTile(item, open, onFocus, FavoriteToggle.of(context, item), null, focusedIndex != null && focusedIndex == i,
-                (String) extras.get(item.id), progress, enabled ? i + 1 : null, false, 0, null, (Composer) c, 0, 0,
-                0xa00 | (progress == null ? 0x80 : 0));
+                (String) extras.get(item.id), progress, enabled ? i + 1 : null, false, 0, null, (Composer) c, 0, 0, 0xa00);
         return kotlin.Unit.INSTANCE;
     }
 }

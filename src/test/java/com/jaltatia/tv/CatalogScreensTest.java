@@ -29,8 +29,8 @@ import stubs.TmdbServer;
 import unnamed.Credentials;
 
 /**
- * The detail (its next title, versions and lists panel), genres, live guide and search screens and the favourite
- * channels through MainActivity, against the stand-in panel and TMDB.
+ * The detail (its next title, versions and lists panel), genres, live guide and search screens, the favourite
+ * channels and a started title in a row's title browser through MainActivity, against the stand-in panel and TMDB.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
@@ -147,6 +147,28 @@ public class CatalogScreensTest {
         screen.focus(title);
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitForRoute(route);
+    }
+
+    @Test
+    public void aStartedTitleStaysThroughTheUnseenFilterAndASort() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "store/history_p1.json").toPath(),
+                ("[{\"titleKey\":\"vod:tmdb:610002\",\"type\":\"vod\",\"streamId\":1005,\"name\":\"Les Aventures de Pico\","
+                        + "\"positionMs\":5000,\"durationMs\":60000}]").getBytes(StandardCharsets.UTF_8));
+        screen.focus("[N°8 ★ 8,1 Au Cœur des Océans]");
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Commencé");
+        screen.key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
+        screen.focus("[Pas encore vus]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("7 sur 8 titres");
+        assertFalse(screen.text(), screen.text().contains("Pico]"));
+        screen.focus("[Effacer les filtres]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[Mieux notés]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[Tri : Mieux notés]");
+        assertTrue(screen.text(), screen.text().contains("8 titres\n") && screen.text().contains("[★ 8,1 Au Cœur des Océans]\n"
+                + "  [★ 7,8 Les Aventures de Pico]\n  [★ 7,4 Le Dernier Phare]\n"));
     }
 
     @Test
