@@ -24,7 +24,7 @@ class CategoryTitlesLoader(private val profile: Profile, private val id: String,
             } else {
                 // A category id is the panel's, whatever its kind: the kind is the one that lists it for the profile.
                 val category = ContentKind.entries.firstNotNullOf { kind -> repo.visibleCategories(profile, kind).find { it.id == id } }
-                RowSection(category.name, category.type.label, repo.fetchTitles(profile, category.type, category.id))
+                RowSection(category.name, category.type.label, repo.visibleTitles(profile, category.type, category.id))
             }
         }.getOrNull()
         loaded.value = true

@@ -4,6 +4,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -454,10 +457,25 @@ class ContentRepository(
         return similar.take(20)
     }
 
+    /**
+     * The titles a kid's category page and search show, through the catalogue filter: her categories' versions, a
+     * rating at most her age (rated first, as filterForAge rates them), a title without TMDB id only in a children's
+     * category. An adult's titles are fetchTitles' as they are.
+     */
+    suspend fun visibleTitles(profile: Category, kind: ContentKind, categoryId: String? = null): List<ContentItem> {
+        val titles = fetchTitles(profile, kind, categoryId)
+        if (!profile.isKids) return titles
+        coroutineScope { titles.map { async { kidSafety.resolveAgeRating(it) } }.awaitAll() }
+        val names = loadCategoriesFor(kind).associate { it.id to it.name }
+        val collector = WorkListCollector(kind, profile, titles, true, this, filterVisibleIds(profile, kind), names, null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, collector as suspend CoroutineScope.() -> List<ContentItem>)
+    }
+
     suspend fun searchPool(profile: Category, kind: ContentKind): List<Pair<ContentItem, String>> {
         val key = cacheKey(profile) + ":" + kind.key
         searchPoolCache[key]?.let { return it }
-        val titles = fetchTitles(profile, kind)
+        val titles = visibleTitles(profile, kind)
         val pool = withContext(Dispatchers.Default) {
             titles.map { it to StreamNameUtils.normalizeTitle(it.name) }
         }

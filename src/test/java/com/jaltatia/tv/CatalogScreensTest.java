@@ -237,6 +237,31 @@ public class CatalogScreensTest {
     }
 
     @Test
+    public void aKidsCategoryAndSearchKeepOutATitleAboveHerAge() throws Exception {
+        File profiles = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store/profiles.json");
+        Files.write(profiles.toPath(), "[{\"id\":\"k1\",\"name\":\"Léa\",\"kid\":true,\"allowed\":{\"vod\":[\"10\",\"12\"]}}]"
+                .getBytes(StandardCharsets.UTF_8));
+        screen.start(new Credentials(panel.url(), StubServers.USER, StubServers.PASSWORD));
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[Films]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[FR | FILMS]");
+        screen.focus("[FR | FILMS]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        // FR | FILMS holds Le Dernier Phare (rated 16) and titles above 10 or without a TMDB id: none for a kid of 10.
+        screen.waitFor("FR | FILMS\n  0 titres");
+        screen.key(KeyEvent.KEYCODE_BACK);
+        screen.focus("[Recherche]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.focus("[]");
+        screen.type("phare");
+        screen.waitFor("Aucun titre ne correspond à ta recherche.");
+        screen.key(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        screen.type("pico");
+        screen.waitFor("Résultats\n  [★ 7,8 Les Aventures de Pico]");
+    }
+
+    @Test
     public void searchFindsTitlesOfEveryKindAndOpensOne() {
         screen.focus("[Recherche]");
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
