@@ -36,15 +36,22 @@ public final class ListsPanel {
         public Object g(Object c, Object changed) {
             Ni composer = (Ni) c;
             JsonStore store = AppBootstrap.profileStore;
-            Set containing = store.listsContaining(profile.id, item.key);
             composer.W(-1932150377);
             Object remembered = composer.M();
             if (remembered == Ii.a) {
                 remembered = RJ.H("", fP.C);
                 composer.g0(remembered);
             }
+            // The lists holding the title are state, so a chip's click shows at once.
+            Object rememberedLists = composer.M();
+            if (rememberedLists == Ii.a) {
+                rememberedLists = RJ.H(store.listsContaining(profile.id, item.key), fP.C);
+                composer.g0(rememberedLists);
+            }
             composer.q(false);
             cN newName = (cN) remembered;
+            cN inLists = (cN) rememberedLists;
+            Set containing = (Set) inLists.getValue();
             Ia0.b("Mes listes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             for (Object list : store.readLists(profile.id)) {
@@ -53,7 +60,8 @@ public final class ListsPanel {
                 String label = (containing.contains(entry.id) ? "✓ " : "+ ") + entry.name;
                 ComposeUtils.ChipButton(label, () -> {
                     store.upsertEntryFor(profile.id, entry.id, item);
-                    onChange.a(!store.listsContaining(profile.id, item.key).isEmpty());
+                    inLists.setValue(store.listsContaining(profile.id, item.key));
+                    onChange.a(!((Set) inLists.getValue()).isEmpty());
                     return Md0.a;
                 }, null, false, composer, 0, 12);
                 composer.q(false);

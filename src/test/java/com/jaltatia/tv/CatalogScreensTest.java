@@ -196,7 +196,7 @@ public class CatalogScreensTest {
     }
 
     @Test
-    public void aListMadeInTheListsPanelShowsAsAHomeRow() {
+    public void aListMadeInTheListsPanelShowsAsAHomeRowAndItsChipsFollowTheirClicks() {
         open("Les Aventures de Pico", "detail/vod%3Atmdb%3A610002");
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("Mes listes");
@@ -210,6 +210,10 @@ public class CatalogScreensTest {
         screen.waitFor("[+ Soirée]");
         screen.key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
         screen.waitFor("[✓ Soirée]");
+        screen.key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[✓ Ma liste]\n  [✓ Soirée]");
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("[+ Ma liste]\n  [✓ Soirée]");
         screen.key(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
         screen.waitForRoute("home");
         screen.waitFor("Soirée\n  Ta liste\n  [★ 7,8 Les Aventures de Pico]");
