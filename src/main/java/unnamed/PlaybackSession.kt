@@ -37,8 +37,12 @@ class PlaybackSession(
     }
     @JvmField val watchdog = heartbeat
 
+    /** The daily limit was used up when it was made: the player starts nothing, nothing is saved. */
+    @JvmField val refused: Boolean
+
     init {
-        checkLimit()
+        refused = checkLimit()
+        closed = refused
     }
 
     fun flush() = save()
@@ -91,12 +95,14 @@ class PlaybackSession(
         store.writeJsonList(name, entries)
     }
 
-    private fun checkLimit() {
-        val profile = AppBootstrap.store.findProfile(request.profileId) ?: return
-        val left = AppBootstrap.store.remainingDailyLimit(profile) ?: return
+    private fun checkLimit(): Boolean {
+        val profile = AppBootstrap.store.findProfile(request.profileId) ?: return false
+        val left = AppBootstrap.store.remainingDailyLimit(profile) ?: return false
         if (left <= 0 && !closed) {
             Toast.makeText(activity, "Temps d'écran du jour écoulé", Toast.LENGTH_LONG).show()
             stopPlayback()
+            return true
         }
+        return false
     }
 }

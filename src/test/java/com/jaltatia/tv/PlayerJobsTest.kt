@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubs.PanelServer
 import stubs.StubServers
 import unnamed.AppBootstrap
@@ -197,11 +198,23 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun aKidPastTheDailyLimitIsStopped() {
+    fun aKidPastTheDailyLimitIsRefusedWithNoStreamAndNoHistory() {
         File(app.filesDir, "store/usage.json").writeText("""{"k1":{"day":"${java.time.LocalDate.now()}","sec":60}}""")
         PlayerHandoff.play(app, AppBootstrap.store.findProfile("k1")!!, title(ContentKind.VOD, 1004))
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val intent = shadowOf(app).nextStartedActivity
+        // As the start command does: the refused player goes through its stop and destroy.
+        val stack = ActivityStack()
+        stack.start(PlayerActivity::class.java, intent)
+        val player = stack.top() as PlayerActivity
+        stack.follow()
         assertTrue(player.isFinishing)
+        assertEquals("Temps d'écran du jour écoulé", ShadowToast.getTextOfLatestToast())
+        val vlcIntent = intent.setClass(app, VlcPlayerActivity::class.java)
+        val vlc = Robolectric.buildActivity(VlcPlayerActivity::class.java, vlcIntent).setup().stop().get()
+        assertNull(player.player)
+        assertNull(vlc.mp)
+        assertEquals(0, AppBootstrap.store.readHistory("k1").size)
+        assertFalse(File(app.filesDir, "logs/atlas.log").readText().contains("play start"))
     }
 
     @Test

@@ -615,6 +615,15 @@ class PlayerActivity : uh() {
         // Services must be initialized before parsing or touching the store.
         Services.init(applicationContext)
         req = PlayRequestParser.parse(intent)
+        session = PlaybackSession(
+            this, req,
+            SessionCallback(this, 0),
+            SessionCallback(this, 1),
+            SessionCallback(this, 2),
+            SessionCallback(this, 3),
+        )
+        // Refused by the daily limit (the session said so and finishes): no player, no stream.
+        if (session.refused) return
         // Take over a player that was already started for this live stream
         var premade: ut? = null
         if (req.kind == ContentKind.LIVE) {
@@ -662,13 +671,6 @@ class PlayerActivity : uh() {
         setContentView(layout)
         // Posted so the controller's child views exist before styling walks them.
         playerView!!.post { applyFocusStyle(playerView!!) }
-        session = PlaybackSession(
-            this, req,
-            SessionCallback(this, 0),
-            SessionCallback(this, 1),
-            SessionCallback(this, 2),
-            SessionCallback(this, 3),
-        )
         player!!.l.a(PlayerEventListener(this))
 
         // An adopted player is already playing, so playback is not restarted and counts as
@@ -729,8 +731,9 @@ class PlayerActivity : uh() {
 
     override fun onStop() {
         super.onStop()
-        // Logs only starts that never began and were not handed over to VLC.
-        if (!started && !vlcFallback) {
+        // Logs only starts that never began and were not handed over to VLC (a refused one starts
+        // none).
+        if (!started && !vlcFallback && !session.refused) {
             val kind = req.kind.tag
             val elapsed = System.currentTimeMillis() - requestTime
             EventLog.log("play abandoned $kind ${req.streamId} before start, after $elapsed ms")

@@ -169,11 +169,6 @@ public final class VlcPlayerActivity extends BaseActivity {
             }
         }
         startPosition = cross;
-        // LibVLC options: reconnect on HTTP errors and a 2 s network cache.
-        ArrayList options = ListUtils.arrayListOf(new String[]{"--http-reconnect",
-                "--network-caching=2000"});
-        libVlc = new LibVLC(this, options);
-        mp = new MediaPlayer(libVlc);
         PlaybackRequest playbackRequest = req;
         if (playbackRequest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("req");
@@ -191,6 +186,15 @@ public final class VlcPlayerActivity extends BaseActivity {
         // 5 are used for the seek buttons in renderPlayer.
         session = new PlaybackSession(this,
                 playbackRequest, attemptId, onReady, onError, stopSaver);
+        // Refused by the daily limit (the session said so and finishes): no player, no stream.
+        if (session.refused) {
+            return;
+        }
+        // LibVLC options: reconnect on HTTP errors and a 2 s network cache.
+        ArrayList options = ListUtils.arrayListOf(new String[]{"--http-reconnect",
+                "--network-caching=2000"});
+        libVlc = new LibVLC(this, options);
+        mp = new MediaPlayer(libVlc);
         // The event listener is attached before the play coroutine is launched below.
         mp.setEventListener(new PlayerEventListener(this, 5, mp));
         VlcVideoCallback surface = new
@@ -216,8 +220,9 @@ public final class VlcPlayerActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        // An abandon is logged only if playback never started. Teardown below runs either way.
-        if (!started) {
+        // An abandon is logged only if playback never started (a refused one starts none). Teardown
+        // below runs either way.
+        if (!started && !session.refused) {
             PlaybackRequest request = req;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("req");
