@@ -64,6 +64,6 @@ public class AnimationVector2D extends D6 {
 
     @Override
     public final String toString() {
-        return "AnimationVector2D: v1 = " + this.v1 + "" + this.v2;
+        return "AnimationVector2D: v1 = " + this.v1 + ", v2 = " + this.v2;
     }
 }

@@ -261,7 +261,7 @@ class ContentRepository(
                 throw e
             }
             // A parsed copy of the same list is reused; otherwise the file is read and converted again
-            val items = withContext(Dispatchers.IO) { api.readCachedCatalog(kind, file) } ?: run {
+            val items = withContext(Dispatchers.IO) { api.readCachedCatalog(kind, file) } ?: try {
                 LoadStatusStore.set(kind, LoadStatus(LoadPhase.PREPARING))
                 val label = "read " + kind.key
                 val start = System.nanoTime()
@@ -273,6 +273,10 @@ class ContentRepository(
                 val built = withContext(Dispatchers.Default) { ContentItem.build(kind, streams, categoryNames) }
                 withContext(Dispatchers.IO) { api.writeCachedCatalog(kind, file, built) }
                 built
+            } catch (e: Exception) {
+                // As for the download: a list that can't be read leaves the kind READY, not loading.
+                LoadStatusStore.set(kind, LoadStatus(LoadPhase.READY))
+                throw e
             }
             // itemsById is filled before listCache is published, so any caller that gets the list
             // from the cache can already look its items up with findByKey.
@@ -335,7 +339,12 @@ class ContentRepository(
             refreshQueued.add(profile.id)
         ) {
             backgroundScope.launch {
-                availabilityChecks.check(profile, api)
+                // Once the check ends the profile may be queued again, 6 hours after it.
+                try {
+                    availabilityChecks.check(profile, api)
+                } finally {
+                    refreshQueued.remove(profile.id)
+                }
             }
         }
         val (collections, recentChannels) = withContext(Dispatchers.IO) {
@@ -523,10 +532,10 @@ class ContentRepository(
                 Perf.log("$label: ${(System.nanoTime() - start) / 1000000} ms")
             }
         }.getOrNull()
-        // On failure the previous guide is kept
+        // On failure the previous guide is kept, and the next call tries again
         val guide = loaded ?: xmltvGuide ?: emptyMap()
         xmltvGuide = guide
-        xmltvLoadedAt = System.currentTimeMillis()
+        if (loaded != null) xmltvLoadedAt = System.currentTimeMillis()
         guide
     }
 

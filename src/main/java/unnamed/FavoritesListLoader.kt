@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Liste d'une rubrique ; en direct, les « Favoris » passent en tête.
@@ -11,11 +12,12 @@ suspend fun CoroutineScope.FavoritesListLoader(
     pendingRestore: MutableState<String?>,
     favs: MutableState<Set<String>>,
 ) {
-    // Any failure, including a missing account, yields an empty list instead of propagating.
+    // Any failure, including a missing account, yields an empty list instead of propagating; a
+    // cancelled load ends here and publishes nothing.
     val result = runCatching<List<CategoryItem>> {
         val client = AppBootstrap.client ?: throw IllegalStateException("Pas de compte configuré")
         client.loadCategories(cat, loadKind)
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     // Les Favoris figurent en haut de la liste en direct.
     val withFavs = if (loadKind == ContentKind.LIVE)
         (listOf(CategoryItem("__favorites", "★ Favoris", loadKind)) + result)

@@ -14,10 +14,10 @@ public abstract class FunctionReference extends CallableReference implements kot
     }
 
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        // Only bit 1 of flags reaches the superclass, as a boolean.
+        // Bit 1 of flags reaches the superclass as a boolean; the other bits are kept here.
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.flags = 0;
+        this.flags = flags >> 1;
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class FunctionReference extends CallableReference implements kot
                     getOwner().equals(other.getOwner());
         }
 
-        if (obj instanceof FunctionReference) {
+        if (obj instanceof KFunction) {
             if (reflected == null) {
                 reflected = computeReflected();
             }

@@ -227,8 +227,8 @@ public final class PlayerEventListener implements PlayerListener, MediaPlayer.Ev
         // Fatal codes go straight to VLC, with no retry.
         if (fatalErrorCodes.contains(errorCode)) {
             PlayerActivity.switchToVlc(activity, resumeMs, error.getErrorMessage());
-        } else if (!activity.controlsVisible && PlayerActivity.retryErrorCodes.contains(errorCode)) {
-            activity.controlsVisible = true;
+        } else if (!activity.retried && PlayerActivity.retryErrorCodes.contains(errorCode)) {
+            activity.retried = true;
             activity.startPlayback(resumeMs, true);
         } else {
             PlayerActivity.switchToVlc(activity, resumeMs, error.getErrorMessage());

@@ -91,7 +91,7 @@ public abstract class SourceRegistry extends SourceBase {
         Assertions.checkNotNull(currentPlayerId);
         mediaSource.prepareSource(sourceInfoForwarder, listener, currentPlayerId);
         if (enabledChildren.isEmpty()) {
-            mediaSource.enableChild(sourceInfoForwarder);
+            mediaSource.disableChild(sourceInfoForwarder);
         }
     }
 

@@ -149,7 +149,7 @@ class PlayerJobsTest {
         val player = Robolectric.buildActivity(PlayerActivity::class.java,
             request.toIntent(app, PlayerActivity::class.java, -1L)).setup().get()
         waitFor("the fallback") { player.vlcFallback }
-        assertTrue(player.controlsVisible)
+        assertTrue(player.retried)
         val vlc = shadowOf(app).nextStartedActivity
         assertEquals(VlcPlayerActivity::class.java.name, vlc.component!!.className)
         assertEquals(999L, vlc.getLongExtra("streamId", 0))
@@ -160,7 +160,7 @@ class PlayerJobsTest {
     fun aDecoderErrorGoesToVlcWithoutRetry() {
         val player = play(title(ContentKind.VOD, 1002))
         PlayerEventListener(player).onPlayerError(PlaybackException("Decoder init failed", null, 4001))
-        assertFalse(player.controlsVisible)
+        assertFalse(player.retried)
         assertTrue(player.vlcFallback)
         assertEquals(VlcPlayerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

@@ -102,7 +102,7 @@ class PlayerActivity : uh() {
     lateinit var session: PlaybackSession
     var vlcFallback = false
     @JvmField var started = false
-    @JvmField var controlsVisible = false
+    @JvmField var retried = false
     @JvmField var requestTime = 0L
     @JvmField
     val overlayState: vR = RJ.H(OverlayState.NONE, PlayerHandoff.C)
