@@ -25,7 +25,7 @@ class ContentRepository(
     companion object {
         /** The availability rule as the home rows (Java) call it. */
         @JvmStatic
-        fun isAvailableFor(repo: ContentRepository, profile: Category, item: ContentItem) = repo.isAvailableFor(profile, item)
+        fun isAvailableFor(repo: ContentRepository, profile: Profile, item: ContentItem) = repo.isAvailableFor(profile, item)
     }
 
     /** The session's panel client (AppBootstrap.connect logs in and clears caches through it). */
@@ -66,7 +66,7 @@ class ContentRepository(
      * The key changes whenever the profile's hashCode changes, e.g. id "p1" with hash 42 gives
      * "p1:42". Entries under an older key stay in the caches.
      */
-    fun cacheKey(profile: Category) = profile.id + ":" + profile.hashCode()
+    fun cacheKey(profile: Profile) = profile.id + ":" + profile.hashCode()
 
     fun pendingSummary(): String {
         val pending = pendingCounts.values.sum()
@@ -78,10 +78,10 @@ class ContentRepository(
     fun findByKey(key: String): ContentItem? = itemsById[key]
 
     // Live items are always kept; other items only if their first variant matches one of the top three preferences
-    private fun isAvailableFor(profile: Category, item: ContentItem) =
+    private fun isAvailableFor(profile: Profile, item: ContentItem) =
         item.kind == ContentKind.LIVE || item.variants.first().tag in profile.variantOrder.take(3)
 
-    fun scheduleRefresh(profile: Category) {
+    fun scheduleRefresh(profile: Profile) {
         // Only kids profiles trigger a refresh, and each profile id at most once, since refreshing
         // entries are never removed here.
         if (!profile.isKids || !refreshing.add(profile.id)) return
@@ -108,7 +108,7 @@ class ContentRepository(
         return index[normalizeTitle(item.name)]
     }
 
-    suspend fun filterVisibleIds(profile: Category, kind: ContentKind): Set<String> {
+    suspend fun filterVisibleIds(profile: Profile, kind: ContentKind): Set<String> {
         idSetCache["${cacheKey(profile)}:${kind.key}"]?.let { return it }
         val categories = loadCategoriesFor(kind)
         val visible = categories.filter { category ->
@@ -135,7 +135,7 @@ class ContentRepository(
     }
 
     suspend fun discoverTitles(
-        profile: Category, kind: ContentKind, query: String, extended: Boolean,
+        profile: Profile, kind: ContentKind, query: String, extended: Boolean,
     ): List<ContentItem> {
         val mediaType = if (kind == ContentKind.SERIES) "tv" else "movie"
         val titles = fetchTitles(profile, kind)
@@ -151,7 +151,7 @@ class ContentRepository(
     }
 
     suspend fun loadPopularRow(
-        profile: Category, title: String, mediaType: String, pool: List<ContentItem>,
+        profile: Profile, title: String, mediaType: String, pool: List<ContentItem>,
     ): HomeSection? {
         val trendingIds = runCatching { tmdbSource.trending(mediaType, 5) }.getOrDefault(emptyList())
         var matched = withContext(Dispatchers.Default) {
@@ -185,7 +185,7 @@ class ContentRepository(
     }
 
     suspend fun fetchTitles(
-        profile: Category, kind: ContentKind, categoryId: String? = null, useCache: Boolean = true,
+        profile: Profile, kind: ContentKind, categoryId: String? = null, useCache: Boolean = true,
     ): List<ContentItem> {
         val key = "${cacheKey(profile)}:${kind.key}"
         val titles = titleListCache[key]?.takeIf { useCache } ?: run {
@@ -223,7 +223,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun filterByAvailability(profile: Category, item: ContentItem): ContentItem? {
+    suspend fun filterByAvailability(profile: Profile, item: ContentItem): ContentItem? {
         val allowed = filterVisibleIds(profile, item.kind)
         val variants = item.variants.filter { variant ->
             val categoryId = variant.stream.categoryId
@@ -232,7 +232,7 @@ class ContentRepository(
         if (variants.isEmpty()) return null
         // The item is returned as is only when no variant was removed and the order is the
         // default. Otherwise a reordered copy is made.
-        if (variants.size == item.variants.size && profile.variantOrder == Category.DEFAULT_VARIANT_ORDER) return item
+        if (variants.size == item.variants.size && profile.variantOrder == Profile.DEFAULT_VARIANT_ORDER) return item
         return item.copy(variants = StreamNameUtils.orderVariants(variants, profile.variantOrder))
     }
 
@@ -310,12 +310,12 @@ class ContentRepository(
         }
     }
 
-    suspend fun visibleCategories(profile: Category, kind: ContentKind): List<CategoryItem> {
+    suspend fun visibleCategories(profile: Profile, kind: ContentKind): List<CategoryItem> {
         val ids = filterVisibleIds(profile, kind)
         return loadCategoriesFor(kind).filter { it.id in ids }
     }
 
-    suspend fun loadLiveChannels(profile: Category): List<ContentItem> {
+    suspend fun loadLiveChannels(profile: Profile): List<ContentItem> {
         // The favourite channels, where home's "Mes chaînes" reads them.
         val favorites = withContext(Dispatchers.IO) { preferences.recentChannels(profile.id) }
         val ids = favorites.map { it.itemId }
@@ -327,7 +327,7 @@ class ContentRepository(
         return ids.mapNotNull { byId[it] }
     }
 
-    suspend fun loadHomeRows(profile: Category): List<HomeSection> {
+    suspend fun loadHomeRows(profile: Profile): List<HomeSection> {
         val movies = fetchTitles(profile, ContentKind.VOD)
         val series = fetchTitles(profile, ContentKind.SERIES)
         val (history, favorites) = withContext(Dispatchers.IO) {
@@ -406,7 +406,7 @@ class ContentRepository(
         return rows
     }
 
-    suspend fun loadLiveHome(profile: Category): GuideSnapshot {
+    suspend fun loadLiveHome(profile: Profile): GuideSnapshot {
         val channels = fetchTitles(profile, ContentKind.LIVE)
         val guide = loadGuide()
         val favorites = loadLiveChannels(profile)
@@ -439,7 +439,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun loadSimilar(profile: Category, item: ContentItem): List<ContentItem> {
+    suspend fun loadSimilar(profile: Profile, item: ContentItem): List<ContentItem> {
         val tmdbId = item.tmdbId ?: return emptyList()
         val kind = item.kind
         if (kind == ContentKind.LIVE) return emptyList()
@@ -471,7 +471,7 @@ class ContentRepository(
      * rating at most her age (rated first, as filterForAge rates them), a title without TMDB id only in a children's
      * category. An adult's titles are fetchTitles' as they are.
      */
-    suspend fun visibleTitles(profile: Category, kind: ContentKind, categoryId: String? = null): List<ContentItem> {
+    suspend fun visibleTitles(profile: Profile, kind: ContentKind, categoryId: String? = null): List<ContentItem> {
         val titles = fetchTitles(profile, kind, categoryId)
         if (!profile.isKids) return titles
         coroutineScope { titles.map { async { kidSafety.resolveAgeRating(it) } }.awaitAll() }
@@ -481,7 +481,7 @@ class ContentRepository(
         return withContext(Dispatchers.Default, collector as suspend CoroutineScope.() -> List<ContentItem>)
     }
 
-    suspend fun searchPool(profile: Category, kind: ContentKind): List<Pair<ContentItem, String>> {
+    suspend fun searchPool(profile: Profile, kind: ContentKind): List<Pair<ContentItem, String>> {
         val key = cacheKey(profile) + ":" + kind.key
         searchPoolCache[key]?.let { return it }
         val titles = visibleTitles(profile, kind)
@@ -492,7 +492,7 @@ class ContentRepository(
         return pool
     }
 
-    suspend fun search(profile: Category, query: String, kinds: List<ContentKind>): List<ContentItem> {
+    suspend fun search(profile: Profile, query: String, kinds: List<ContentKind>): List<ContentItem> {
         val normalizedQuery = StreamNameUtils.normalizeTitle(query)
         // Queries under 2 characters after normalization return nothing. Matching is a plain
         // substring test on the normalized names.
@@ -505,7 +505,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun preloadSearch(profile: Category) {
+    suspend fun preloadSearch(profile: Profile) {
         for (kind in ContentKind.entries) {
             searchPool(profile, kind)
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // Liste d'une rubrique ; en direct, les « Favoris » passent en tête.
 suspend fun CoroutineScope.FavoritesListLoader(
     loadKind: ContentKind,
-    cat: Category,
+    profile: Profile,
     listResult: MutableState<List<CategoryItem>?>,
     pendingRestore: MutableState<String?>,
     favs: MutableState<Set<String>>,
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.FavoritesListLoader(
     // cancelled load ends here and publishes nothing.
     val result = runCatching<List<CategoryItem>> {
         val client = AppBootstrap.client ?: throw IllegalStateException("Pas de compte configuré")
-        client.loadCategories(cat, loadKind)
+        client.loadCategories(profile, loadKind)
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     // Les Favoris figurent en haut de la liste en direct.
     val withFavs = if (loadKind == ContentKind.LIVE)

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 class FilterOptionsLoader(
     private val selectedIds: MutableState<Set<String>>,
     private val mediaType: String,
-    private val filter: Category,
+    private val profile: Profile,
     private val contentKind: MutableState<ContentKind>,
     private val options: MutableState<List<FilterOption>>,
     private val selectedOption: MutableState<String?>,
 ) : Kw {
     /** The browse screen's LaunchedEffect block: Java builds it with its states and a null continuation. */
     @Suppress("UNCHECKED_CAST")
-    constructor(selectedIds: cN, mediaType: String, filter: Profile, contentKind: cN, options: cN, selectedOption: cN, completion: Any?) : this(
-        selectedIds as MutableState<Set<String>>, mediaType, filter, contentKind as MutableState<ContentKind>,
+    constructor(selectedIds: cN, mediaType: String, profile: Profile, contentKind: cN, options: cN, selectedOption: cN, completion: Any?) : this(
+        selectedIds as MutableState<Set<String>>, mediaType, profile, contentKind as MutableState<ContentKind>,
         options as MutableState<List<FilterOption>>, selectedOption as MutableState<String?>,
     )
 
@@ -39,10 +39,10 @@ class FilterOptionsLoader(
             tmdbGenres
                 .filter { genre ->
                     // Genres exclus selon l'âge lorsque la restriction est active
-                    !filter.restricted || genre.id !in when {
+                    !profile.restricted || genre.id !in when {
                         // Bounds are exclusive: age 12 gets the next set, 16 only the last.
-                        filter.age < 12 -> setOf("80", "27", "53", "10752", "10749", "37", "10766", "10764", "10763", "10767", "10768")
-                        filter.age < 16 -> setOf("27", "80", "10752", "10766", "10764", "10767", "10768")
+                        profile.age < 12 -> setOf("80", "27", "53", "10752", "10749", "37", "10766", "10764", "10763", "10767", "10768")
+                        profile.age < 16 -> setOf("27", "80", "10752", "10766", "10764", "10767", "10768")
                         else -> setOf("27")
                     }
                 }
@@ -59,7 +59,7 @@ class FilterOptionsLoader(
         val account = AppBootstrap.currentAccount ?: error("Pas de compte configuré")
         for (option in options.value) {
             val isEmpty = try {
-                account.fetch(filter, contentKind.value, option.query, false).isEmpty()
+                account.fetch(profile, contentKind.value, option.query, false).isEmpty()
             } catch (_: Throwable) {
                 false
             }

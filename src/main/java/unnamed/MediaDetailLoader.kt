@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // Détail d'un contenu de la bibliothèque : résolution de la fiche, puis extras, titre affiché et similaires.
 suspend fun CoroutineScope.MediaDetailLoader(
     e: UpdateInfo?,
-    cat: Category,
+    profile: Profile,
     it: String,
     dbResolu: MutableState<MediaItem?>,
     ctx: Context,
@@ -22,11 +22,11 @@ suspend fun CoroutineScope.MediaDetailLoader(
     val dbFinal = try {
         // Failures here propagate. A stored item that resolves to null falls through to the list
         // search.
-        client.findItem(it)?.let { stored -> client.resolve(cat, stored) as MediaItem? }
+        client.findItem(it)?.let { stored -> client.resolve(profile, stored) as MediaItem? }
             ?: runCatching {
                 // Text before the first ':' picks the kind. An id without ':' is passed whole.
                 val kind = ContentKind.fromPrefix(it.substringBefore(':'))
-                client.loadItems(cat, kind).firstOrNull { item -> item.id == it }
+                client.loadItems(profile, kind).firstOrNull { item -> item.id == it }
             }.getOrNull()
     } finally {
         // Logged even when resolution throws, in whole milliseconds; 12 500 000 ns logs 12 ms.
@@ -47,11 +47,11 @@ suspend fun CoroutineScope.MediaDetailLoader(
     runCatching { likeTick.tick() }
     if (e != null) {
         val prefs = client.preferences
-        val key = cat.id
-        // Only an existing entry for this category and id is updated.
+        val key = profile.id
+        // Only an existing entry for this profile and title is updated.
         if (prefs.find(key, it) != null) {
             prefs.update(key, PreferenceEdit(prefs, key, it, 2))
         }
     }
-    similaires.value = runCatching { client.loadSimilar(cat, item) }.getOrDefault(emptyList())
+    similaires.value = runCatching { client.loadSimilar(profile, item) }.getOrDefault(emptyList())
 }

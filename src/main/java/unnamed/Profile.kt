@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * A viewer profile as stored in profiles.json. One class for the names the files use: Profile,
- * Category (Kotlin typealias), ChannelHolder and UserSession (Java: type names to point here).
+ * A viewer profile as stored in profiles.json.
  * The constructor and field names are those of profiles.json; the Kotlin and Java callers' other
  * member names are the properties below.
  */
@@ -100,8 +99,6 @@ data class Profile(
         }
     }
 }
-
-typealias Category = Profile
 
 /** The PIN hash (profiles.json keeps pinHash and its random pinSalt, never the PIN). */
 object HS {
