@@ -1,10 +1,9 @@
 package unnamed
 
 /**
- * A title of the catalogue (a channel, a film or a series) with its versions. One class for
- * ContentItem (Kotlin), CatalogItem and Db0 (Kotlin/Java), MediaItem and Listing (Java: type
- * names to point here). The constructor is StreamNameUtils' (key, kind, name, year, versions,
- * tmdbId); Java's other field names are the aliases below.
+ * A title of the catalogue (a channel, a film or a series) with its versions. The constructor is
+ * StreamNameUtils' (key, kind, name, year, versions, tmdbId); Java's other field names are the
+ * aliases below.
  */
 data class ContentItem(
     @JvmField val id: String,
@@ -56,10 +55,7 @@ data class ContentItem(
     }
 }
 
-typealias MediaItem = ContentItem
-typealias CatalogItem = ContentItem
-
-/** One version of a title: its stream and what its name tells (Kotlin also says Variant). */
+/** One version of a title: its stream and what its name tells. */
 class VersionEntry(
     @JvmField val stream: StreamItem,
     @JvmField val quality: QualityLevel,
@@ -73,8 +69,6 @@ class VersionEntry(
     /** The panel's name of this version (the detail screen's version rows). */
     val title get() = stream.name
 }
-
-typealias Variant = VersionEntry
 
 /** rank orders versions: the higher, the better. */
 enum class QualityLevel(@JvmField val rank: Int) { UHD(4), FHD(3), HD(2), SD(1), UNKNOWN(0) }
@@ -122,8 +116,8 @@ class EpisodeItem(
 }
 
 /**
- * A guide programme, times in epoch seconds. One class for Programme, EpgItem (Kotlin) and
- * BadgeInfo (Java). desc is what the guide builder calls subtitle, category its description.
+ * A guide programme, times in epoch seconds. desc is what the guide builder calls subtitle,
+ * category its description.
  */
 class Programme(
     @JvmField val title: String,
@@ -150,9 +144,6 @@ class Programme(
         fun progressFraction(p: Programme) = progress(p)
     }
 }
-
-typealias EpgItem = Programme
-typealias BadgeInfo = Programme
 
 /** A pair: a query parameter (name, value), a certification (region, rating), a list and its entries. */
 open class CertificationItem(@JvmField val first: Any, @JvmField val second: Any?) {

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The kind of a catalogue entry. One enum for the names the files use: ContentKind (Kotlin),
- * LiveTag and MediaKind (Java: type names to point here). [key] prefixes item ids ("live:12")
- * and cache keys; [label] is what the screens show.
+ * The kind of a catalogue entry. [key] prefixes item ids ("live:12") and cache keys; [label]
+ * is what the screens show.
  */
 enum class ContentKind(@JvmField val key: String, @JvmField val label: String) : ContentType {
     LIVE("live", "Chaînes"),
@@ -23,5 +22,3 @@ enum class ContentKind(@JvmField val key: String, @JvmField val label: String) :
         fun areEqual(a: Any?, b: Any?) = a == b
     }
 }
-
-typealias LiveTag = ContentKind

@@ -32,7 +32,7 @@ class ContentRepository(
     val client: AccountApi get() = api
 
     // Guide (xmltv) cache and the time it was loaded
-    private var xmltvGuide: Map<String, List<EpgItem>>? = null
+    private var xmltvGuide: Map<String, List<Programme>>? = null
     private var xmltvLoadedAt = 0L
     // Normalized live channel name -> EPG id, rebuilt lazily after the live list changes
     @Volatile private var titleIndex: HashMap<String, String>? = null
@@ -511,7 +511,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun loadRelated(item: ContentItem): List<EpgItem> {
+    suspend fun loadRelated(item: ContentItem): List<Programme> {
         val key = resolveKey(item)
         val programs = (if (key == null) null else loadGuide()[key]) ?: emptyList()
         if (programs.isNotEmpty()) return programs
@@ -520,7 +520,7 @@ class ContentRepository(
         return runCatching { api.getShortEpg(item.primaryStream().streamId) }.getOrDefault(emptyList())
     }
 
-    suspend fun loadGuide(): Map<String, List<EpgItem>> = guideMutex.withLock {
+    suspend fun loadGuide(): Map<String, List<Programme>> = guideMutex.withLock {
         val cached = xmltvGuide?.takeIf { System.currentTimeMillis() - xmltvLoadedAt < 3600000L }
         if (cached != null) return@withLock cached
         val loaded = runCatching {
@@ -539,7 +539,7 @@ class ContentRepository(
         guide
     }
 
-    fun currentProgram(item: ContentItem): EpgItem? {
+    fun currentProgram(item: ContentItem): Programme? {
         val now = System.currentTimeMillis() / 1000
         val key = resolveKey(item) ?: return null
         // Uses only a guide already held, so this returns null until loadGuide has run at least

@@ -5,7 +5,7 @@ package unnamed
  */
 class KidSafetyRefreshJob(
     @JvmField val kidSafety: AgeRatingCache,
-    @JvmField val database: CatalogItem, completion: uk,
+    @JvmField val item: ContentItem, completion: uk,
 ) : K80(2, completion), Kw {
     @JvmField
     var label: Int = 0
@@ -19,7 +19,7 @@ class KidSafetyRefreshJob(
      * Each invocation gets a fresh copy, so its label starts again at 0.
      */
     override fun h(uk1: uk, o: Any?): uk {
-        return KidSafetyRefreshJob(kidSafety, database, uk1)
+        return KidSafetyRefreshJob(kidSafety, item, uk1)
     }
 
     override fun j(o: Any?): Any? {
@@ -30,7 +30,7 @@ class KidSafetyRefreshJob(
             0 -> {
                 TJ.B(o)
                 label = 1
-                val result = kidSafety.resolveAgeRating(database, this)
+                val result = kidSafety.resolveAgeRating(item, this)
                 if (result === suspended) {
                     return suspended
                 }

@@ -17,7 +17,7 @@ class MediaDetailLoader(
     override fun g(scope: Any?, completion: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             MediaDetailLoader(
-                update, profile, key, item as MutableState<MediaItem?>, context, details as MutableState<MovieDetails?>,
+                update, profile, key, item as MutableState<ContentItem?>, context, details as MutableState<MovieDetails?>,
                 title as MutableState<String?>, focus, similar as MutableState<List<ContentItem>?>,
             )
         }

@@ -9,7 +9,7 @@ suspend fun CoroutineScope.MediaDetailLoader(
     e: UpdateInfo?,
     profile: Profile,
     it: String,
-    dbResolu: MutableState<MediaItem?>,
+    dbResolu: MutableState<ContentItem?>,
     ctx: Context,
     extras: MutableState<MovieDetails?>,
     xtreamIdZ: MutableState<String?>,
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.MediaDetailLoader(
     val dbFinal = try {
         // Failures here propagate. A stored item that resolves to null falls through to the list
         // search.
-        client.findItem(it)?.let { stored -> client.resolve(profile, stored) as MediaItem? }
+        client.findItem(it)?.let { stored -> client.resolve(profile, stored) as ContentItem? }
             ?: runCatching {
                 // Text before the first ':' picks the kind. An id without ':' is passed whole.
                 val kind = ContentKind.fromPrefix(it.substringBefore(':'))

@@ -84,7 +84,7 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
      * Reads the array as a stream rather than building a whole DOM. A top-level value that is not
      * an array yields an empty list.
      */
-    fun parseStreams(type: LiveTag, reader: BufferedReader): List<StreamItem> {
+    fun parseStreams(type: ContentKind, reader: BufferedReader): List<StreamItem> {
         val result = ArrayList<StreamItem>(8192)
         JsonReader(reader).use { jr ->
             if (jr.peek() != JsonToken.BEGIN_ARRAY) return result
@@ -99,7 +99,7 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
                     if (value != null) map[key] = value
                 }
                 jr.endObject()
-                val sid = if (type == LiveTag.SERIES) map["series_id"] else map["stream_id"]
+                val sid = if (type == ContentKind.SERIES) map["series_id"] else map["stream_id"]
                 // Entries with a missing or non-numeric id are dropped. Series are keyed by
                 // series_id, other types by stream_id.
                 val id = sid?.toLongOrNull() ?: continue
@@ -161,11 +161,11 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
         }.build()
     }
 
-    suspend fun getCategories(type: LiveTag): List<CategoryItem> {
+    suspend fun getCategories(type: ContentKind): List<CategoryItem> {
         val actionName = when (type) {
-            LiveTag.LIVE -> "get_live_categories"
-            LiveTag.VOD -> "get_vod_categories"
-            LiveTag.SERIES -> "get_series_categories"
+            ContentKind.LIVE -> "get_live_categories"
+            ContentKind.VOD -> "get_vod_categories"
+            ContentKind.SERIES -> "get_series_categories"
         }
         val url = buildRequest(actionName)
         // The action name is the cache key, so each type is cached separately for 24 hours.
@@ -246,7 +246,7 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
         return result.sortedWith(compareBy({ it.season }, { it.episode }))
     }
 
-    suspend fun getShortEpg(streamId: Long): List<BadgeInfo> {
+    suspend fun getShortEpg(streamId: Long): List<Programme> {
 
         val cacheKey = "epg_$streamId"
         // Requests at most 3 listings, cached for 10 minutes per stream.
@@ -269,15 +269,15 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
             if (title != null) {
                 val startTs = obj.optString("start_timestamp").toLongOrNull() ?: 0L
                 val endTs = obj.optString("stop_timestamp").toLongOrNull() ?: 0L
-                BadgeInfo(title, startTs, endTs, null, null)
+                Programme(title, startTs, endTs, null, null)
             } else null
         }
     }
-    suspend fun getStreams(type: LiveTag): List<StreamItem> {
+    suspend fun getStreams(type: ContentKind): List<StreamItem> {
         val actionName = when (type) {
-            LiveTag.LIVE  -> "get_live_streams"
-            LiveTag.VOD   -> "get_vod_streams"
-            LiveTag.SERIES -> "get_series"
+            ContentKind.LIVE  -> "get_live_streams"
+            ContentKind.VOD   -> "get_vod_streams"
+            ContentKind.SERIES -> "get_series"
         }
         return readStreams(downloadStreamList(type), type)
     }
