@@ -87,10 +87,10 @@ public final class StreamNameUtils {
     /**
      * Orders one title's versions by the given language preference list
      */
-    public static final List sortVersions(List list, List list2) {
-        NullChecks.checkParameterNotNull(list, "versions");
-        NullChecks.checkParameterNotNull(list2, "prefs");
-        return ListUtils.sortedWith(list, new PreferenceComparator(6, list2));
+    public static final List sortVersions(List versions, List prefs) {
+        NullChecks.checkParameterNotNull(versions, "versions");
+        NullChecks.checkParameterNotNull(prefs, "prefs");
+        return ListUtils.sortedWith(versions, new PreferenceComparator(6, prefs));
     }
 
     /** The versions in the order of the profile's language preferences. */
@@ -103,162 +103,162 @@ public final class StreamNameUtils {
      * MULTI] and a MULTI entry of rank 3 give 1*10 + 1 = 11. Language outweighs quality only while
      * 4 - rank stays within 0..9
      */
-    public static final int computeSortKey(VersionEntry versionEntry, List list) {
-        int iIndexOf = list.indexOf(versionEntry.language);
-        if (iIndexOf < 0) {
-            iIndexOf = list.size();
+    public static final int computeSortKey(VersionEntry version, List prefs) {
+        int languageRank = prefs.indexOf(version.language);
+        if (languageRank < 0) {
+            languageRank = prefs.size();
         }
-        return (iIndexOf * 10) + (4 - versionEntry.quality.rank);
+        return (languageRank * 10) + (4 - version.quality.rank);
     }
 
     /**
      * Order matters: the prefix is anchored at the start, so it goes first. Year and tags become a
      * space so neighbouring words stay apart. E.g. "FR | Movie (2020) [4K]" ends as "Movie"
      */
-    public static final String cleanName(String str) {
-        NullChecks.checkParameterNotNull(str, "name");
-        String strReplace = LANGUAGE_PREFIX_PATTERN.replace(str, "");
-        String strReplace2 = YEAR_PATTERN.replace(strReplace, " ");
-        String strReplace3 = QUALITY_PATTERN.replace(strReplace2, " ");
-        String strReplace4 = EMPTY_BRACKETS_PATTERN.replace(strReplace3, " ");
-        String strReplace5 = MULTI_SPACE_PATTERN.replace(strReplace4, " ");
-        return StringExtensions.trimChars(strReplace5, ' ', '-', '|', '·');
+    public static final String cleanName(String name) {
+        NullChecks.checkParameterNotNull(name, "name");
+        String withoutPrefix = LANGUAGE_PREFIX_PATTERN.replace(name, "");
+        String withoutYear = YEAR_PATTERN.replace(withoutPrefix, " ");
+        String withoutTags = QUALITY_PATTERN.replace(withoutYear, " ");
+        String withoutBrackets = EMPTY_BRACKETS_PATTERN.replace(withoutTags, " ");
+        String singleSpaced = MULTI_SPACE_PATTERN.replace(withoutBrackets, " ");
+        return StringExtensions.trimChars(singleSpaced, ' ', '-', '|', '·');
     }
 
     /**
      * Live streams become one item each with no grouping. Other types group versions by key, in
      * order of first appearance
      */
-    public static final ArrayList buildMediaItems(ContentKind liveTag, List<StreamItem> list, Map<String, String> map, List list2, List<CertificationItem> list3) {
-        NullChecks.checkParameterNotNull(liveTag, "type");
-        NullChecks.checkParameterNotNull(list, "streams");
-        NullChecks.checkParameterNotNull(map, "categoryNames");
-        NullChecks.checkParameterNotNull(list2, "prefs");
-        if (liveTag == ContentKind.LIVE) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
-            for (StreamItem streamItem : list) {
-                arrayList.add(new ContentItem(SizeConversions.concat(streamItem.streamId, "live:"), liveTag, StringExtensions.trim(streamItem.name).toString(), null, StringResource.listOf(new VersionEntry(streamItem, detectQuality(streamItem.name), AudioLanguage.OTHER, null)), null));
+    public static final ArrayList buildMediaItems(ContentKind type, List<StreamItem> streams, Map<String, String> categoryNames, List prefs, List<CertificationItem> keyedVersions) {
+        NullChecks.checkParameterNotNull(type, "type");
+        NullChecks.checkParameterNotNull(streams, "streams");
+        NullChecks.checkParameterNotNull(categoryNames, "categoryNames");
+        NullChecks.checkParameterNotNull(prefs, "prefs");
+        if (type == ContentKind.LIVE) {
+            ArrayList channels = new ArrayList(CollectionUtils.collectionSizeOrDefault(streams, 10));
+            for (StreamItem stream : streams) {
+                channels.add(new ContentItem(SizeConversions.concat(stream.streamId, "live:"), type, StringExtensions.trim(stream.name).toString(), null, StringResource.listOf(new VersionEntry(stream, detectQuality(stream.name), AudioLanguage.OTHER, null)), null));
             }
-            return arrayList;
+            return channels;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        List<CertificationItem> arrayList2 = list3;
-        // Entries given in list3 are used as they are, and streams and categoryNames are then not
-        // consulted
-        if (list3 == null) {
-            ArrayList<CertificationItem> arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-            for (StreamItem streamItem2 : list) {
-                arrayList3.add(toVersionEntry(liveTag, streamItem2, map));
+        LinkedHashMap groups = new LinkedHashMap();
+        List<CertificationItem> keyed = keyedVersions;
+        // Entries given in keyedVersions are used as they are, and streams and categoryNames are
+        // then not consulted
+        if (keyedVersions == null) {
+            ArrayList<CertificationItem> built = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streams, 10));
+            for (StreamItem stream : streams) {
+                built.add(toVersionEntry(type, stream, categoryNames));
             }
-            arrayList2 = arrayList3;
+            keyed = built;
         }
-        for (CertificationItem certificationItem : arrayList2) {
-            String str = (String) certificationItem.first;
-            VersionEntry versionEntry = (VersionEntry) certificationItem.second;
-            Object arrayList4 = linkedHashMap.get(str);
-            if (arrayList4 == null) {
-                arrayList4 = new ArrayList();
-                linkedHashMap.put(str, arrayList4);
+        for (CertificationItem pair : keyed) {
+            String key = (String) pair.first;
+            VersionEntry version = (VersionEntry) pair.second;
+            Object group = groups.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(key, group);
             }
-            ((List) arrayList4).add(versionEntry);
+            ((List) group).add(version);
         }
-        ArrayList arrayList5 = new ArrayList(linkedHashMap.size());
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str2 = (String) entry.getKey();
-            List list4 = (List) entry.getValue();
-            List listSortVersions = sortVersions(list4, list2);
+        ArrayList items = new ArrayList(groups.size());
+        for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+            String key = (String) entry.getKey();
+            List versions = (List) entry.getValue();
+            List sorted = sortVersions(versions, prefs);
             // Prefer the first version in a multi-language or French track
-            Iterator it = listSortVersions.iterator();
-            Object obj;
+            Iterator it = sorted.iterator();
+            Object preferred;
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    preferred = null;
                     break;
                 }
                 Object next = it.next();
-                VersionEntry versionEntry2 = (VersionEntry) next;
-                Set setB = SetBuilder.setOf(new AudioLanguage[]{AudioLanguage.MULTI, AudioLanguage.FR, AudioLanguage.VOSTFR});
-                AudioLanguage audioLanguage = versionEntry2.language;
-                if (setB.contains(audioLanguage)) {
-                    obj = next;
+                VersionEntry candidate = (VersionEntry) next;
+                Set preferredLanguages = SetBuilder.setOf(new AudioLanguage[]{AudioLanguage.MULTI, AudioLanguage.FR, AudioLanguage.VOSTFR});
+                AudioLanguage audioLanguage = candidate.language;
+                if (preferredLanguages.contains(audioLanguage)) {
+                    preferred = next;
                     break;
                 }
             }
             // Every group gets at least one entry when it is created, so taking the first element
             // cannot fail
-            VersionEntry versionEntry3 = (VersionEntry) obj;
-            if (versionEntry3 == null) {
-                versionEntry3 = (VersionEntry) ListUtils.first(listSortVersions);
+            VersionEntry named = (VersionEntry) preferred;
+            if (named == null) {
+                named = (VersionEntry) ListUtils.first(sorted);
             }
-            String strCleanName = cleanName(versionEntry3.stream.name);
+            String name = cleanName(named.stream.name);
             // The year comes from the first sorted version that has one, not necessarily from the
             // version that gave the name
-            Iterator it2 = listSortVersions.iterator();
-            Object obj2;
+            Iterator it2 = sorted.iterator();
+            Object dated;
             while (true) {
                 if (!it2.hasNext()) {
-                    obj2 = null;
+                    dated = null;
                     break;
                 }
-                obj2 = it2.next();
-                if (((VersionEntry) obj2).year != null) {
+                dated = it2.next();
+                if (((VersionEntry) dated).year != null) {
                     break;
                 }
             }
-            VersionEntry versionEntry4 = (VersionEntry) obj2;
-            Integer num = versionEntry4 != null ? versionEntry4.year : null;
+            VersionEntry datedVersion = (VersionEntry) dated;
+            Integer year = datedVersion != null ? datedVersion.year : null;
             // The id comes from the group's first version in input order, not sorted order. Blank
             // and "0" count as no id
-            String str3 = ((VersionEntry) ListUtils.first(list4)).stream.tmdbId;
-            String obj3 = null;
-            if (str3 != null && !StringExtensions.isBlank(str3) && !str3.equals("0")) {
-                obj3 = str3;
+            String rawTmdbId = ((VersionEntry) ListUtils.first(versions)).stream.tmdbId;
+            String tmdbId = null;
+            if (rawTmdbId != null && !StringExtensions.isBlank(rawTmdbId) && !rawTmdbId.equals("0")) {
+                tmdbId = rawTmdbId;
             }
-            arrayList5.add(new ContentItem(str2, liveTag, strCleanName, num, listSortVersions, obj3));
+            items.add(new ContentItem(key, type, name, year, sorted, tmdbId));
         }
-        return arrayList5;
+        return items;
     }
 
     /**
      * Returns the group key paired with the version. The name decides the language before the
      * category does, and within each the first matching check wins
      */
-    public static final CertificationItem toVersionEntry(ContentKind liveTag, StreamItem streamItem, Map<String, String> map) {
-        NullChecks.checkParameterNotNull(liveTag, "type");
-        NullChecks.checkParameterNotNull(streamItem, "s");
-        NullChecks.checkParameterNotNull(map, "categoryNames");
-        String upperCase;
+    public static final CertificationItem toVersionEntry(ContentKind type, StreamItem stream, Map<String, String> categoryNames) {
+        NullChecks.checkParameterNotNull(type, "type");
+        NullChecks.checkParameterNotNull(stream, "s");
+        NullChecks.checkParameterNotNull(categoryNames, "categoryNames");
+        String code;
         AudioLanguage audioLanguage;
-        String str;
-        String str2;
-        String string = streamItem.name;
-        QualityLevel qualityLevelDetectQuality = detectQuality(string);
-        String strC = map.get(streamItem.categoryId);
-        String upperCase2 = string.toUpperCase(Locale.ROOT);
-        NullChecks.checkValueNotNull(upperCase2, "toUpperCase(...)");
-        RegexMatch prefixMatch = LANGUAGE_PREFIX_PATTERN.find(string, 0);
-        if (prefixMatch != null && (str2 = (String) ((MatchGroups) prefixMatch.groupValues()).get(1)) != null) {
-            upperCase = str2.toUpperCase(Locale.ROOT);
-            NullChecks.checkValueNotNull(upperCase, "toUpperCase(...)");
+        String key;
+        String prefix;
+        String name = stream.name;
+        QualityLevel quality = detectQuality(name);
+        String categoryName = categoryNames.get(stream.categoryId);
+        String upperName = name.toUpperCase(Locale.ROOT);
+        NullChecks.checkValueNotNull(upperName, "toUpperCase(...)");
+        RegexMatch prefixMatch = LANGUAGE_PREFIX_PATTERN.find(name, 0);
+        if (prefixMatch != null && (prefix = (String) ((MatchGroups) prefixMatch.groupValues()).get(1)) != null) {
+            code = prefix.toUpperCase(Locale.ROOT);
+            NullChecks.checkValueNotNull(code, "toUpperCase(...)");
         } else {
-            upperCase = null;
+            code = null;
         }
         // Substring test, so a name with both MULTI and VOSTFR counts as MULTI
-        if (StringExtensions.contains(upperCase2, "MULTI")) {
+        if (StringExtensions.contains(upperName, "MULTI")) {
             audioLanguage = AudioLanguage.MULTI;
-        } else if (StringExtensions.contains(upperCase2, "VOSTFR") || VOST_PATTERN.matches(upperCase2)) {
+        } else if (StringExtensions.contains(upperName, "VOSTFR") || VOST_PATTERN.matches(upperName)) {
             audioLanguage = AudioLanguage.VOSTFR;
-        } else if (ARABIC_PATTERN.matches(upperCase2) || NullChecks.areEqual(upperCase, "AR")) {
+        } else if (ARABIC_PATTERN.matches(upperName) || NullChecks.areEqual(code, "AR")) {
             audioLanguage = AudioLanguage.ARABIC;
-        } else if (FRENCH_PATTERN.matches(upperCase2) || NullChecks.areEqual(upperCase, "FR")) {
+        } else if (FRENCH_PATTERN.matches(upperName) || NullChecks.areEqual(code, "FR")) {
             audioLanguage = AudioLanguage.FR;
-        } else if (NullChecks.areEqual(upperCase, "EN")) {
+        } else if (NullChecks.areEqual(code, "EN")) {
             audioLanguage = AudioLanguage.VO;
-        } else if (strC != null) {
+        } else if (categoryName != null) {
             // Fall back to the category name
-            String upperCase3 = strC.toUpperCase(Locale.ROOT);
-            NullChecks.checkValueNotNull(upperCase3, "toUpperCase(...)");
-            String category = StringExtensions.trim(upperCase3).toString();
+            String upperCategory = categoryName.toUpperCase(Locale.ROOT);
+            NullChecks.checkValueNotNull(upperCategory, "toUpperCase(...)");
+            String category = StringExtensions.trim(upperCategory).toString();
             if (category == null) {
                 audioLanguage = AudioLanguage.OTHER;
             } else if (StringMatching.startsWith(category, "AR", false)) {
@@ -292,40 +292,39 @@ public final class StreamNameUtils {
             audioLanguage = AudioLanguage.OTHER;
         }
         // The year comes from the first parenthesized year, e.g. "(2019)" gives 2019
-        RegexMatch yearMatch = YEAR_PATTERN.find(string, 0);
-        Integer obj;
+        RegexMatch yearMatch = YEAR_PATTERN.find(name, 0);
+        Integer year;
         if (yearMatch != null) {
-            String strValue = yearMatch.matcher.group();
-            NullChecks.checkValueNotNull(strValue, "group(...)");
-            String strC2 = StringExtensions.trimChars(strValue, '(', ')');
-            Integer numW = strC2 != null ? StringMatching.toIntOrNull(strC2) : null;
-            obj = numW;
+            String yearText = yearMatch.matcher.group();
+            NullChecks.checkValueNotNull(yearText, "group(...)");
+            String digits = StringExtensions.trimChars(yearText, '(', ')');
+            year = digits != null ? StringMatching.toIntOrNull(digits) : null;
         } else {
-            obj = null;
+            year = null;
         }
-        VersionEntry versionEntry = new VersionEntry(streamItem, qualityLevelDetectQuality, audioLanguage, obj);
-        String str4 = liveTag.key;
-        String str5 = streamItem.tmdbId;
+        VersionEntry version = new VersionEntry(stream, quality, audioLanguage, year);
+        String kindKey = type.key;
+        String rawTmdbId = stream.tmdbId;
         String tmdbId = null;
-        if (str5 != null && !StringExtensions.isBlank(str5) && !str5.equals("0")) {
-            tmdbId = str5;
+        if (rawTmdbId != null && !StringExtensions.isBlank(rawTmdbId) && !rawTmdbId.equals("0")) {
+            tmdbId = rawTmdbId;
         }
         // Group by TMDB id when known, otherwise by normalized title and year
         if (tmdbId != null) {
-            str = str4 + ":tmdb:" + tmdbId;
+            key = kindKey + ":tmdb:" + tmdbId;
         } else {
             // E.g. "FR | Élite (2018) 4K" gives key + ":name:elite:2018". Without a year the key
             // ends in ":". Names that differ only in accents, case or tags share a group
-            str = str4 + ":name:" + normalizeTitle(cleanName(string)) + ":" + String.valueOf(obj == null ? "" : obj);
+            key = kindKey + ":name:" + normalizeTitle(cleanName(name)) + ":" + String.valueOf(year == null ? "" : year);
         }
-        return new CertificationItem(str, versionEntry);
+        return new CertificationItem(key, version);
     }
 
     /**
      * The highest tier wins, so "1080P 4K" counts as UHD
      */
-    public static final QualityLevel detectQuality(String str) {
-        String upperCase = str.toUpperCase(Locale.ROOT);
+    public static final QualityLevel detectQuality(String name) {
+        String upperCase = name.toUpperCase(Locale.ROOT);
         NullChecks.checkValueNotNull(upperCase, "toUpperCase(...)");
         return UHD_PATTERN.matches(upperCase) ? QualityLevel.UHD : FHD_PATTERN.matches(upperCase) ? QualityLevel.FHD : HD_PATTERN.matches(upperCase) ? QualityLevel.HD : SD_PATTERN.matches(upperCase) ? QualityLevel.SD : QualityLevel.UNKNOWN;
     }
