@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 // Télécharge un catalogue Xtream dans le cache disque en signalant la progression
 public final class CatalogDownloader extends SuspendLambda implements Function2 {
-    public final StreamTypeHolder progressListener;
-    public final HttpUrl call;
+    public final DownloadProgress progressListener;
+    public final HttpUrl url;
     public final String catalogName;
-    public final XtreamClient cache;
+    public final XtreamClient client;
 
     /**
      * Creates a new instance bound to this completion and runs it with Unit. The scope argument is
@@ -37,7 +37,7 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
     public final Continuation create(Continuation completion, Object value) {
         // Each start gets its own instance carrying the same client, catalog name, URL and
         // listener. The value argument is ignored.
-        return new CatalogDownloader(cache, catalogName, call, progressListener, completion);
+        return new CatalogDownloader(client, catalogName, url, progressListener, completion);
     }
 
     // progressListener invoqué à 0 puis au plus toutes les ~150ms
@@ -46,10 +46,9 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
         try {
             // Rethrows if the coroutine was resumed with a failure.
             ResultHolder2.throwOnFailure(result);
-            XtreamClient xtc = cache;
             // The cache file is xt_<catalogName>.json in the client's cache dir, e.g. catalogName
             // "abc" gives xt_abc.json.
-            File cacheFile = new File(xtc.cacheDir, StringHelper.concat(new StringBuilder("xt_"), catalogName, ".json"));
+            File cacheFile = new File(client.cacheDir, StringHelper.concat(new StringBuilder("xt_"), catalogName, ".json"));
             // cache valide 24h
             if (cacheFile.exists() && System.currentTimeMillis() - cacheFile.lastModified() < 86_400_000L && cacheFile.length() > 2) {
                 // Reused only if younger than 86_400_000 ms (24 h) and larger than 2 bytes. A file
@@ -59,15 +58,13 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
 
             // The body goes to a separate part file that is renamed onto cacheFile only at the
             // end, so a failed download leaves the cached file untouched.
-            File partFile = XtreamClient.createPartFile(xtc, catalogName);
+            File partFile = XtreamClient.createPartFile(client, catalogName);
 
-            HttpClient emptyClient = OkHttpClientHolder.client;
+            HttpClient httpClient = OkHttpClientHolder.client;
             Map tagMap = new LinkedHashMap<>();
-            RequestBuilder builder2 = new RequestBuilder(0);
-            HttpUrl call = this.call;
-            builder2.add("User-Agent", "okhttp/4.9.3");
-            Headers headers = builder2.build();
-            byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+            RequestBuilder headersBuilder = new RequestBuilder(0);
+            headersBuilder.add("User-Agent", "okhttp/4.9.3");
+            Headers headers = headersBuilder.build();
             Map tags;
             // Nothing is ever put into tagMap, so the empty-map branch is always taken.
             if (tagMap.isEmpty()) {
@@ -76,16 +73,16 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
                 tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
                 Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
-            HttpResponse httpResponse = emptyClient.newCall(
+            HttpResponse httpResponse = httpClient.newCall(
                     new HttpRequest(
-                            call,
+                            url,
                             "GET",
                             headers,
                             null,
                             tags
                     )
             ).execute();
-            File cacheDir = xtc.cacheDir;
+            File cacheDir = client.cacheDir;
             try {
                 // An unsuccessful response aborts before the part file is opened.
                 if (!httpResponse.isSuccessful()) {
@@ -107,7 +104,6 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
                     lengthForProgress = knownLength;
                 } else {
                     // estimation si pas de Content-Length
-                    SignalFlow signalFlow = CatalogSizes.signal;
                     lengthForProgress = CatalogSizes.estimateSize(cacheDir, catalogName);
                 }
                 InputStream inputStream = responseBody.source().inputStream();
@@ -115,10 +111,9 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
                     FileOutputStream fos = new FileOutputStream(partFile);
                     try {
                         byte[] buffer = new byte[65_536];
-                        StreamTypeHolder simpleProgressCallback = progressListener;
                         // The listener always gets (0, total) before the first read, even for an
                         // empty body.
-                        simpleProgressCallback.invoke(new Long(0), new Long(lengthForProgress));
+                        progressListener.invoke(new Long(0), new Long(lengthForProgress));
                         long bytesRead = 0;
                         // Starting at 0 makes the first chunk report. After that there is at most
                         // one report per 150 ms, and none after the loop, so the last report can
@@ -133,7 +128,7 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
                             bytesRead += readBytes;
                             long now = System.currentTimeMillis();
                             if (now - lastUpdate > 150) {
-                                simpleProgressCallback.invoke(new Long(bytesRead), new Long(lengthForProgress));
+                                progressListener.invoke(new Long(bytesRead), new Long(lengthForProgress));
                                 lastUpdate = now;
                             }
                         }
@@ -156,7 +151,6 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
             CloseUtils.closeFinally(httpResponse, null);
 
             // mémorise la taille réelle du catalogue téléchargé
-            SignalFlow signalFlow = CatalogSizes.signal;
             // The size recorded is the bytes actually written, not Content-Length.
             long fileLengthBytes = partFile.length();
 
@@ -206,16 +200,16 @@ public final class CatalogDownloader extends SuspendLambda implements Function2 
     }
 
     public CatalogDownloader(
-            XtreamClient xtreamClient,
-            String str,
-            HttpUrl call,
-            StreamTypeHolder streamTypeHolder,
+            XtreamClient client,
+            String catalogName,
+            HttpUrl url,
+            DownloadProgress progressListener,
             Continuation completion
     ) {
-        super(2, (Continuation)completion);
-        this.cache = xtreamClient;
-        this.catalogName = str;
-        this.call = call;
-        this.progressListener = streamTypeHolder;
+        super(2, completion);
+        this.client = client;
+        this.catalogName = catalogName;
+        this.url = url;
+        this.progressListener = progressListener;
     }
 }

@@ -39,8 +39,6 @@ class CachedJsonLoader(
 
 /** The size each catalogue had last time, for progress when the panel sends no length. */
 object CatalogSizes {
-    @JvmField val signal = SignalFlow(0)
-
     @JvmStatic
     fun estimateSize(cacheDir: File, name: String): Long =
         runCatching { JSONObject(File(cacheDir, "catalog_sizes.json").readText()).optLong(name) }.getOrDefault(0L)

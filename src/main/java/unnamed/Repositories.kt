@@ -138,7 +138,7 @@ object LoadStatusStore {
 }
 
 /** Download progress of a kind's stream list, published as its load status. */
-class StreamTypeHolder(private val type: ContentKind) {
+class DownloadProgress(private val type: ContentKind) {
     fun invoke(bytes: Long, total: Long) = LoadStatusStore.set(type, LoadStatus(LoadPhase.DOWNLOADING, bytes, total))
 }
 

@@ -333,7 +333,7 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
         }
         val url = buildRequest(actionName)
         return withContext(Dispatchers.IO) {
-            CatalogDownloader(this@XtreamClient, actionName, url, StreamTypeHolder(type), null).invokeSuspend(Unit) as File
+            CatalogDownloader(this@XtreamClient, actionName, url, DownloadProgress(type), null).invokeSuspend(Unit) as File
         }
     }
 
