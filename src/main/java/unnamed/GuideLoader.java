@@ -20,7 +20,10 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -84,7 +87,6 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                 Map tags = new LinkedHashMap();
                 RequestHeadersBuilder headers = new RequestHeadersBuilder(0);
                 headers.addHeader("User-Agent", "okhttp/4.9.3");
-                byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
                 Map tag;
                 // Nothing is ever added to tags here, so the request always gets EmptyMap.
                 if (tags.isEmpty()) {
@@ -197,7 +199,7 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                                     // Example: a 500-char description whose 400th char is a space
                                     // keeps 399 chars plus "…", 400 in total.
                                     if (clippedDesc.length() > 400) {
-                                        String taken = StringsKt.take(400, clippedDesc);
+                                        String taken = StringsKt.take(clippedDesc, 400);
                                         // Drop trailing whitespace before appending the ellipsis
                                         int end = taken.length();
                                         while (end > 0 && CharsKt.isWhitespace(taken.charAt(end - 1))) {
