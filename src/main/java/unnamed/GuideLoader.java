@@ -74,11 +74,11 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                 if (httpUrl == null) {
                     throw new IOException("Adresse de serveur invalide");
                 }
-                HttpUrlBuilder url2 = httpUrl.newBuilder();
+                HttpUrlBuilder urlBuilder = httpUrl.newBuilder();
                 XtreamClient xtreamClient = this.this$0;
-                url2.addQueryParameter("username", xtreamClient.creds.username);
-                url2.addQueryParameter("password", xtreamClient.creds.password);
-                HttpUrl url3 = url2.build();
+                urlBuilder.addQueryParameter("username", xtreamClient.creds.username);
+                urlBuilder.addQueryParameter("password", xtreamClient.creds.password);
+                HttpUrl guideUrl = urlBuilder.build();
                 // The body is written to a separate part file and renamed only after the full
                 // copy. A download that throws never reaches the rename, so the existing guide
                 // file stays unchanged.
@@ -95,7 +95,7 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                     tag = Collections.unmodifiableMap(new LinkedHashMap(tags));
                     Intrinsics.checkNotNullExpressionValue(tag, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
-                HttpResponse response = okHttpClient.newCall(new HttpRequest(url3, "GET", headers.build(), null, tag)).execute();
+                HttpResponse response = okHttpClient.newCall(new HttpRequest(guideUrl, "GET", headers.build(), null, tag)).execute();
                 try {
                     // Non-2xx responses throw and skip the rename. The response is still closed by
                     // the handler below.
@@ -109,13 +109,13 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                             OutputStream output = new FileOutputStream(part);
                             long totalBytes;
                             try {
-                                byte[] bArr = new byte[8192];
-                                int bytesRead = input.read(bArr);
+                                byte[] buffer = new byte[8192];
+                                int bytesRead = input.read(buffer);
                                 totalBytes = 0;
                                 while (bytesRead >= 0) {
-                                    output.write(bArr, 0, bytesRead);
+                                    output.write(buffer, 0, bytesRead);
                                     totalBytes += (long) bytesRead;
-                                    bytesRead = input.read(bArr);
+                                    bytesRead = input.read(buffer);
                                 }
                             } catch (Throwable th5) {
                                 // Each stream is closed with the pending throwable before it is
@@ -123,19 +123,19 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                                 CloseUtils.closeFinally(output, th5);
                                 throw th5;
                             }
-                            CloseUtils.closeFinally(output, (Throwable) null);
+                            CloseUtils.closeFinally(output, null);
                             Long.valueOf(totalBytes);
                         } catch (Throwable th6) {
                             CloseUtils.closeFinally(input, th6);
                             throw th6;
                         }
-                        CloseUtils.closeFinally(input, (Throwable) null);
+                        CloseUtils.closeFinally(input, null);
                     }
                 } catch (Throwable th7) {
                     CloseUtils.closeFinally(response, th7);
                     throw th7;
                 }
-                CloseUtils.closeFinally(response, (Throwable) null);
+                CloseUtils.closeFinally(response, null);
                 part.renameTo(xml);
             }
             Intrinsics.checkNotNullParameter(cacheDir, "dir");
@@ -177,21 +177,20 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                 String title = null;
                 String desc = null;
                 String category = null;
-                // XmlPullParser event codes: 1 is END_DOCUMENT, 2 is START_TAG, 3 is END_TAG.
-                while (eventType != 1) {
-                    if (eventType != 2) {
-                        if (eventType == 3 && Intrinsics.areEqual(xpp.getName(), "programme")) {
-                            String trim = title != null ? StringsKt.trim((CharSequence) title).toString() : null;
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType != XmlPullParser.START_TAG) {
+                        if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(xpp.getName(), "programme")) {
+                            String trimmedTitle = title != null ? StringsKt.trim(title).toString() : null;
                             // A programme is dropped without a channel attribute, with a blank or
                             // missing title, or when it falls outside the window.
-                            if (channelId != null && trim != null && trim.length() != 0 && stop > windowStart && start < windowEnd) {
+                            if (channelId != null && trimmedTitle != null && trimmedTitle.length() != 0 && stop > windowStart && start < windowEnd) {
                                 Object value = byChannel.get(channelId);
                                 if (value == null) {
                                     value = new ArrayList();
                                     byChannel.put(channelId, value);
                                 }
                                 List guideList = (List) value;
-                                String clippedDesc = desc != null ? StringsKt.trim((CharSequence) desc).toString() : null;
+                                String clippedDesc = desc != null ? StringsKt.trim(desc).toString() : null;
                                 if (clippedDesc == null || clippedDesc.length() <= 0) {
                                     clippedDesc = null;
                                 }
@@ -208,11 +207,11 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                                         clippedDesc = taken.subSequence(0, end).toString() + "…";
                                     }
                                 }
-                                String cat = category != null ? StringsKt.trim((CharSequence) category).toString() : null;
+                                String cat = category != null ? StringsKt.trim(category).toString() : null;
                                 if (cat == null || cat.length() <= 0) {
                                     cat = null;
                                 }
-                                guideList.add(new Programme(trim, start, stop, clippedDesc, cat));
+                                guideList.add(new Programme(trimmedTitle, start, stop, clippedDesc, cat));
                             }
                             // After the end of a programme, channelId is null, so title, desc or
                             // category elements outside any programme are ignored.
@@ -229,9 +228,9 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                                         // If the channel attribute is absent, channelId stays
                                         // null. The programme's children are then skipped and the
                                         // programme itself is dropped.
-                                        channelId = xpp.getAttributeValue((String) null, "channel");
-                                        start = XtreamClient.parseTimestamp(simpleDateFormat, xpp.getAttributeValue((String) null, "start"));
-                                        stop = XtreamClient.parseTimestamp(simpleDateFormat, xpp.getAttributeValue((String) null, "stop"));
+                                        channelId = xpp.getAttributeValue(null, "channel");
+                                        start = XtreamClient.parseTimestamp(simpleDateFormat, xpp.getAttributeValue(null, "start"));
+                                        stop = XtreamClient.parseTimestamp(simpleDateFormat, xpp.getAttributeValue(null, "stop"));
                                         // Per-programme fields are reset at each programme start
                                         // so values never leak from the previous entry.
                                         title = null;
@@ -287,7 +286,7 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
                 CloseUtils.closeFinally(buffered, th14);
                 throw th14;
             }
-            CloseUtils.closeFinally(buffered, (Throwable) null);
+            CloseUtils.closeFinally(buffered, null);
             // Iteration order follows byChannel, a HashMap, not the order of channels in the file.
             Map channelGuide = new LinkedHashMap(MapUtils.capacity(byChannel.size()));
             for (Map.Entry entry : (Set<Map.Entry>) byChannel.entrySet()) {
