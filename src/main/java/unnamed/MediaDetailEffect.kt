@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 class MediaDetailLoader(
     private val update: UpdateInfo?, private val profile: Profile, private val key: String, private val item: cN,
-    private val context: Context, private val details: cN, private val title: cN, private val focus: tv,
+    private val context: Context, private val details: cN, private val trailerId: cN, private val focus: tv,
     private val similar: cN, completion: Any?,
 ) : Kw {
     override fun g(scope: Any?, completion: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             MediaDetailLoader(
                 update, profile, key, item as MutableState<ContentItem?>, context, details as MutableState<MovieDetails?>,
-                title as MutableState<String?>, focus, similar as MutableState<List<ContentItem>?>,
+                trailerId as MutableState<String?>, focus, similar as MutableState<List<ContentItem>?>,
             )
         }
         return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>)

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 
 // Détail d'un contenu de la bibliothèque : résolution de la fiche, puis extras, titre affiché et similaires.
 suspend fun CoroutineScope.MediaDetailLoader(
-    e: UpdateInfo?,
+    update: UpdateInfo?,
     profile: Profile,
-    it: String,
-    dbResolu: MutableState<ContentItem?>,
+    key: String,
+    resolved: MutableState<ContentItem?>,
     ctx: Context,
     extras: MutableState<MovieDetails?>,
-    xtreamIdZ: MutableState<String?>,
+    trailerId: MutableState<String?>,
     likeTick: LikeTicker,
-    similaires: MutableState<List<ContentItem>?>,
+    similar: MutableState<List<ContentItem>?>,
 ) {
     val client = AppBootstrap.client ?: throw IllegalStateException("Pas de compte configuré")
     val t0 = System.nanoTime()
@@ -22,36 +22,36 @@ suspend fun CoroutineScope.MediaDetailLoader(
     val dbFinal = try {
         // Failures here propagate. A stored item that resolves to null falls through to the list
         // search.
-        client.findItem(it)?.let { stored -> client.resolve(profile, stored) as ContentItem? }
+        client.findItem(key)?.let { stored -> client.resolve(profile, stored) as ContentItem? }
             ?: runCatching {
                 // Text before the first ':' picks the kind. An id without ':' is passed whole.
-                val kind = ContentKind.fromPrefix(it.substringBefore(':'))
-                client.loadItems(profile, kind).firstOrNull { item -> item.id == it }
+                val kind = ContentKind.fromPrefix(key.substringBefore(':'))
+                client.loadItems(profile, kind).firstOrNull { item -> item.id == key }
             }.getOrNull()
     } finally {
         // Logged even when resolution throws, in whole milliseconds; 12 500 000 ns logs 12 ms.
         PerfLog.log("open detail" + ": " + (System.nanoTime() - t0) / 1000000 + " ms")
     }
-    dbResolu.value = dbFinal
+    resolved.value = dbFinal
     // With no item, the state is cleared and the remaining steps are skipped.
-    val item = dbResolu.value ?: return
+    val item = resolved.value ?: return
     extras.value = runCatching { loadMovieDetails(item, ctx) }.getOrNull()
     // Bande-annonce (identifiant YouTube) : celle de TMDB si la fiche en a un identifiant, sinon celle du panneau.
     val tmdbId = item.tmdbId
-    xtreamIdZ.value = if (tmdbId == null) {
+    trailerId.value = if (tmdbId == null) {
         item.primaryStream().trailer
     } else {
         extras.value?.trailerKey
             ?: item.primaryStream().trailer
     }
     runCatching { likeTick.tick() }
-    if (e != null) {
+    if (update != null) {
         val prefs = client.preferences
-        val key = profile.id
+        val profileId = profile.id
         // Only an existing entry for this profile and title is updated.
-        if (prefs.find(key, it) != null) {
-            prefs.update(key, PreferenceEdit(prefs, key, it, 2))
+        if (prefs.find(profileId, key) != null) {
+            prefs.update(profileId, PreferenceEdit(prefs, profileId, key, 2))
         }
     }
-    similaires.value = runCatching { client.loadSimilar(profile, item) }.getOrDefault(emptyList())
+    similar.value = runCatching { client.loadSimilar(profile, item) }.getOrDefault(emptyList())
 }

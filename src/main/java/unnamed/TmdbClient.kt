@@ -9,10 +9,10 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Counts as configured when a client is given or the API key is non-blank; otherwise every fetch
+ * Counts as configured when a proxy is given or the API key is non-blank; otherwise every fetch
  * returns empty or null.
  */
-class TmdbClient(val apiKey: String, val cacheDir: File, val client: ProxyRegistrar?) {
+class TmdbClient(val apiKey: String, val cacheDir: File, val proxy: ProxyRegistrar?) {
     @Volatile var lastError: String? = null
     @Volatile var lastSuccessAt = 0L
     /**
@@ -20,7 +20,7 @@ class TmdbClient(val apiKey: String, val cacheDir: File, val client: ProxyRegist
      */
     @Volatile var retryAt = 0L
 
-    val isConfigured get() = client != null || !apiKey.isBlank()
+    val isConfigured get() = proxy != null || !apiKey.isBlank()
 
     fun hasApiKey() = isConfigured
 

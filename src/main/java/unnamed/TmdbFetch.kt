@@ -22,9 +22,8 @@ suspend fun TmdbClient.fetch(cacheKey: String, ttlMs: Long, path: String, extra:
         return cached ?: throw IOException("TMDB paused")
     }
     val body = try {
-        val ctx = client
-        if (ctx != null) {
-            withContext(Dispatchers.IO) { ctx.get(path, extra) }
+        if (proxy != null) {
+            withContext(Dispatchers.IO) { proxy.get(path, extra) }
         } else {
             val req = okhttp3.Request.Builder().apply {
                 url(System.getProperty("tmdb.base", "https://api.themoviedb.org/3").trimEnd('/') + "/$path?api_key=$apiKey&language=fr-FR&$extra")
