@@ -132,7 +132,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
             defaultColors(color, contentColor, secondaryColor, secondaryContentColor, composer, changed, mask)
 
         @JvmStatic
-        fun u(profile: Int, fontScale: Float) = defaultTextScale(profile, fontScale)
+        fun u(mask: Int, fontScale: Float) = defaultTextScale(mask, fontScale)
 
         // tv-material's Surface defaults under the names GuideScreens calls.
         @JvmStatic
@@ -217,14 +217,14 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
                     AudioLanguage.entries.firstOrNull { it.name == name }
                 }.ifEmpty { Profile.DEFAULT_LANGUAGES }
                 val dailyLimitMin = entry.optInt("dailyLimitMin")
-                val audioLangs = JsonStore.readStrings(entry.optJSONArray("spoken")).mapNotNull { name ->
+                val spoken = JsonStore.readStrings(entry.optJSONArray("spoken")).mapNotNull { name ->
                     SpokenLanguage.entries.firstOrNull { it.name == name }
                 }.toSet()
                 // A missing maxAge becomes 10. An explicit 0 stays 0.
                 val maxAge = entry.optInt("maxAge", 10)
                 parsed.add(
                     Profile(id, name, avatar, kid, pinHash, pinSalt, allowed, hidden, featured, langs,
-                        dailyLimitMin, audioLangs, maxAge),
+                        dailyLimitMin, spoken, maxAge),
                 )
             }
             newStore.profileFlow = jd0.e(parsed)
@@ -311,9 +311,9 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         }
 
         @JvmStatic
-        fun bitrateForCode(i: Int): Int {
+        fun bitrateForCode(code: Int): Int {
             // Codes 6 and 18 share one value, as do 8 and 30. Any other code throws.
-            return when (i) {
+            return when (code) {
                 5 -> 80000
                 6 -> 768000
                 7 -> 192000
@@ -334,10 +334,10 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         }
 
         @JvmStatic
-        fun defaultTextScale(profile: Int, fontScale: Float): Of {
-            // Bit 2 of profile forces 1.1 and ignores the fontScale argument.
+        fun defaultTextScale(mask: Int, fontScale: Float): Of {
+            // Bit 2 of mask forces 1.1 and ignores the fontScale argument.
             val fontScale =
-                if (profile and 2 != 0) 1.1f else fontScale
+                if (mask and 2 != 0) 1.1f else fontScale
 
             return Of(1f, fontScale, 1f, 1f, 1f)
         }
@@ -347,8 +347,8 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
      * Keep this list in sync with createDecoder. Each type accepted here needs a decoder case
      * there, or createDecoder throws.
      */
-    fun isMetadataMime(sw1: sw): Boolean {
-        val mime = sw1.n
+    fun isMetadataMime(format: sw): Boolean {
+        val mime = format.n
         return "application/id3" == mime ||
             "application/x-emsg" == mime ||
             "application/x-scte35" == mime ||
@@ -436,8 +436,8 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
         }
     }
 
-    fun createDecoder(sw1: sw): RJ {
-        val mime = sw1.n
+    fun createDecoder(format: sw): RJ {
+        val mime = format.n
         if (mime != null) {
             when (mime) {
                 "application/x-icy" -> {
