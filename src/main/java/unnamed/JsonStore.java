@@ -117,10 +117,10 @@ public final class JsonStore implements j80, cf0 {
         return parseStringList(jSONArray);
     }
 
-    public static String profileFileName(String str, String str2) {
+    public static String profileFileName(String profileId, String listId) {
         // "main" maps to the watch_ file, and any other list id gives list_<profile>_<id>.json;
         // for example, ("p1", "x") gives list_p1_x.json.
-        return str2.equals("main") ? Compositions.concat("watch_", str, ".json") : "list_" + str + "_" + str2 + ".json";
+        return listId.equals("main") ? Compositions.concat("watch_", profileId, ".json") : "list_" + profileId + "_" + listId + ".json";
     }
 
     /**
@@ -189,9 +189,9 @@ public final class JsonStore implements j80, cf0 {
      * A missing file, an unreadable file or text that is not a JSON array all give the empty list.
      * Elements that are not objects throw JSONException.
      */
-    public List readJsonArray(String str) throws JSONException {
+    public List readJsonArray(String name) throws JSONException {
         Object obj;
-        String file = readFile(str);
+        String file = readFile(name);
         List list = Nr.k;
         if (file == null) {
             return list;
@@ -221,9 +221,9 @@ public final class JsonStore implements j80, cf0 {
      * titleKey, type and name are required, and a missing one fails with an unchecked
      * JSONException. cover and addedAt are optional, with addedAt defaulting to 0.
      */
-    public ArrayList readEntries(String str) {
+    public ArrayList readEntries(String name) {
         try {
-            Iterable iterable = readJsonArray(str);
+            Iterable iterable = readJsonArray(name);
             ArrayList arrayList = new ArrayList<>(mg.t0(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
@@ -251,8 +251,8 @@ public final class JsonStore implements j80, cf0 {
      * Never returns null. A missing or invalid file gives a fresh empty object, which callers may
      * fill and write back.
      */
-    public JSONObject readJsonObject(String str) {
-        String file = readFile(str);
+    public JSONObject readJsonObject(String name) {
+        String file = readFile(name);
         if (file != null) {
             Object obj;
             try {
@@ -273,9 +273,9 @@ public final class JsonStore implements j80, cf0 {
      * are logged and also return null. AtomicFile reads its backup copy if an earlier write was
      * interrupted.
      */
-    public synchronized String readFile(String str) {
+    public synchronized String readFile(String name) {
         try {
-            AtomicFile atomicFile = new AtomicFile(new File((File) this.rootDir, str));
+            AtomicFile atomicFile = new AtomicFile(new File((File) this.rootDir, name));
             byte[] bytes = atomicFile.readFully();
             HC.o(bytes, "readFully(...)");
             Charset charset = sf.a;
@@ -283,7 +283,7 @@ public final class JsonStore implements j80, cf0 {
         } catch (FileNotFoundException e) {
             return null;
         } catch (Exception e2) {
-            Logger.instance.log("store read " + str + " failed (" + e2.getClass().getSimpleName() + ")");
+            Logger.instance.log("store read " + name + " failed (" + e2.getClass().getSimpleName() + ")");
             return null;
         }
     }
@@ -293,12 +293,12 @@ public final class JsonStore implements j80, cf0 {
      * example, 30 minutes gives 1800 seconds, less today's usage, and the difference is passed to
      * CK.i with 0.
      */
-    public Long remainingDailyLimit(Profile channelHolder) {
-        int limit = channelHolder.dailyLimitMin;
+    public Long remainingDailyLimit(Profile profile) {
+        int limit = profile.dailyLimitMin;
         if (limit <= 0) {
             return null;
         }
-        return Long.valueOf(CK.i(limit * 60L - usageSeconds(channelHolder.id), 0L));
+        return Long.valueOf(CK.i(limit * 60L - usageSeconds(profile.id), 0L));
     }
 
     public synchronized int pendingCallCount() {
@@ -310,12 +310,12 @@ public final class JsonStore implements j80, cf0 {
      * written back, all under the lock. The stored "at" time drives the expiry in
      * cachedLiveRedirect.
      */
-    public synchronized void saveLiveRedirect(long j, String str) {
+    public synchronized void saveLiveRedirect(long streamId, String url) {
         try {
-            HC.p(str, "url");
-            JSONObject jSONObjectReadJsonObject = readJsonObject("live_redirects.json");
-            jSONObjectReadJsonObject.put(String.valueOf(j), new JSONObject().put("url", str).put("at", System.currentTimeMillis()));
-            String string = jSONObjectReadJsonObject.toString();
+            HC.p(url, "url");
+            JSONObject redirects = readJsonObject("live_redirects.json");
+            redirects.put(String.valueOf(streamId), new JSONObject().put("url", url).put("at", System.currentTimeMillis()));
+            String string = redirects.toString();
             HC.o(string, "toString(...)");
             writeFile("live_redirects.json", string);
         } catch (Throwable thrown) {
@@ -343,17 +343,17 @@ public final class JsonStore implements j80, cf0 {
      * The lock covers the whole read-modify-write in upsertEntry. Calling upsertEntry directly
      * only locks each file read and write separately.
      */
-    public synchronized void upsertEntryFor(String str, String str2, ContentItem mediaItem) {
-        upsertEntry(profileFileName(str, str2), mediaItem);
+    public synchronized void upsertEntryFor(String profileId, String listId, ContentItem item) {
+        upsertEntry(profileFileName(profileId, listId), item);
     }
 
     /** Removes the item from the list when present, otherwise adds it first; returns whether it was added. */
-    public boolean upsertEntry(String str, ContentItem mediaItem) {
+    public boolean upsertEntry(String fileName, ContentItem title) {
         // Entries are matched on titleKey, and when a match exists every matching entry is
         // removed.
         try {
-            ArrayList entries = readEntries(str);
-            String titleKey = mediaItem.titleKey;
+            ArrayList entries = readEntries(fileName);
+            String titleKey = title.titleKey;
             boolean present = false;
             if (!entries.isEmpty()) {
                 for (Object entry : entries) {
@@ -372,11 +372,11 @@ public final class JsonStore implements j80, cf0 {
                     }
                 }
             } else {
-                String cover = mediaItem.cover();
+                String cover = title.cover();
                 long now = System.currentTimeMillis();
-                ContentKind type = mediaItem.type;
-                String name = mediaItem.name;
-                String key = mediaItem.titleKey;
+                ContentKind type = title.type;
+                String name = title.name;
+                String key = title.titleKey;
                 // A new item goes in front of the existing ones, stamped with the current time.
                 updated = kg.R0(jd0.T(new WatchItem(key, type, name, cover, now)), entries);
             }
@@ -392,7 +392,7 @@ public final class JsonStore implements j80, cf0 {
                 }
                 arrayList.add(jSONObject.put("cover", str3).put("addedAt", watchItem.addedAt));
             }
-            writeJsonList(str, arrayList);
+            writeJsonList(fileName, arrayList);
             return !present;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -403,18 +403,18 @@ public final class JsonStore implements j80, cf0 {
      * Usage counts only when its stored day equals today's local date in ISO form. Any other day
      * reads as 0, so the count starts over each day without a write.
      */
-    public long usageSeconds(String str) {
-        JSONObject jSONObjectOptJSONObject = readJsonObject("usage.json").optJSONObject(str);
-        if (jSONObjectOptJSONObject == null) {
+    public long usageSeconds(String profileId) {
+        JSONObject usage = readJsonObject("usage.json").optJSONObject(profileId);
+        if (usage == null) {
             return 0L;
         }
-        return HC.j(jSONObjectOptJSONObject.optString("day"), LocalDate.now().toString()) ? jSONObjectOptJSONObject.optLong("sec") : 0L;
+        return HC.j(usage.optString("day"), LocalDate.now().toString()) ? usage.optLong("sec") : 0L;
     }
 
-    public void writeJsonList(String str, ArrayList arrayList) {
-        String string = new JSONArray(arrayList).toString();
+    public void writeJsonList(String name, ArrayList entries) {
+        String string = new JSONArray(entries).toString();
         HC.o(string, "toString(...)");
-        writeFile(str, string);
+        writeFile(name, string);
     }
 
     public void writeJsonObject(String name, JSONObject jSONObject) {
@@ -424,11 +424,11 @@ public final class JsonStore implements j80, cf0 {
         writeFile(name, string);
     }
 
-    public void saveProfileLists(String str, ArrayList arrayList) {
+    public void saveProfileLists(String profileId, ArrayList lists) {
         try {
-            String fileName = Compositions.concat("lists_", str, ".json");
-            ArrayList arrayList2 = new ArrayList<>(mg.t0(arrayList, 10));
-            Iterator iterator = arrayList.iterator();
+            String fileName = Compositions.concat("lists_", profileId, ".json");
+            ArrayList arrayList2 = new ArrayList<>(mg.t0(lists, 10));
+            Iterator iterator = lists.iterator();
             while (iterator.hasNext()) {
                 ListEntry listEntry = (ListEntry) iterator.next();
                 arrayList2.add(new JSONObject().put("id", listEntry.id).put("name", listEntry.name));
@@ -448,32 +448,32 @@ public final class JsonStore implements j80, cf0 {
             ArrayList arrayList2 = new ArrayList<>(mg.t0(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                Profile channelHolder = (Profile) iterator.next();
-                JSONObject jSONObjectPut = new JSONObject().put("id", channelHolder.id).put("name", channelHolder.name).put("avatar", channelHolder.avatar).put("kid", channelHolder.kid);
-                String str = channelHolder.pinHash;
+                Profile profile = (Profile) iterator.next();
+                JSONObject jSONObjectPut = new JSONObject().put("id", profile.id).put("name", profile.name).put("avatar", profile.avatar).put("kid", profile.kid);
+                String str = profile.pinHash;
                 if (str == null) {
                     str = "";
                 }
                 JSONObject jSONObjectPut2 = jSONObjectPut.put("pinHash", str);
-                String str2 = channelHolder.pinSalt;
+                String str2 = profile.pinSalt;
                 if (str2 == null) {
                     str2 = "";
                 }
-                JSONObject jSONObjectPut3 = jSONObjectPut2.put("pinSalt", str2).put("allowed", toJsonMap(channelHolder.allowed)).put("hidden", toJsonMap(channelHolder.hidden)).put("featured", new JSONArray(channelHolder.featured));
-                Iterable langs = channelHolder.langs;
+                JSONObject jSONObjectPut3 = jSONObjectPut2.put("pinSalt", str2).put("allowed", toJsonMap(profile.allowed)).put("hidden", toJsonMap(profile.hidden)).put("featured", new JSONArray(profile.featured));
+                Iterable langs = profile.langs;
                 ArrayList arrayList3 = new ArrayList<>(mg.t0(langs, 10));
                 Iterator iterator2 = langs.iterator();
                 while (iterator2.hasNext()) {
                     arrayList3.add(((AudioLanguage) iterator2.next()).name());
                 }
-                JSONObject jSONObjectPut4 = jSONObjectPut3.put("langs", new JSONArray(arrayList3)).put("dailyLimitMin", channelHolder.dailyLimitMin);
-                Iterable spoken = (Iterable) channelHolder.spoken;
+                JSONObject jSONObjectPut4 = jSONObjectPut3.put("langs", new JSONArray(arrayList3)).put("dailyLimitMin", profile.dailyLimitMin);
+                Iterable spoken = (Iterable) profile.spoken;
                 ArrayList arrayList4 = new ArrayList<>(mg.t0(spoken, 10));
                 Iterator iterator3 = spoken.iterator();
                 while (iterator3.hasNext()) {
                     arrayList4.add(((Region) iterator3.next()).name());
                 }
-                arrayList2.add(jSONObjectPut4.put("spoken", new JSONArray(arrayList4)).put("maxAge", channelHolder.maxAge));
+                arrayList2.add(jSONObjectPut4.put("spoken", new JSONArray(arrayList4)).put("maxAge", profile.maxAge));
             }
             writeJsonList("profiles.json", arrayList2);
         } catch (Throwable thrown) {
@@ -486,24 +486,24 @@ public final class JsonStore implements j80, cf0 {
      * writing calls failWrite, which drops the partial output and keeps the previous contents.
      * Errors never reach the caller.
      */
-    public synchronized void writeFile(String str, String str2) {
-        AtomicFile atomicFile = new AtomicFile(new File((File) this.rootDir, str));
+    public synchronized void writeFile(String name, String text) {
+        AtomicFile atomicFile = new AtomicFile(new File((File) this.rootDir, name));
         FileOutputStream stream;
         try {
             stream = atomicFile.startWrite();
         } catch (Exception e) {
-            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            Logger.instance.log("store write " + name + " failed (" + e.getClass().getSimpleName() + ")");
             return;
         }
         try {
             // Uses the same charset sf.a as readFile, so stored text reads back unchanged.
-            byte[] bytes = str2.getBytes(sf.a);
+            byte[] bytes = text.getBytes(sf.a);
             HC.o(bytes, "getBytes(...)");
             stream.write(bytes);
             atomicFile.finishWrite(stream);
         } catch (Exception e) {
             atomicFile.failWrite(stream);
-            Logger.instance.log("store write " + str + " failed (" + e.getClass().getSimpleName() + ")");
+            Logger.instance.log("store write " + name + " failed (" + e.getClass().getSimpleName() + ")");
         }
     }
 
@@ -1053,10 +1053,10 @@ public final class JsonStore implements j80, cf0 {
         return positionFor(streamId, profileId);
     }
 
-    public long positionFor(long j, String str) {
+    public long positionFor(long streamId, String profileId) {
         Object obj;
-        HC.p(str, "profileId");
-        Iterator iterator = readHistory(str).iterator();
+        HC.p(profileId, "profileId");
+        Iterator iterator = readHistory(profileId).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
@@ -1066,7 +1066,7 @@ public final class JsonStore implements j80, cf0 {
             ResumeItem resumeItem = (ResumeItem) obj;
             // The first entry with this streamId that isResumable wins. With none, the result is
             // 0.
-            if (resumeItem.streamId == j && resumeItem.isResumable()) {
+            if (resumeItem.streamId == streamId && resumeItem.isResumable()) {
                 break;
             }
         }
@@ -1090,9 +1090,9 @@ public final class JsonStore implements j80, cf0 {
         return jSONObject;
     }
 
-    public Profile findProfile(String str) {
+    public Profile findProfile(String id) {
         for (Object obj : (Iterable) ((c70) this.profiles).getValue()) {
-            if (((Profile) obj).id.equals(str)) {
+            if (((Profile) obj).id.equals(id)) {
                 return (Profile) obj;
             }
         }
