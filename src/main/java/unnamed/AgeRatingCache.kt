@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withPermit
 import org.json.JSONObject
 
 class AgeRatingCache(
-    private val api: TmdbClient,
+    private val tmdb: TmdbClient,
     private val cacheFile: File
 ) : RatingIndex {
     private val cache = ConcurrentHashMap<String, Pair<Int, Long>>()
@@ -43,7 +43,7 @@ class AgeRatingCache(
         val type = if (item.kind == ContentKind.SERIES) "tv" else "movie"
 
         val result = semaphore.withPermit {
-            runCatching { api.getDetails(type, item.tmdbId!!) }.getOrNull()
+            runCatching { tmdb.getDetails(type, item.tmdbId!!) }.getOrNull()
         } ?: return 99
         val rating = certificationAgeRating(result)
         cache[cacheKey(item)] = rating to System.currentTimeMillis()
@@ -105,21 +105,21 @@ class AgeRatingCache(
         if (ratings.isNotEmpty()) {
             // With ratings from only one listed region and no family genre, the strictest rating
             // is used, but never below 12.
-            val targeting2 = keys.map { it.first }.distinct().size < 2 && genres.none { it in familyGenres }
+            val singleRegion = keys.map { it.first }.distinct().size < 2 && genres.none { it in familyGenres }
 
-            if (targeting2) {
+            if (singleRegion) {
                 return maxOf(ratings.max(), 12)
             }
 
-            val ratingMapWithPlainKeys = keys.groupBy { it.first }.values
-                .mapNotNull { regionRatings ->
-                    regionRatings.mapNotNull { region -> parseAge(region.second) }.firstOrNull()
+            val regionRatings = keys.groupBy { it.first }.values
+                .mapNotNull { certifications ->
+                    certifications.mapNotNull { certification -> parseAge(certification.second) }.firstOrNull()
                 }
             // A French rating takes precedence over all other regions.
             val ratingFrench = keys.filter { it.first == "FR" }.mapNotNull { parseAge(it.second) }.firstOrNull()
             if (ratingFrench != null) return ratingFrench
 
-            val sortedRatings = ratingMapWithPlainKeys.sortedWith(RatingOrder.comparator)
+            val sortedRatings = regionRatings.sortedWith(RatingOrder.comparator)
             // With three or more regions the second in RatingOrder is taken, otherwise the first.
             return if (sortedRatings.size >= 3) sortedRatings[1] else sortedRatings.first()
         }

@@ -90,7 +90,7 @@ class ContentRepository(
         }
     }
 
-    fun resolveKey(item: ContentItem): String? {
+    fun epgIdOf(item: ContentItem): String? {
         item.primaryStream().epgId?.let { return it }
         if (item.kind != ContentKind.LIVE) return null
         // The index is only built once the live list is cached. Before that, null is returned and
@@ -285,7 +285,7 @@ class ContentRepository(
             }
             listCache[kind] = items
             LoadStatusStore.set(kind, LoadStatus(LoadPhase.READY))
-            // Dropping the index makes resolveKey rebuild it from the new live list on its next
+            // Dropping the index makes epgIdOf rebuild it from the new live list on its next
             // call.
             if (kind == ContentKind.LIVE) titleIndex = null
             items
@@ -511,8 +511,8 @@ class ContentRepository(
         }
     }
 
-    suspend fun loadRelated(item: ContentItem): List<Programme> {
-        val key = resolveKey(item)
+    suspend fun loadProgrammes(item: ContentItem): List<Programme> {
+        val key = epgIdOf(item)
         val programs = (if (key == null) null else loadGuide()[key]) ?: emptyList()
         if (programs.isNotEmpty()) return programs
         // When the guide has no programs for the channel, the short EPG for the stream is used. A
@@ -541,7 +541,7 @@ class ContentRepository(
 
     fun currentProgram(item: ContentItem): Programme? {
         val now = System.currentTimeMillis() / 1000
-        val key = resolveKey(item) ?: return null
+        val key = epgIdOf(item) ?: return null
         // Uses only a guide already held, so this returns null until loadGuide has run at least
         // once.
         val programs = xmltvGuide?.get(key) ?: return null

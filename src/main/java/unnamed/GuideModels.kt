@@ -15,7 +15,7 @@ class GuideInput(
     val countryCode: String?,
 ) {
     /** The channel's guide id: the panel's EPG id, else the one a channel of the same name has. */
-    fun epgIdOf(item: ContentItem): String? = repository.resolveKey(item)
+    fun epgIdOf(item: ContentItem): String? = repository.epgIdOf(item)
 }
 
 /** A programme card of the guide (Java names it GuideEntry). */

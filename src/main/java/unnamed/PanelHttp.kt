@@ -30,7 +30,7 @@ class CachedJsonLoader(
             return file.readText()
         }
         val text = get(url)
-        val part = client.PartFile(key)
+        val part = client.partFile(key)
         part.writeText(text)
         if (!part.renameTo(file)) part.delete()
         return text

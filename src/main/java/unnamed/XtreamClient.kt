@@ -47,10 +47,10 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
         }
 
         @JvmStatic
-        fun createPartFile(client: XtreamClient, key: String): File = client.PartFile(key)
+        fun createPartFile(client: XtreamClient, key: String): File = client.partFile(key)
 
         // Returns epoch seconds, not milliseconds. A null, blank or unparseable value gives 0.
-        @JvmStatic @JvmName("parseTimestamp") fun parseTs(sdf: SimpleDateFormat, value: String?): Long {
+        @JvmStatic fun parseTimestamp(sdf: SimpleDateFormat, value: String?): Long {
             if(value == null) return 0L; return runCatching { sdf.parse(value.trim())!!.time / 1000 }.getOrNull() ?: 0L }
 
         // Reads any JSON value as a string; arrays yield their first value, objects are skipped.
@@ -73,7 +73,7 @@ class XtreamClient(@JvmField val creds: Credentials, @JvmField val cacheDir: Fil
      * prefix keeps "xt_tv" from matching "xt_tv2". The nanoTime suffix keeps two concurrent
      * downloads of the same key apart.
      */
-    fun PartFile(key: String): File {
+    fun partFile(key: String): File {
         val cutoff = System.currentTimeMillis() - 600_000
         cacheDir.listFiles { f -> f.name.startsWith("xt_$key.") && f.name.endsWith(".part") && f.lastModified() < cutoff }
             ?.forEach { it.delete() }

@@ -122,7 +122,7 @@ class PanelJobsTest {
     fun currentProgrammeComesFromTheGuideElseTheShortEpg() = runBlocking {
         val session = Sessions.login(panel.url())
         val channel = session.fetchTitles(Sessions.profile("adult"), ContentKind.LIVE).single { it.id == "live:101" }
-        val guide = session.loadRelated(channel)
+        val guide = session.loadProgrammes(channel)
         val now = System.currentTimeMillis() / 1000
         val current = session.currentProgram(channel)
         assertNotNull(current)
@@ -132,7 +132,7 @@ class PanelJobsTest {
         val stream = StreamItem(ContentKind.LIVE, 101, "Sans guide", null, "1", null, null, 0, null, null, null, null, null)
         val unknown = ContentItem("live:x", ContentKind.LIVE, "Sans guide", null,
             listOf(VersionEntry(stream, unnamed.QualityLevel.UNKNOWN, AudioLanguage.OTHER, null)), null)
-        val shortEpg = session.loadRelated(unknown)
+        val shortEpg = session.loadProgrammes(unknown)
         assertTrue(shortEpg.isNotEmpty() && shortEpg.size <= 3)
         assertEquals(guide.first { now < it.stop }.title, shortEpg.first().title)
     }
