@@ -283,7 +283,7 @@ class AppBootstrap(@JvmField val kind: Int) : Yk, fc, L50, hG, w50, VQ, Y70 {
 
         /** Keeps the login that just connected, so the next start restores it. */
         @JvmStatic
-        fun storeToken(credentials: Credentials) = secure.saveCredentials(credentials)
+        fun saveCredentials(credentials: Credentials) = secure.saveCredentials(credentials)
 
         /** The start-up under the name the VLC player calls it (PlayerActivity says Services.init). */
         @JvmStatic

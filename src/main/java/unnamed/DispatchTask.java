@@ -40,15 +40,13 @@ public final class DispatchTask implements Function0, Fw {
         Profile session = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        Object extra = target;
-        Object missing = payload;
         switch (kind) {
             // Drops list, item and page cache entries matched by the prefix. Returns whether any
             // page key was removed.
             case 0: {
-                ContentRepository repository = (ContentRepository) extra;
+                ContentRepository repository = (ContentRepository) target;
                 Set listKeys = ((AbstractMap) repository.listCache).keySet();
-                String prefix = (String) missing;
+                String prefix = (String) payload;
                 KeyMatcher listMatcher = new KeyMatcher(prefix, 1);
                 CollectionUtils.removeWhere(listKeys, new KeyPredicate(1, listMatcher));
                 Set itemKeys = ((AbstractMap) repository.itemCache).keySet();
@@ -59,16 +57,16 @@ public final class DispatchTask implements Function0, Fw {
                 return pageKeys.removeIf(new KeyPredicate(0, pageMatcher));
             }
             case 1: {
-                ((DispatchTask) missing).invoke();
-                SignalFlow cachedState = ((ContentRepository) extra).requests;
-                int selectedId = ((Number) cachedState.getValue()).intValue();
-                cachedState.update(null, 1 + selectedId);
-                return selectedId;
+                ((DispatchTask) payload).invoke();
+                SignalFlow requests = ((ContentRepository) target).requests;
+                int count = ((Number) requests.getValue()).intValue();
+                requests.update(null, 1 + count);
+                return count;
             }
             case 2: {
-                MutableState state = (MutableState) missing;
+                MutableState state = (MutableState) payload;
                 String value = (String) state.getValue();
-                LocalServer server = (LocalServer) extra;
+                LocalServer server = (LocalServer) target;
                 // Works as a toggle: a null value starts the server, and any other value stops it.
                 if (value == null) {
                     Object started;
@@ -100,8 +98,8 @@ public final class DispatchTask implements Function0, Fw {
                 return unit;
             }
             case 3: {
-                Context context = (Context) extra;
-                String videoId = (String) missing;
+                Context context = (Context) target;
+                String videoId = (String) payload;
                 // If no app can open the link, a toast is shown instead of the exception escaping.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
@@ -112,26 +110,26 @@ public final class DispatchTask implements Function0, Fw {
                 return unit;
             }
             case 4: {
-                String selected = ((OptionItem) extra).value;
+                String selected = ((OptionItem) target).value;
                 List options = OptionCatalog.ITEMS;
-                ((MutableState) missing).setValue(selected);
+                ((MutableState) payload).setValue(selected);
                 return unit;
             }
             case 5:
                 // No navigation happens when the current route is already home.
-                if (!Intrinsics.areEqual((String) missing, "home")) {
+                if (!Intrinsics.areEqual((String) payload, "home")) {
                     NavOptionsAction options = new NavOptionsAction(13);
-                    ((AppNavigator) extra).navigate("home", options);
+                    ((AppNavigator) target).navigate("home", options);
                 }
                 return unit;
             case 6: {
-                CategoryItem type = (CategoryItem) missing;
-                String route = "cats/".concat(type.id);
-                AppNavigator.navigateDefault((AppNavigator) extra, route, null, 6);
+                CategoryItem category = (CategoryItem) payload;
+                String route = "cats/".concat(category.id);
+                AppNavigator.navigateDefault((AppNavigator) target, route, null, 6);
                 return unit;
             }
             case 7: {
-                Profile current = (Profile) extra;
+                Profile current = (Profile) target;
                 List defaults = SessionDefaults.ENTRIES;
                 // An active session is replaced by a copy of the stored one, or set to null when
                 // none is stored. Otherwise a refresh is launched in the payload scope.
@@ -144,31 +142,31 @@ public final class DispatchTask implements Function0, Fw {
                     SessionStore.setSession(session);
                 } else {
                     SessionRefreshTask task = new SessionRefreshTask(2, null);
-                    CoroutineLaunch.launch((TaskScope) missing, null, null, task, 3);
+                    CoroutineLaunch.launch((TaskScope) payload, null, null, task, 3);
                 }
                 return unit;
             }
             case 8:
-                ((Callback) extra).accept(missing);
+                ((Callback) target).accept(payload);
                 return unit;
             case 9: {
                 ContentRepository repository = AppBootstrap.activeSession;
                 if (repository != null) {
                     repository.memoryCache.clear();
                 }
-                Credentials token = (Credentials) extra;
-                // A null token leaves storage untouched. The cache is cleared and home is opened
+                Credentials credentials = (Credentials) target;
+                // Null credentials leave storage untouched. The cache is cleared and home is opened
                 // regardless.
-                if (token != null) {
-                    AppBootstrap.storeToken(token);
+                if (credentials != null) {
+                    AppBootstrap.saveCredentials(credentials);
                 }
                 NavOptionsBlock options = new NavOptionsBlock(11);
-                ((AppNavigator) missing).navigate("home", options);
+                ((AppNavigator) payload).navigate("home", options);
                 return unit;
             }
             default: {
                 // First call arms the confirmation, second call signs out.
-                MutableState confirm = (MutableState) missing;
+                MutableState confirm = (MutableState) payload;
                 if (!(Boolean) confirm.getValue()) {
                     confirm.setValue(Boolean.TRUE);
                 } else {
@@ -202,7 +200,7 @@ public final class DispatchTask implements Function0, Fw {
                     AppBootstrap.activeSession = null;
                     SessionStore.userState.setValue(null);
                     NavOptionsBlock options = new NavOptionsBlock(13);
-                    ((AppNavigator) extra).navigate("login", options);
+                    ((AppNavigator) target).navigate("login", options);
                 }
                 return unit;
             }
