@@ -33,9 +33,8 @@ public final class Credentials {
     public final int hashCode() {
         // Combines server, username and password with multiplier 31, using the same fields as
         // equals
-        int iD = HashCombiner.combine(this.server.hashCode() * 31, 31, this.username);
-        String str = this.password;
-        return iD + str.hashCode();
+        int serverAndUser = HashCombiner.combine(this.server.hashCode() * 31, 31, this.username);
+        return serverAndUser + this.password.hashCode();
     }
 
     /**

@@ -38,14 +38,14 @@ public final class WatchItem {
     public int hashCode() {
         // hashCode is called directly on titleKey and type, so they must not be null. A null cover
         // hashes as 0.
-        int i2 = this.titleKey.hashCode() * 31;
-        int i = HashUtils.combine((i2 + this.type.hashCode()) * 31, 31, this.name);
+        int keyHash = this.titleKey.hashCode() * 31;
+        int nameHash = HashUtils.combine((keyHash + this.type.hashCode()) * 31, 31, this.name);
         String cover = this.coverUrl;
 
-        int i4 = (i + (cover == null ? 0 : cover.hashCode())) * 31;
-        long j = this.addedAt;
+        int coverHash = (nameHash + (cover == null ? 0 : cover.hashCode())) * 31;
+        long addedAt = this.addedAt;
         // Folds addedAt's two 32-bit halves together, as Long.hashCode does.
-        return i4 + (int) (j ^ (j >>> 32));
+        return coverHash + (int) (addedAt ^ (addedAt >>> 32));
     }
 
     public String toString() {
@@ -58,8 +58,7 @@ public final class WatchItem {
                 .append(", cover=");
         sb.append(this.coverUrl)
                 .append(", addedAt=");
-        long j = this.addedAt;
-        return SizeConversions.appendLongAndClose(j, ")", sb);
+        return SizeConversions.appendLongAndClose(this.addedAt, ")", sb);
     }
 
 }
