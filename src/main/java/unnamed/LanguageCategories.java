@@ -68,8 +68,7 @@ public abstract class LanguageCategories {
     public static Set resolveCategories(String categoryName) {
         String upperCase;
         HC.p(categoryName, "categoryName");
-        ConcurrentHashMap concurrentHashMap = categoryCache;
-        Set set = (Set) concurrentHashMap.get(categoryName);
+        Set set = (Set) categoryCache.get(categoryName);
         if (set == null) {
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as the
             // Turkish dotted i.
@@ -107,23 +106,23 @@ public abstract class LanguageCategories {
                 pieces.add(upperCase.subSequence(start, upperCase.length()).toString());
                 parts = pieces;
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList tokens = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Drops the empty pieces left by leading or trailing separators.
                 if (((String) next).length() > 0) {
-                    arrayList.add(next);
+                    tokens.add(next);
                 }
             }
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = tokens.iterator();
             while (it2.hasNext()) {
-                String str2 = (String) it2.next();
+                String token = (String) it2.next();
                 // Exact match only. The same token can also hit a prefix entry, and both sets are
                 // merged.
-                Set set2 = (Set) ((Map) aliasMap).get(str2);
-                if (set2 != null) {
-                    qg.w0(set, (Iterable) set2);
+                Set aliased = (Set) ((Map) aliasMap).get(token);
+                if (aliased != null) {
+                    qg.w0(set, aliased);
                 }
                 Iterator iterator = prefixEntries.iterator();
                 Object obj;
@@ -133,7 +132,7 @@ public abstract class LanguageCategories {
                         break;
                     }
                     obj = iterator.next();
-                    if (J70.V(str2, (String) ((iR) obj).k, false)) {
+                    if (J70.V(token, (String) ((iR) obj).k, false)) {
                         break;
                     }
                 }
@@ -142,12 +141,11 @@ public abstract class LanguageCategories {
                     qg.w0(set, (Iterable) entry.l);
                 }
             }
-            String str = categoryName;
             // If another thread cached this name first, its set is returned, so every caller
             // shares one instance.
-            Set set3 = (Set) concurrentHashMap.putIfAbsent(str, set);
-            if (set3 != null) {
-                set = set3;
+            Set cached = (Set) categoryCache.putIfAbsent(categoryName, set);
+            if (cached != null) {
+                set = cached;
             }
         }
         return set;
