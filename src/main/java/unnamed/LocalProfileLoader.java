@@ -65,9 +65,8 @@ public final class LocalProfileLoader extends K80 implements Kw {
             }
             Profile next;
             if (forceCreate) {
-                Object defaults = Profile.defaultList;
-                String string = UUID.randomUUID().toString();
-                HC.o(string, "toString(...)");
+                String id = UUID.randomUUID().toString();
+                HC.o(id, "toString(...)");
                 JsonStore store = AppBootstrap.profileStore;
                 if (store == null) {
                     HC.D0("store");
@@ -76,7 +75,7 @@ public final class LocalProfileLoader extends K80 implements Kw {
                 // The new profile receives the current profile count. With three stored profiles
                 // it gets 3.
                 int size = ((List) ((c70) store.profiles).getValue()).size();
-                next = new Profile(string, "", size, false, null, null, Or.k, Or.k, Nr.k, Profile.defaultList, 0, Sr.k, 10);
+                next = new Profile(id, "", size, false, null, null, Or.k, Or.k, Nr.k, Profile.defaultList, 0, Sr.k, 10);
             } else {
                 JsonStore store = AppBootstrap.profileStore;
                 if (store == null) {

@@ -146,7 +146,7 @@ class ProxyRegistrar(
             val nonce: Long = withContext(Dispatchers.Default) { ProofOfWorkSolver(this@ProxyRegistrar, pub, ts, null).j(Unit) as Long }
             // The mac covers key, timestamp and nonce joined by '|'.
             val signature = Mac.getInstance("HmacSHA256").apply {
-                init(SecretKeySpec(config.macKey as ByteArray, "HmacSHA256"))
+                init(SecretKeySpec(config.macKey, "HmacSHA256"))
             }.doFinal(("canap-register|$pub|$ts|${nonce ?: ""}").toByteArray())
             val json = JSONObject()
                 .put("key", pub)
@@ -162,17 +162,17 @@ class ProxyRegistrar(
                 res.code to (res.body?.string() ?: "")
             }
             val (statusCode, body) = result
-            val json2 = runCatching { JSONObject(body) }.getOrNull()
+            val reply = runCatching { JSONObject(body) }.getOrNull()
             // A 200 with a blank or missing id falls through to the IOException.
-            if (statusCode == 200 && json2 != null) {
-                val id = json2.optString("id")
+            if (statusCode == 200 && reply != null) {
+                val id = reply.optString("id")
                 if (!id.isBlank()) {
                     Logger.instance.log("tmdb proxy: registered")
                     return id
                 }
             }
-            if (statusCode == 401 && json2 != null && json2.optString("error") == "clock") {
-                adjustClock(json2.optLong("now"))
+            if (statusCode == 401 && reply != null && reply.optString("error") == "clock") {
+                adjustClock(reply.optLong("now"))
                 return null
             }
             throw IOException("TMDB proxy registration $statusCode")
