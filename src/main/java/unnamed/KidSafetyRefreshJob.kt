@@ -10,37 +10,37 @@ class KidSafetyRefreshJob(
     @JvmField
     var label: Int = 0
 
-    override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as il?
-        return (h(o1 as uk, scope) as KidSafetyRefreshJob).j(Unit)
+    override fun g(value: Any?, completion: Any?): Any? {
+        val scope = value as il?
+        return (h(completion as uk, scope) as KidSafetyRefreshJob).j(Unit)
     }
 
     /**
      * Each invocation gets a fresh copy, so its label starts again at 0.
      */
-    override fun h(uk1: uk, o: Any?): uk {
-        return KidSafetyRefreshJob(kidSafety, item, uk1)
+    override fun h(completion: uk, value: Any?): uk {
+        return KidSafetyRefreshJob(kidSafety, item, completion)
     }
 
-    override fun j(o: Any?): Any? {
+    override fun j(result: Any?): Any? {
         val suspended = jl.COROUTINE_SUSPENDED
         when (label) {
             // Label 0 starts the lookup. Label 1 is the resumed step, which returns the result it
             // was given.
             0 -> {
-                TJ.B(o)
+                TJ.B(result)
                 label = 1
-                val result = kidSafety.resolveAgeRating(item, this)
-                if (result === suspended) {
+                val rating = kidSafety.resolveAgeRating(item, this)
+                if (rating === suspended) {
                     return suspended
                 }
-                return result
+                return rating
             }
 
             1 -> {
-                TJ.B(o)
+                TJ.B(result)
 
-                return o
+                return result
             }
 
             else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
