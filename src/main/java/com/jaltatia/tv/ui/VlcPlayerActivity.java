@@ -142,12 +142,12 @@ public final class VlcPlayerActivity extends BaseActivity {
         // Decide the starting position: an explicit startAt extra wins;
         // otherwise the stored resume position is used for anything but live.
         long explicit = getIntent().getLongExtra("startAt", -1L);
-        long cross;
+        long start;
         // Any startAt of 0 or more wins, including 0, which overrides a stored resume point. A
         // missing extra reads as -1 and falls through to the resume store. Live always starts at
         // 0.
         if (explicit >= 0L) {
-            cross = explicit;
+            start = explicit;
         } else {
             PlaybackRequest request = req;
             if (request == null) {
@@ -163,29 +163,29 @@ public final class VlcPlayerActivity extends BaseActivity {
                 }
                 // The resume position is looked up by the request key together with the profile,
                 // so each profile keeps its own point.
-                cross = store.get(resumeRequest.key, resumeRequest.profile);
+                start = store.get(resumeRequest.key, resumeRequest.profile);
             } else {
-                cross = 0L;
+                start = 0L;
             }
         }
-        startPosition = cross;
+        startPosition = start;
         PlaybackRequest playbackRequest = req;
         if (playbackRequest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("req");
             throw null;
         }
-        PlaybackAction attemptId = new
+        PlaybackAction readTime = new
                 PlaybackAction(this, 0);
-        PlaybackAction onReady = new
+        PlaybackAction readLength = new
                 PlaybackAction(this, 1);
-        PlaybackAction onError = new
+        PlaybackAction readPlaying = new
                 PlaybackAction(this, 2);
-        PlaybackAction stopSaver = new
+        PlaybackAction stopPlayback = new
                 PlaybackAction(this, 3);
         // The four PlaybackAction instances differ only in their selector (0..3). Selectors 4 and
         // 5 are used for the seek buttons in renderPlayer.
         session = new PlaybackSession(this,
-                playbackRequest, attemptId, onReady, onError, stopSaver);
+                playbackRequest, readTime, readLength, readPlaying, stopPlayback);
         // Refused by the daily limit (the session said so and finishes): no player, no stream.
         if (session.refused) {
             return;
@@ -311,21 +311,21 @@ public final class VlcPlayerActivity extends BaseActivity {
             }
             // This holds the kind of the open picker ("audio" or another value), or null when no
             // picker is open. The Audio and Sous-titres buttons and the close action all use it.
-            final MutableState controlsVisible2 = (MutableState) pickerSlot;
+            final MutableState picker = (MutableState) pickerSlot;
             // Current position.
             Object positionSlot = Compositions.nextRemembered(-297029929, $composer, false);
             if (positionSlot == empty) {
                 positionSlot = ProfileBubbleSpacer.longState(0L);
                 $composer.updateRememberedValue(positionSlot);
             }
-            final MutableLongState lastInteraction2 = (MutableLongState) positionSlot;
+            final MutableLongState position = (MutableLongState) positionSlot;
             // Media length.
             Object lengthSlot = Compositions.nextRemembered(-297028073, $composer, false);
             if (lengthSlot == empty) {
                 lengthSlot = ProfileBubbleSpacer.longState(0L);
                 $composer.updateRememberedValue(lengthSlot);
             }
-            final MutableLongState controlsVisible3 = (MutableLongState) lengthSlot;
+            final MutableLongState mediaLength = (MutableLongState) lengthSlot;
             Object focusSlot = Compositions.nextRemembered(-297026159, $composer, false);
             if (focusSlot == empty) {
                 focusSlot = new MutableRef();
@@ -337,25 +337,25 @@ public final class VlcPlayerActivity extends BaseActivity {
                 rootFocusSlot = new MutableRef();
                 $composer.updateRememberedValue(rootFocusSlot);
             }
-            // barW is attached to the root modifier below. focusRef goes on the play/pause button.
+            // rootFocus is attached to the root modifier below. focusRef goes on the play/pause button.
             // ToggleEffect gets both.
-            MutableRef barW = (MutableRef) rootFocusSlot;
+            MutableRef rootFocus = (MutableRef) rootFocusSlot;
             $composer.endReplaceableGroup(false);
 
             // Playback effect, started once.
             Unit loop = Unit.INSTANCE;
             $composer.startReplaceableGroup(-297022437);
             boolean changed = $composer.changedInstance(this);
-            Object owner = $composer.rememberedValue();
-            if (changed || owner == empty) {
+            Object effectSlot = $composer.rememberedValue();
+            if (changed || effectSlot == empty) {
                 VlcPlayerActivity receiver = this;
                 // The effect receives the position, length, visibility, picker and
                 // last-interaction states. It is rebuilt only when the activity instance changes.
-                ProvideLocalsEffect playbackEffect = new ProvideLocalsEffect(receiver, lastInteraction2, controlsVisible3, controlsVisible, controlsVisible2, lastInteraction, null);
+                ProvideLocalsEffect playbackEffect = new ProvideLocalsEffect(receiver, position, mediaLength, controlsVisible, picker, lastInteraction, null);
                 $composer.updateRememberedValue(playbackEffect);
-                owner = playbackEffect;
+                effectSlot = playbackEffect;
             }
-            Continuation effect = (Continuation) owner;
+            Continuation effect = (Continuation) effectSlot;
             $composer.endReplaceableGroup(false);
             AlignmentEquality.effect(
                 $composer,
@@ -365,24 +365,24 @@ public final class VlcPlayerActivity extends BaseActivity {
             $composer.startReplaceableGroup(-297013146);
             Object toggleSlot = $composer.rememberedValue();
             if (toggleSlot == empty) {
-                toggleSlot = new ToggleEffect(focusRef, barW, controlsVisible, null);
+                toggleSlot = new ToggleEffect(focusRef, rootFocus, controlsVisible, null);
                 $composer.updateRememberedValue(toggleSlot);
             }
-            Continuation effect3 = (Continuation) toggleSlot;
+            Continuation toggleEffect = (Continuation) toggleSlot;
             $composer.endReplaceableGroup(false);
             // The effect is keyed on the visibility value, so it re-runs each time the controls
             // are shown or hidden. Its instance is remembered once, with no key.
             AlignmentEquality.effect(
                 $composer,
-                effect3,
+                toggleEffect,
                 Boolean.valueOf(stateValue));
 
-            Modifier background = d.b(a.b(b.c, barW), null, 3);
+            Modifier background = d.b(a.b(b.c, rootFocus), null, 3);
             $composer.startReplaceableGroup(-297006448);
             boolean keyChanged = $composer.changedInstance(this);
             Object keyHandlerSlot = $composer.rememberedValue();
             if (keyChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new KeyHandler(this, lastInteraction, controlsVisible, controlsVisible2);
+                keyHandlerSlot = new KeyHandler(this, lastInteraction, controlsVisible, picker);
                 $composer.updateRememberedValue(keyHandlerSlot);
             }
             Callback keyHandler = (Callback) keyHandlerSlot;
@@ -393,7 +393,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(AppBootstrap.rootAlignment, false);
             int keyHash = $composer.compoundKeyHash;
             LocalsMap localMap = $composer.currentCompositionLocalMap();
-            Modifier modifierA = CloseUtils.materialize($composer, rootModifier);
+            Modifier rootBoxModifier = CloseUtils.materialize($composer, rootModifier);
             LayoutNodeCompanion.companion.getClass();
             LayoutNodeFactory nodeFactory = ApplierCompanion.constructor;
             $composer.startNode();
@@ -408,7 +408,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Compositions.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ApplierCompanion.setModifier, modifierA);
+            Updater.set($composer, ApplierCompanion.setModifier, rootBoxModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The status text is drawn whether or not the controls are visible. Within the box,
             // later children draw over it.
@@ -445,19 +445,19 @@ public final class VlcPlayerActivity extends BaseActivity {
                     Compositions.applyKeyHash(columnCompoundKeyHash, $composer, columnCompoundKeyHash, setKeyHash);
                 }
                 Updater.set($composer, ApplierCompanion.setModifier, columnModifier);
-                PlaybackRequest trailing = req;
-                if (trailing == null) {
+                PlaybackRequest titleRequest = req;
+                if (titleRequest == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("req");
                     throw null;
                 }
-                String profile = trailing.subtitle;
+                String subtitle = titleRequest.subtitle;
                 // For example, title "Film" with subtitle "S1" gives "Film  ·  S1". A null
                 // subtitle gives just the title.
-                String suffix = profile != null ? "  ·  " + profile : "";
-                String title = new StringBuilder().append(trailing.title).append(suffix).toString();
+                String suffix = subtitle != null ? "  ·  " + subtitle : "";
+                String title = new StringBuilder().append(titleRequest.title).append(suffix).toString();
                 LocalColorKey typographyKey = LocalContentColor.local;
-                ColorTokens color4 = ColorTokens.copyOf(((ContentColorHolder) $composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, 0L, FontWeights.strong, 0L, null, 16769023);
-                TextCard.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color4, $composer, 0, 0, 65534);
+                ColorTokens titleStyle = ColorTokens.copyOf(((ContentColorHolder) $composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, 0L, FontWeights.strong, 0L, null, 16769023);
+                TextCard.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
                 $composer.startReplaceableGroup(173317296);
                 PlaybackRequest request = req;
                 if (request == null) {
@@ -465,11 +465,11 @@ public final class VlcPlayerActivity extends BaseActivity {
                     throw null;
                 }
                 ContentKind live = ContentKind.LIVE;
-                Alignment row2 = AppBootstrap.rowAlignment;
+                Alignment rowAlignment = AppBootstrap.rowAlignment;
                 // The seek row is left out for live.
                 if (request.kind != live) {
                     // Seek row — position, seek bar, length.
-                    RowScope seek = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(14), row2, $composer, 54);
+                    RowScope seekRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(14), rowAlignment, $composer, 54);
                     int seekCompoundKeyHash = $composer.compoundKeyHash;
                     LocalsMap seekLocalMap = $composer.currentCompositionLocalMap();
                     Modifier seekMod = CloseUtils.materialize($composer, ModifierCompanion.INSTANCE);
@@ -479,15 +479,15 @@ public final class VlcPlayerActivity extends BaseActivity {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, ApplierCompanion.setMeasurePolicy, seek);
+                    Updater.set($composer, ApplierCompanion.setMeasurePolicy, seekRowPolicy);
                     Updater.set($composer, ApplierCompanion.setLocalMap, seekLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), seekCompoundKeyHash)) {
                         Compositions.applyKeyHash(seekCompoundKeyHash, $composer, seekCompoundKeyHash, setKeyHash);
                     }
                     Updater.set($composer, ApplierCompanion.setModifier, seekMod);
-                    TextCard.show(formatTime(lastInteraction2.value()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
-                    long pos = lastInteraction2.value();
-                    long length = controlsVisible3.value();
+                    TextCard.show(formatTime(position.value()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
+                    long pos = position.value();
+                    long length = mediaLength.value();
                     Modifier progressModifier = ModifierFactory.fillMax();
                     $composer.startReplaceableGroup(1379457693);
                     boolean seekChanged = $composer.changedInstance(this);
@@ -496,16 +496,16 @@ public final class VlcPlayerActivity extends BaseActivity {
                         seekSlot = new SeekAction(8, this);
                         $composer.updateRememberedValue(seekSlot);
                     }
-                    Callback positionChanged = (Callback) seekSlot;
+                    Callback onSeek = (Callback) seekSlot;
                     $composer.endReplaceableGroup(false);
-                    progressBar(pos, length, progressModifier, positionChanged, $composer, $dirty << 12 & 57344);
-                    TextCard.show(formatTime(controlsVisible3.value()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
+                    progressBar(pos, length, progressModifier, onSeek, $composer, $dirty << 12 & 57344);
+                    TextCard.show(formatTime(mediaLength.value()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
                     $composer.endReplaceableGroup(true);
                 }
                 $composer.endReplaceableGroup(false);
 
                 // Transport row — rewind10, play/pause, forward10.
-                RowScope controls = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), row2, $composer, 54);
+                RowScope transportRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, $composer, 54);
                 int transportRowCompoundKeyHash = $composer.compoundKeyHash;
                 LocalsMap transportRowLocalMap = $composer.currentCompositionLocalMap();
                 Modifier transportRowModifier = CloseUtils.materialize($composer, ModifierCompanion.INSTANCE);
@@ -515,7 +515,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, ApplierCompanion.setMeasurePolicy, controls);
+                Updater.set($composer, ApplierCompanion.setMeasurePolicy, transportRowPolicy);
                 Updater.set($composer, ApplierCompanion.setLocalMap, transportRowLocalMap);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), transportRowCompoundKeyHash)) {
                     Compositions.applyKeyHash(transportRowCompoundKeyHash, $composer, transportRowCompoundKeyHash, setKeyHash);
@@ -545,14 +545,14 @@ public final class VlcPlayerActivity extends BaseActivity {
                 }
                 $composer.endReplaceableGroup(false);
 
-                boolean morePlaying = ((Boolean) isPlaying.getValue()).booleanValue();
+                boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
                 // The label shows the action to take: "Pause" while playing, "Lecture" otherwise.
-                String playPauseText = morePlaying ? "Pause" : "Lecture";
+                String playPauseText = playing ? "Pause" : "Lecture";
                 int playPauseLabelInitial = 1379471677;
                 $composer.startReplaceableGroup(playPauseLabelInitial);
-                boolean playTogglePressed = $composer.changedInstance(this);
+                boolean playToggleChanged = $composer.changedInstance(this);
                 Object playToggleDeferred = $composer.rememberedValue();
-                if (playTogglePressed || playToggleDeferred == empty) {
+                if (playToggleChanged || playToggleDeferred == empty) {
                     playToggleDeferred = new TogglePlayReference(0, this, VlcPlayerActivity.class, "togglePlay", "togglePlay()V", 0, 8);
                     $composer.updateRememberedValue(playToggleDeferred);
                 }
@@ -591,7 +591,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 if (pickAudio == empty) {
                     // This is remembered once with no key, because it captures only the picker
                     // state object. The Sous-titres action below works the same way.
-                    pickAudio = new ActionLambda(24, controlsVisible2);
+                    pickAudio = new ActionLambda(24, picker);
                     $composer.updateRememberedValue(pickAudio);
                 }
                 ClickAction audioPicked = (ClickAction) pickAudio;
@@ -601,7 +601,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 $composer.startReplaceableGroup(1379481476);
                 Object pickSubs = $composer.rememberedValue();
                 if (pickSubs == empty) {
-                    pickSubs = new ActionLambda(25, controlsVisible2);
+                    pickSubs = new ActionLambda(25, picker);
                     $composer.updateRememberedValue(pickSubs);
                 }
                 ClickAction subsPicked = (ClickAction) pickSubs;
@@ -614,16 +614,16 @@ public final class VlcPlayerActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
             // The picker is composed after the overlay, so it draws on top. It does not depend on
             // the controls being visible.
-            String trackList = (String) controlsVisible2.getValue();
+            String trackList = (String) picker.getValue();
             $composer.startReplaceableGroup(-598880506);
             if (trackList != null) {
                 $composer.startReplaceableGroup(173355107);
-                Object outerTrack = $composer.rememberedValue();
-                if (outerTrack == empty) {
-                    outerTrack = new ActionLambda(23, controlsVisible2);
-                    $composer.updateRememberedValue(outerTrack);
+                Object closeSlot = $composer.rememberedValue();
+                if (closeSlot == empty) {
+                    closeSlot = new ActionLambda(23, picker);
+                    $composer.updateRememberedValue(closeSlot);
                 }
-                ClickAction closeTrackList = (ClickAction) outerTrack;
+                ClickAction closeTrackList = (ClickAction) closeSlot;
                 $composer.endReplaceableGroup(false);
                 // 48 fills onClose's slot so trackList does not compare onClose itself. The shift
                 // moves this call's change bits for the activity into the slot trackList reads
@@ -634,16 +634,16 @@ public final class VlcPlayerActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
             $composer.endReplaceableGroup(true);
         }
-        DerivedStateHolder gx = $composer.endRestartGroup();
-        if (gx != null) {
+        DerivedStateHolder scope = $composer.endRestartGroup();
+        if (scope != null) {
             // Restarting re-invokes with the same $changed.
-            gx.callback = new ComposeLambda(this, $changed, 3);
+            scope.callback = new ComposeLambda(this, $changed, 3);
         }
     }
 
     // Reads a boolean state.
-    public static final boolean readBoolean(MutableState n) {
-        return (Boolean) n.getValue();
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     // ── Controls floor ──
@@ -679,7 +679,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 focusedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, LiveState.policy);
                 $composer.updateRememberedValue(focusedSlot);
             }
-            final MutableState mutableState = (MutableState) focusedSlot;
+            final MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceableGroup(false);
             // The fraction is 0 when duration is 0 or less, and it is clamped to [0, 1]. For
             // example, 30 000 of 120 000 ms gives 0.25, and a position past the end gives 1.0.
@@ -690,25 +690,25 @@ public final class VlcPlayerActivity extends BaseActivity {
             if (focusListener == empty) {
                 // The focus listener is remembered once. It writes the focused state that sets the
                 // bar height and colour.
-                focusListener = new ToggleAction(8, mutableState);
+                focusListener = new ToggleAction(8, focused);
                 $composer.updateRememberedValue(focusListener);
             }
             Callback focusChanged = (Callback) focusListener;
             $composer.endReplaceableGroup(false);
-            Modifier rememberBox = d.b(a.c(boxModifier, focusChanged), null, 3);
+            Modifier focusableBar = d.b(a.c(boxModifier, focusChanged), null, 3);
             $composer.startReplaceableGroup(-474554062);
             // The key listener is rebuilt only when onSeek's slot reports "changed" (2048 within
             // mask 7168). Otherwise the remembered one, holding the earlier onSeek, is kept.
-            boolean matches = ($dirty & 7168) == 2048;
+            boolean onSeekChanged = ($dirty & 7168) == 2048;
             Object keyListener = $composer.rememberedValue();
-            if (matches || keyListener == empty) {
+            if (onSeekChanged || keyListener == empty) {
                 keyListener = new ClickForwarder(2, onSeek);
                 $composer.updateRememberedValue(keyListener);
             }
             Callback keyCallback = (Callback) keyListener;
             $composer.endReplaceableGroup(false);
-            Modifier modifier3 = androidx.compose.ui.input.key.a.a(rememberBox, keyCallback);
-            BoxMeasurePolicy toggle2 = BoxLayouts.rememberBox(AppBootstrap.barAlignment, false);
+            Modifier modifier3 = androidx.compose.ui.input.key.a.a(focusableBar, keyCallback);
+            BoxMeasurePolicy barPolicy = BoxLayouts.rememberBox(AppBootstrap.barAlignment, false);
             int columnCompoundKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materialize($composer, modifier3);
@@ -720,7 +720,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ApplierCompanion.setMeasurePolicy, toggle2);
+            Updater.set($composer, ApplierCompanion.setMeasurePolicy, barPolicy);
             Updater.set($composer, ApplierCompanion.setLocalMap, columnLocalMap);
             NodeSetter setKeyHash = ApplierCompanion.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnCompoundKeyHash)) {
@@ -728,23 +728,23 @@ public final class VlcPlayerActivity extends BaseActivity {
             }
             Updater.set($composer, ApplierCompanion.setModifier, columnModifier);
             // The bar height is 10 while focused and 4 otherwise, inside a 24-high box.
-            float filledHeight = ((Boolean) mutableState.getValue()).booleanValue() ? 10 : 4;
-            Modifier primaryBar = b.g(b.f(ModifierCompanion.INSTANCE, 1.0f), filledHeight);
+            float filledHeight = ((Boolean) focused.getValue()).booleanValue() ? 10 : 4;
+            Modifier trackBar = b.g(b.f(ModifierCompanion.INSTANCE, 1.0f), filledHeight);
             long baseColor = AppColors.light;
             // The track is drawn at 30% alpha of the light colour. The filled part uses the accent
             // colour only while focused.
             long trackColor = ColorEquality.withAlpha(0.3f, baseColor);
             float cornerRadius = 5;
-            BoxLayouts.box(androidx.compose.foundation.a.b(primaryBar, trackColor, CornerSizes.rounded(cornerRadius)), $composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.b(trackBar, trackColor, CornerSizes.rounded(cornerRadius)), $composer, 0);
             Modifier filledWidth = b.g(b.f(ModifierCompanion.INSTANCE, fraction), filledHeight);
-            Modifier trailingBar = androidx.compose.foundation.a.b(filledWidth, ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : baseColor, CornerSizes.rounded(cornerRadius));
-            BoxLayouts.box(trailingBar, $composer, 0);
+            Modifier filledBar = androidx.compose.foundation.a.b(filledWidth, ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : baseColor, CornerSizes.rounded(cornerRadius));
+            BoxLayouts.box(filledBar, $composer, 0);
             $composer.endReplaceableGroup(true);
         }
-        DerivedStateHolder gx2 = $composer.endRestartGroup();
+        DerivedStateHolder scope = $composer.endRestartGroup();
 
-        if (gx2 != null) {
-            gx2.callback = new ProgressBarCallback(this, position, duration, modifier, onSeek, $changed);
+        if (scope != null) {
+            scope.callback = new ProgressBarCallback(this, position, duration, modifier, onSeek, $changed);
         }
     }
 
@@ -816,7 +816,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
             AlignmentEquality.effect($composer, effect, bringIntoView);
             Modifier scrim = androidx.compose.foundation.a.b(b.c, ColorEquality.withAlpha(0.6f, ColorEquality.black), ShapeDefaults.rectangle);
-            BoxMeasurePolicy column2 = BoxLayouts.rememberBox(AppBootstrap.pickerAlignment, false);
+            BoxMeasurePolicy scrimPolicy = BoxLayouts.rememberBox(AppBootstrap.pickerAlignment, false);
             int columnCompoundKeyHash = $composer.compoundKeyHash;
             LocalsMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materialize($composer, scrim);
@@ -828,7 +828,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ApplierCompanion.setMeasurePolicy, column2);
+            Updater.set($composer, ApplierCompanion.setMeasurePolicy, scrimPolicy);
             Updater.set($composer, ApplierCompanion.setLocalMap, columnLocalMap);
             NodeSetter setKeyHash = ApplierCompanion.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnCompoundKeyHash)) {
@@ -839,8 +839,8 @@ public final class VlcPlayerActivity extends BaseActivity {
             // The list is 360 wide, with defaultSpacing padding on its end side.
             Modifier listModifier = b.n(b.t(ModifierCompanion.INSTANCE, 360), 0.0f, 0.0f, ComposeUtils.defaultSpacing, 0.0f, 11);
             MeasurePolicy columnMeasurePolicy = ComposeCache.columnMeasurePolicy(Arrangement.spacedBy(8), AppBootstrap.columnAlignment, $composer, 6);
-            int tracksList = $composer.compoundKeyHash;
-            LocalsMap tracksList2 = $composer.currentCompositionLocalMap();
+            int listCompoundKeyHash = $composer.compoundKeyHash;
+            LocalsMap listLocalMap = $composer.currentCompositionLocalMap();
             Modifier tracksListModifier = CloseUtils.materialize($composer, listModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -849,9 +849,9 @@ public final class VlcPlayerActivity extends BaseActivity {
                 $composer.useNode();
             }
             Updater.set($composer, ApplierCompanion.setMeasurePolicy, columnMeasurePolicy);
-            Updater.set($composer, ApplierCompanion.setLocalMap, tracksList2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), tracksList)) {
-                Compositions.applyKeyHash(tracksList, $composer, tracksList, setKeyHash);
+            Updater.set($composer, ApplierCompanion.setLocalMap, listLocalMap);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), listCompoundKeyHash)) {
+                Compositions.applyKeyHash(listCompoundKeyHash, $composer, listCompoundKeyHash, setKeyHash);
             }
             Updater.set($composer, setModifier, tracksListModifier);
             String title = kind.equals("audio") ? "Piste audio" : "Sous-titres";
@@ -863,29 +863,29 @@ public final class VlcPlayerActivity extends BaseActivity {
                 TextCard.show("Aucune piste", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, muted, $composer, 6, 0, 65530);
             }
             $composer.endReplaceableGroup(false);
-            ColorSchemeKey optionVertical = Arrangement.spacedBy(6);
+            ColorSchemeKey optionSpacing = Arrangement.spacedBy(6);
             $composer.startReplaceableGroup(231481432);
             // The change checks are joined with a non-short-circuit "|" so every changed() call
             // runs on every pass; with "||" a true result would skip the later calls and leave the
             // remembered values they compare against out of step. The row callback is rebuilt when
             // onClose, the options list, the selected id, kind or the player changes.
-            boolean shouldCall = ($dirty & 112) == 32
+            boolean rowsChanged = ($dirty & 112) == 32
                 | ($composer.changedInstance(options) | $composer.changed(trackId) | ($dirty & 14) == 4 | $composer.changedInstance(player));
             Object rowActionSlot = $composer.rememberedValue();
-            if (shouldCall || rowActionSlot == empty) {
+            if (rowsChanged || rowActionSlot == empty) {
                 rowActionSlot = new TrackRowAction(options, trackId, kind, player, onClose, ref);
                 $composer.updateRememberedValue(rowActionSlot);
             }
-            Callback optionClicked = (Callback) rowActionSlot;
+            Callback trackRows = (Callback) rowActionSlot;
             $composer.endReplaceableGroup(false);
-            ItemCard.lazyList(null, null, null, false, optionVertical, null, null, false, optionClicked, $composer, 24576, 239);
+            ItemCard.lazyList(null, null, null, false, optionSpacing, null, null, false, trackRows, $composer, 24576, 239);
             $composer.endReplaceableGroup(true);
             $composer.endReplaceableGroup(true);
         }
-        DerivedStateHolder gx2 = $composer.endRestartGroup();
+        DerivedStateHolder scope = $composer.endRestartGroup();
 
-        if (gx2 != null) {
-            gx2.callback = new TrackRetryAction(this, kind, onClose, $changed, 1);
+        if (scope != null) {
+            scope.callback = new TrackRetryAction(this, kind, onClose, $changed, 1);
         }
     }
 
