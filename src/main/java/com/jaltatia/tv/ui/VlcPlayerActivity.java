@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.focus.a;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.videolan.libvlc.LibVLC;
@@ -348,10 +347,9 @@ public final class VlcPlayerActivity extends BaseActivity {
             boolean changed = $composer.changedInstance(this);
             Object effectSlot = $composer.rememberedValue();
             if (changed || effectSlot == empty) {
-                VlcPlayerActivity receiver = this;
                 // The effect receives the position, length, visibility, picker and
                 // last-interaction states. It is rebuilt only when the activity instance changes.
-                ProvideLocalsEffect playbackEffect = new ProvideLocalsEffect(receiver, position, mediaLength, controlsVisible, picker, lastInteraction, null);
+                ProvideLocalsEffect playbackEffect = new ProvideLocalsEffect(this, position, mediaLength, controlsVisible, picker, lastInteraction, null);
                 $composer.updateRememberedValue(playbackEffect);
                 effectSlot = playbackEffect;
             }
@@ -427,7 +425,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 // The scrim runs from transparent to 85% black.
                 ColorEquality[] colors = {new ColorEquality(ColorEquality.transparent), new ColorEquality(ColorEquality.withAlpha(0.85f, ColorEquality.black))};
                 float sidePadding = ComposeUtils.defaultSpacing;
-                float horizontalPadding = (float) 24;
+                float horizontalPadding = 24;
                 Modifier backgroundScrimWithPadding = b.k(androidx.compose.foundation.a.a(backgroundScrim, ComposerEmpty.gradient(ListUtils.listOf(colors))), sidePadding, horizontalPadding);
                 MeasurePolicy columnMeasurePolicy = ComposeCache.columnMeasurePolicy(Arrangement.spacedBy(14), AppBootstrap.columnAlignment, $composer, 6);
                 int columnCompoundKeyHash = $composer.compoundKeyHash;
@@ -540,16 +538,14 @@ public final class VlcPlayerActivity extends BaseActivity {
                     }
                     ClickAction seekBack = (ClickAction) rewindDeferred;
                     $composer.endReplaceableGroup(false);
-                    int seekTimeInitial = 6;
-                    ComposeUtils.button("◀◀ 10 s", seekBack, false, 0L, null, null, $composer, seekTimeInitial, 60);
+                    ComposeUtils.button("◀◀ 10 s", seekBack, false, 0L, null, null, $composer, 6, 60);
                 }
                 $composer.endReplaceableGroup(false);
 
                 boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
                 // The label shows the action to take: "Pause" while playing, "Lecture" otherwise.
                 String playPauseText = playing ? "Pause" : "Lecture";
-                int playPauseLabelInitial = 1379471677;
-                $composer.startReplaceableGroup(playPauseLabelInitial);
+                $composer.startReplaceableGroup(1379471677);
                 boolean playToggleChanged = $composer.changedInstance(this);
                 Object playToggleDeferred = $composer.rememberedValue();
                 if (playToggleChanged || playToggleDeferred == empty) {
@@ -579,8 +575,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                     }
                     ClickAction seekForward = (ClickAction) forwardDeferred;
                     $composer.endReplaceableGroup(false);
-                    int playbackActionInitial = 6;
-                    ComposeUtils.button("10 s ▶▶", seekForward, false, 0L, null, null, $composer, playbackActionInitial, 60);
+                    ComposeUtils.button("10 s ▶▶", seekForward, false, 0L, null, null, $composer, 6, 60);
                 }
                 $composer.endReplaceableGroup(false);
                 // This is a 24-wide gap between the transport buttons and the track buttons.
@@ -596,8 +591,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 }
                 ClickAction audioPicked = (ClickAction) pickAudio;
                 $composer.endReplaceableGroup(false);
-                int pickAudioInitial = 54;
-                ComposeUtils.button("Audio", audioPicked, false, 0L, null, null, $composer, pickAudioInitial, 60);
+                ComposeUtils.button("Audio", audioPicked, false, 0L, null, null, $composer, 54, 60);
                 $composer.startReplaceableGroup(1379481476);
                 Object pickSubs = $composer.rememberedValue();
                 if (pickSubs == empty) {
@@ -606,8 +600,7 @@ public final class VlcPlayerActivity extends BaseActivity {
                 }
                 ClickAction subsPicked = (ClickAction) pickSubs;
                 $composer.endReplaceableGroup(false);
-                int pickSubsInitial = 54;
-                ComposeUtils.button("Sous-titres", subsPicked, false, 0L, null, null, $composer, pickSubsInitial, 60);
+                ComposeUtils.button("Sous-titres", subsPicked, false, 0L, null, null, $composer, 54, 60);
                 $composer.endReplaceableGroup(true);
                 $composer.endReplaceableGroup(true);
             }
@@ -902,10 +895,9 @@ public final class VlcPlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("req");
             throw null;
         }
-        ContentKind liveTag = ContentKind.LIVE;
         // Live and non-seekable media ignore the seek. A null player (after onStop) returns before
         // this.
-        if (request.kind == liveTag || !p.isSeekable()) return;
+        if (request.kind == ContentKind.LIVE || !p.isSeekable()) return;
         long target = p.getTime() + deltaMs;
         // The target is clamped to [0, max(length - 1000, 0)]. For example, at 55 000 ms of 60
         // 000, +10 000 lands on 59 000, and at 5 000 ms, -10 000 lands on 0. A length under 1000
@@ -930,17 +922,16 @@ public final class VlcPlayerActivity extends BaseActivity {
     // Formats milliseconds as M:SS, or H:MM:SS from one hour up.
     public static String formatTime(long ms) {
         // Negative input formats as 0:00.
-        long seconds = Updater.atLeast(ms / (long) 1000, 0L);
+        long seconds = Updater.atLeast(ms / 1000, 0L);
         if (seconds < 3600L) {
-            long perMinute = 60L;
             // Minutes are not zero-padded under an hour. For example, 605 000 ms gives "10:05",
             // and 59 999 ms gives "0:59".
-            return String.format("%d:%02d", Arrays.copyOf(new Object[]{seconds / perMinute, seconds % perMinute}, 2));
+            return String.format("%d:%02d", seconds / 60, seconds % 60);
         }
-        long h = seconds / (long) 3600;
-        long m = (seconds / (long) 60) % 60;
-        long s = seconds % (long) 60;
+        long h = seconds / 3600;
+        long m = (seconds / 60) % 60;
+        long s = seconds % 60;
         // For example, 3 725 000 ms is 3 725 s, which gives "1:02:05".
-        return String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{h, m, s}, 3));
+        return String.format("%d:%02d:%02d", h, m, s);
     }
 }
