@@ -474,7 +474,6 @@ class PlayerActivity : uh() {
                 // Keep a few channels visible above the current one
                 val firstVisible = current - 3
                 val state = MG.a(if (firstVisible < 0) 0 else firstVisible, composer, 2)
-                val unit = Md0.a
                 composer.W(1281864729)
                 var focusEffect = composer.M()
                 // The focus task is created once and keyed on Unit, so it runs only when this
@@ -485,7 +484,7 @@ class PlayerActivity : uh() {
                 }
                 val focusTask = focusEffect as Kw
                 composer.q(false)
-                ZP.e(composer, focusTask, unit)
+                ZP.e(composer, focusTask, Md0.a)
                 val sidePadding = 12f
                 val contentPadding = b.b(sidePadding, 0f, sidePadding, bottomPadding, 2)
                 val spacing = k7.g(4f)
@@ -511,13 +510,13 @@ class PlayerActivity : uh() {
         }
     }
 
-    fun renderChannelItem(channel: Channel, next: VL, composer: Ni, changed: Int) {
+    fun renderChannelItem(channel: Channel, modifier: VL, composer: Ni, changed: Int) {
         composer.Y(-1747990077)
         var dirty = if ((changed and 6) == 0) (if (composer.h(channel)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(next)) 32 else 16)
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
         }
-        // Skips only when channel, next and this are all reported unchanged (masked bits equal
+        // Skips only when channel, modifier and this are all reported unchanged (masked bits equal
         // 146) and the composer allows skipping.
         if (((if ((changed and 0x180) == 0) dirty or (if (composer.h(this)) 256 else 128) else dirty) and 0x93) == 146 &&
             composer.D()
@@ -553,7 +552,7 @@ class PlayerActivity : uh() {
             }
             val onClick = clickSlot as Fw
             composer.q(false)
-            val itemModifier = b.f(next, 1.0f)
+            val itemModifier = b.f(modifier, 1.0f)
             val corner = i00.b(10f)
             val shapes = Pf(corner, corner, corner, corner, corner)
             // Only the current channel gets a distinct container colour; the others share the
@@ -566,7 +565,7 @@ class PlayerActivity : uh() {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = ChannelItemRestart(this, channel, next, changed, 2)
+            scope.d = ChannelItemRestart(this, channel, modifier, changed, 2)
         }
     }
 
@@ -578,9 +577,9 @@ class PlayerActivity : uh() {
             // The read-modify-write of flags.json is serialized on the store, so concurrent
             // writers through it do not drop each other's keys.
             synchronized(store) {
-                val o = store.readJson("flags.json")
-                o.put("help_live_seen", true)
-                store.writeText("flags.json", o.toString())
+                val flags = store.readJson("flags.json")
+                flags.put("help_live_seen", true)
+                store.writeText("flags.json", flags.toString())
             }
         }
         overlayState.setValue(OverlayState.NONE)
@@ -599,7 +598,7 @@ class PlayerActivity : uh() {
 
     fun PlayerScreen(composer: Ni, changed: Int) = renderHelpHost(composer, changed)
 
-    fun setOverlayState(s: OverlayState) {
+    fun setOverlayState(state: OverlayState) {
         // Hiding the controller and the help hint first keeps them from stacking under the
         // overlay.
         playerView?.v?.f()
@@ -607,7 +606,7 @@ class PlayerActivity : uh() {
         // Focus must be allowed into the overlay before the state changes, so the new content can
         // take focus when it appears.
         overlayView?.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS)
-        overlayState.setValue(s)
+        overlayState.setValue(state)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -694,11 +693,11 @@ class PlayerActivity : uh() {
     }
 
     fun startPlayback(resumeMs: Long, allowTranscode: Boolean) {
-        val source = PlayerFactory.streamUrl(req.kind, req.streamId, req.extension)
+        val url = PlayerFactory.streamUrl(req.kind, req.streamId, req.extension)
         requestTime = System.currentTimeMillis()
         // Cleared so onStop can log an abandoned start until playback reports it has begun.
         started = false
-        JD.R(GC.K(this), null, null, StartPlaybackTask(this, source, allowTranscode, resumeMs, null), 3)
+        JD.R(GC.K(this), null, null, StartPlaybackTask(this, url, allowTranscode, resumeMs, null), 3)
     }
 
     fun switchChannel(target: Channel) {
@@ -706,7 +705,7 @@ class PlayerActivity : uh() {
         if (target.id == req.channelId) return
         // Without the request's source there is nothing to hand off to, so the current channel
         // keeps playing.
-        val series = Services.store.findSource(req.sourceId) ?: return
+        val profile = Services.store.findSource(req.sourceId) ?: return
         session.close()
         val current = player
         if (current != null) {
@@ -715,7 +714,7 @@ class PlayerActivity : uh() {
             current.e0(null)
             current.a0 = zl(GY.o)
         }
-        PlayerHandoff.play(this, series, target)
+        PlayerHandoff.play(this, profile, target)
         // No transition animation, so a channel switch does not flash between activities.
         this.overridePendingTransition(0, 0)
         finish()
