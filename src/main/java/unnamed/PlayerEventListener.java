@@ -104,14 +104,13 @@ public final class PlayerEventListener implements PlayerListener, MediaPlayer.Ev
                 ExoPlayer exoPlayer = activity.player;
                 // With no player the position is 0, so the switch resumes from the start.
                 long position = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L;
-                String string = format.sampleMimeType;
+                String mimeType = format.sampleMimeType;
                 // A missing MIME type becomes empty, giving a reason like "video avc1 video/avc
                 // unsupported". Codecs is not guarded and may print "null".
-                if (string == null) {
-                    string = "";
+                if (mimeType == null) {
+                    mimeType = "";
                 }
-                String string2 = string;
-                PlayerActivity.switchToVlc(activity, position, "video " + format.codecs + " " + string2 + " unsupported");
+                PlayerActivity.switchToVlc(activity, position, "video " + format.codecs + " " + mimeType + " unsupported");
                 // Return so the audio check cannot trigger a second switch.
                 return;
             }
@@ -133,12 +132,11 @@ public final class PlayerEventListener implements PlayerListener, MediaPlayer.Ev
             Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
             ExoPlayer exoPlayer = activity.player;
             long position = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L;
-            String string = format.sampleMimeType;
-            if (string == null) {
-                string = "";
+            String mimeType = format.sampleMimeType;
+            if (mimeType == null) {
+                mimeType = "";
             }
-            String string3 = string;
-            PlayerActivity.switchToVlc(activity, position, "audio " + format.codecs + " " + string3 + " unsupported");
+            PlayerActivity.switchToVlc(activity, position, "audio " + format.codecs + " " + mimeType + " unsupported");
         }
     }
 
@@ -179,18 +177,18 @@ public final class PlayerEventListener implements PlayerListener, MediaPlayer.Ev
     public void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Throwable e = error.getCause();
-        // Only an HTTP cause yields a status code. Any other cause, or none, leaves number null.
+        // Only an HTTP cause yields a status code. Any other cause, or none, leaves statusCode null.
         HttpException httpException;
         if (e instanceof HttpException) {
             httpException = (HttpException) e;
         } else {
             httpException = null;
         }
-        Number number;
+        Number statusCode;
         if (httpException != null) {
-            number = httpException.statusCode;
+            statusCode = httpException.statusCode;
         } else {
-            number = null;
+            statusCode = null;
         }
         PlayerActivity activity = this.activity;
         PlaybackRequest req = activity.req;
@@ -202,7 +200,7 @@ public final class PlayerEventListener implements PlayerListener, MediaPlayer.Ev
         String errorMessage = error.getErrorMessage();
         String httpSuffix;
         // The suffix is empty when there is no status code or httpSuffix returns null.
-        if (number == null || (httpSuffix = ValuesKt.httpSuffix(number.intValue(), " HTTP ")) == null) {
+        if (statusCode == null || (httpSuffix = ValuesKt.httpSuffix(statusCode.intValue(), " HTTP ")) == null) {
             httpSuffix = "";
         }
         // A missing cause is logged as "cause=null: null".
