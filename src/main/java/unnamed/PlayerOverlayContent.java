@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.jaltatia.tv.ui.PlayerActivity;
 
-import java.util.Set;
-
 /**
- * Composable body for PlayerActivity. Variant 0 draws the controls and the overlay layer; any
+ * Composable body for PlayerActivity. Variant 0 draws the channel banner and the overlay layer; any
  * other variant draws the whole player screen.
  */
 public final class PlayerOverlayContent implements Kw {
@@ -20,15 +18,15 @@ public final class PlayerOverlayContent implements Kw {
     }
 
     @Override
-    public final Object g(Object body, Object px) {
+    public final Object g(Object composerArg, Object changedArg) {
         Md0 unit = Md0.a;
         switch (this.variant) {
             case 0:
                 {
-                    Ni composer = (Ni) body;
+                    Ni composer = (Ni) composerArg;
                     // Low two bits equal to 2 mean no input changed; the body is then skipped if
                     // the composer allows it.
-                    if ((((Number) px).intValue() & 3) == 2 && composer.D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         SL modifierCompanion = SL.a;
@@ -54,8 +52,8 @@ public final class PlayerOverlayContent implements Kw {
                         CK.E(composer, Ei.c, materialized);
                         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                         PlayerActivity activity = this.activity;
-                        // Controls animate in only while visible and while no overlay is open, so
-                        // they never show over a panel or dialog.
+                        // The banner animates in only while visible and while no overlay is open, so
+                        // it never shows over a panel or dialog.
                         androidx.compose.animation.a.b((Boolean) activity.helpVisible.getValue() && activity.currentOverlay() == OverlayState.NONE,
                                 boxScope.a(modifierCompanion, AppBootstrap.r),
                                 ss.a(null, 3), ss.b(null, 3), null, ZP.P(1786332174, new PlayerLambdas(3, activity), composer), composer, 200064);
@@ -100,11 +98,10 @@ public final class PlayerOverlayContent implements Kw {
                 }
             default:
                 {
-                    Ni composer = (Ni) body;
-                    if ((3 & ((Number) px).intValue()) == 2 && composer.D()) {
+                    Ni composer = (Ni) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        Set items = PlayerActivity.ITEMS;
                         this.activity.PlayerScreen(composer, 0);
                     }
                     return unit;

@@ -766,8 +766,6 @@ class PlayerActivity : uh() {
         @JvmField
         val fatalErrorCodes = DECODER_ERROR_CODES
         @JvmField
-        val ITEMS = SOURCE_ERROR_CODES
-        @JvmField
         val KEY_CODES = SOURCE_ERROR_CODES
 
         @JvmStatic
