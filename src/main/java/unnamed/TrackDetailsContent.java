@@ -16,22 +16,22 @@ import kotlin.Unit;
  */
 public final class TrackDetailsContent extends Lambda implements Function4 {
 
-    public final List tracks;
+    public final List versions;
     public final StateMap videoInfoMap;
     public final StateMap audioInfoMap;
     public final Context context;
-    public final Profile channelHolder;
+    public final Profile profile;
     public final ContentItem mediaItem;
     public final StateMap analysisMap;
     public final CoroutineScopeHolder analyzer;
 
-    public TrackDetailsContent(List list, StateMap videoInfoMap, StateMap audioInfoMap, Context context, Profile channelHolder, ContentItem mediaItem, StateMap analysisMap, CoroutineScopeHolder analyzer) {
+    public TrackDetailsContent(List versions, StateMap videoInfoMap, StateMap audioInfoMap, Context context, Profile profile, ContentItem mediaItem, StateMap analysisMap, CoroutineScopeHolder analyzer) {
         super(4);
-        this.tracks = list;
+        this.versions = versions;
         this.videoInfoMap = videoInfoMap;
         this.audioInfoMap = audioInfoMap;
         this.context = context;
-        this.channelHolder = channelHolder;
+        this.profile = profile;
         this.mediaItem = mediaItem;
         this.analysisMap = analysisMap;
         this.analyzer = analyzer;
@@ -56,7 +56,7 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VersionEntry version = (VersionEntry) this.tracks.get(index);
+            VersionEntry version = (VersionEntry) this.versions.get(index);
             // Every start here must be closed in reverse order by the three end calls at the close
             // of the row.
             composer.startReplaceGroup(1951105688);
@@ -157,12 +157,12 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             TrackInfo streamTracks = (TrackInfo) audioInfoMap.get(audioKey);
             String trackSummary;
             if (streamTracks != null) {
-                Collection collection = streamTracks.audioTracks;
+                Collection audioTracks = streamTracks.audioTracks;
                 // An empty track list shows "?", and an empty subtitle list shows "aucun".
-                String audioLine = "Audio : ".concat(ListUtils.joinToString(collection.isEmpty() ? Singletons.listOf("?") : collection, ", ", null, null, null, 62));
-                Collection collection2 = streamTracks.subtitleTracks;
+                String audioLine = "Audio : ".concat(ListUtils.joinToString(audioTracks.isEmpty() ? Singletons.listOf("?") : audioTracks, ", ", null, null, null, 62));
+                Collection subtitleTracks = streamTracks.subtitleTracks;
                 trackSummary = ListUtils.joinToString(Lists.listOf(new String[]{audioLine,
-                        "Sous-titres : ".concat(ListUtils.joinToString(collection2.isEmpty() ? Singletons.listOf("aucun") : collection2, ", ", null, null, null, 62))}),
+                        "Sous-titres : ".concat(ListUtils.joinToString(subtitleTracks.isEmpty() ? Singletons.listOf("aucun") : subtitleTracks, ", ", null, null, null, 62))}),
                         "\n", null, null, null, 62);
             } else {
                 trackSummary = null;
@@ -174,16 +174,16 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             composer.startReplaceGroup(2064347219);
             Context context = this.context;
             boolean changedContext = composer.changedInstance(context);
-            Profile channelHolder = this.channelHolder;
-            boolean changedHolder = changedContext | composer.changedInstance(channelHolder);
+            Profile profile = this.profile;
+            boolean changedProfile = changedContext | composer.changedInstance(profile);
             ContentItem mediaItem = this.mediaItem;
-            boolean invalid = changedHolder | composer.changedInstance(mediaItem) | composer.changedInstance(version) | composer.changed(versionId);
+            boolean invalid = changedProfile | composer.changedInstance(mediaItem) | composer.changedInstance(version) | composer.changed(versionId);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpties.EMPTY;
             // The click action is rebuilt only when one of its inputs changes; otherwise the
             // remembered instance is reused.
             if (invalid || remembered == empty) {
-                remembered = new VersionActions(this.context, channelHolder, mediaItem, version, this.videoInfoMap, versionId);
+                remembered = new VersionActions(this.context, profile, mediaItem, version, this.videoInfoMap, versionId);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
