@@ -19,12 +19,12 @@ public final class MediaUtils {
         emptyKey = new PatternHolder("", 0);
     }
 
-    public static ut createPlayer(Context context, boolean z) {
-        Zx zx = new Zx();
-        zx.m = true;
-        WB wb = new WB(context, zx);
+    public static ut createPlayer(Context context, boolean lowLatency) {
+        Zx httpFactory = new Zx();
+        httpFactory.m = true;
+        WB dataSourceFactory = new WB(context, httpFactory);
         ht builder = new ht(context);
-        if (z) {
+        if (lowLatency) {
             // Argument checks for the custom buffer durations.
             sn.a(300, 0, "bufferForPlaybackMs", "0");
             sn.a(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
@@ -34,12 +34,12 @@ public final class MediaUtils {
             jd0.z(!builder.u);
             builder.f = new vn(1, new sn(new jm(), 2000, 10000, 300, 1000));
         }
-        Dn dn = new Dn(context);
-        dn.d = true;
-        dn.c = 1;
+        Dn renderersFactory = new Dn(context);
+        renderersFactory.d = true;
+        renderersFactory.c = 1;
         jd0.z(!builder.u);
-        builder.c = new vn(3, dn);
-        xn mediaSourceFactory = new xn(wb, new Pm());
+        builder.c = new vn(3, renderersFactory);
+        xn mediaSourceFactory = new xn(dataSourceFactory, new Pm());
         jd0.z(!builder.u);
         builder.d = new vn(2, mediaSourceFactory);
         return builder.a();
@@ -47,12 +47,12 @@ public final class MediaUtils {
 
     public static LK createHlsMediaSource(String url, String title, String subtitle) {
         HC.p(url, "url");
-        W4 w4 = new W4();
+        W4 clippingBuilder = new W4();
         new ls();
-        List list = Collections.EMPTY_LIST;
-        GY gy = GY.o;
-        GK gk = new GK();
-        JK jk = JK.a;
+        List streamKeys = Collections.EMPTY_LIST;
+        GY subtitleConfigurations = GY.o;
+        GK liveConfigurationBuilder = new GK();
+        JK requestMetadata = JK.a;
         Uri uri = Uri.parse(url);
         Uri pathUri = Uri.parse(url);
         String path = pathUri.getPath();
@@ -60,32 +60,32 @@ public final class MediaUtils {
             path = "";
         }
         String mimeType = J70.O(path, ".m3u8", false) ? "application/x-mpegURL" : null;
-        OK ok = null;
+        OK titleMetadata = null;
         if (title != null) {
             OK metadataBuilder = new OK();
             metadataBuilder.a = title;
             metadataBuilder.e = subtitle;
-            ok = metadataBuilder;
+            titleMetadata = metadataBuilder;
         }
-        PK metadata = ok == null ? PK.A : new PK(ok);
-        IK ik = null;
+        PK metadata = titleMetadata == null ? PK.A : new PK(titleMetadata);
+        IK localConfiguration = null;
         if (uri != null) {
-            ik = new IK(uri, mimeType, null, list, gy, -9223372036854775807L);
+            localConfiguration = new IK(uri, mimeType, null, streamKeys, subtitleConfigurations, -9223372036854775807L);
         }
-        return new LK("", new EK(w4), ik, new HK(gk), metadata, jk);
+        return new LK("", new EK(clippingBuilder), localConfiguration, new HK(liveConfigurationBuilder), metadata, requestMetadata);
     }
 
-    public static Object fetchWithContext(String text, kotlin.coroutines.Continuation continuation) {
-        return JD.o0(Ep.b, new TextFetchTask(text, null), continuation);
+    public static Object fetchWithContext(String url, kotlin.coroutines.Continuation continuation) {
+        return JD.o0(Ep.b, new TextFetchTask(url, null), continuation);
     }
 
-    public static String buildStreamUrl(ContentKind contentType, long streamId, String extension) {
-        HC.p(contentType, "type");
+    public static String buildStreamUrl(ContentKind type, long streamId, String extension) {
+        HC.p(type, "type");
         ContentRepository contentRepository = AppBootstrap.activeSession;
         if (contentRepository == null) {
             throw new IllegalStateException("Pas de compte configur\u00e9");
         }
-        int ordinal = contentType.ordinal();
+        int ordinal = type.ordinal();
         XtreamClient xtreamClient = contentRepository.getClient();
         if (ordinal == 0) {
             Credentials liveCredentials = xtreamClient.creds;
