@@ -9,13 +9,13 @@ import java.util.List;
 public final class MediaUtils {
     public static final PatternHolder emptyKey;
 
-    public static final CP sharedInstance;
+    public static final okhttp3.OkHttpClient sharedInstance;
 
     static {
-        BP bp = sA.a.a();
-        bp.h = false;
-        bp.i = false;
-        sharedInstance = new CP(bp);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient().newBuilder();
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        sharedInstance = builder.build();
         emptyKey = new PatternHolder("", 0);
     }
 

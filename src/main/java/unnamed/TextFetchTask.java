@@ -29,7 +29,7 @@ public final class TextFetchTask extends K80 implements Kw {
     public final Object j(Object result) {
         ResultHolder2.throwOnFailure(result);
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-        try (okhttp3.Response response = MediaUtils.sharedInstance.client.newCall(request).execute()) {
+        try (okhttp3.Response response = MediaUtils.sharedInstance.newCall(request).execute()) {
             String location = response.header("Location");
             if (!response.isRedirect() || location == null) return url;
             okhttp3.HttpUrl target = response.request().url().resolve(location);
