@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 
 /** Stand-in for androidx's VectorDrawableCompat.VGroup: its matrices and children (groups and paths). */
-public class VectorGroup extends PlaybackPolicy {
+public class VectorGroup extends VObject {
     public final Matrix localMatrix = new Matrix();
     public final Matrix pivotMatrix = new Matrix();
     public final ArrayList<Object> children = new ArrayList<>();

@@ -53,7 +53,7 @@ public final class VectorDrawableState {
 
         canvas.save();
         for (int i = 0; i < vg.children.size(); i++) {
-            PlaybackPolicy child = (PlaybackPolicy) vg.children.get(i);
+            VObject child = (VObject) vg.children.get(i);
             if (child instanceof VectorGroup) {
                 draw((VectorGroup) child, groupMatrix, canvas, w, h);
             } else if (child instanceof VectorPath) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class VectorPath extends PlaybackPolicy {
+public abstract class VectorPath extends VObject {
     public String pathName;
 
     public PathNodes[] pathData = null;
