@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TsSectionReader {
+public final class PsDurationReader {
     public final Cb0 timestampAdjuster;
     public final int type;
-    public boolean isPrepared;
+    public boolean isDurationRead;
     /**
      * -9223372036854775807L (Long.MIN_VALUE + 1) is the no-value sentinel for the timestamp fields
      * and for readPcrValue.
@@ -15,7 +15,7 @@ public final class TsSectionReader {
     public boolean isStarted;
     public boolean isSeeked;
 
-    public TsSectionReader(int type) {
+    public PsDurationReader(int type) {
         this.type = type;
         this.timestampAdjuster = new Cb0(0L);
     }
@@ -46,14 +46,14 @@ public final class TsSectionReader {
         return ((bArr[0] & 3L) << 28) | ((bArr[0] & 56L) >> 3 << 30) | ((bArr[1] & 255) << 20) | ((bArr[2] & 3) << 13) | ((bArr[2] & 248) >> 3 << 15) | ((bArr[3] & 255) << 5) | ((bArr[4] & 248) >> 3);
     }
 
-    public final void reset(Om extractorInput) {
+    public final void finishReadDuration(Om extractorInput) {
         switch (this.type) {
             case 0:
                 byte[] bArr = Be0.f;
                 yR parsableByteArray = this.scratch;
                 parsableByteArray.getClass();
                 parsableByteArray.E(bArr, bArr.length);
-                this.isPrepared = true;
+                this.isDurationRead = true;
                 extractorInput.p = 0;
                 break;
             default:
@@ -61,7 +61,7 @@ public final class TsSectionReader {
                 yR parsableByteArray2 = this.scratch;
                 parsableByteArray2.getClass();
                 parsableByteArray2.E(bArr2, bArr2.length);
-                this.isPrepared = true;
+                this.isDurationRead = true;
                 extractorInput.p = 0;
                 break;
         }
