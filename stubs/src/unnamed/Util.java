@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** Stand-in for Media3's MimeTypes.normalizeMimeType under the name Util. */
 public final class Util {
-    public static String normalizeUrl(String mimeType) {
+    public static String normalizeMimeType(String mimeType) {
         if (mimeType == null) return null;
         String lower = mimeType.toLowerCase(Locale.US);
         switch (lower) {

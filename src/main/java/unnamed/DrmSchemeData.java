@@ -11,19 +11,19 @@ public final class DrmSchemeData implements Parcelable {
     public static final Parcelable.Creator<DrmSchemeData> CREATOR = new DrmSchemeDataCreator(9);
     public int hashCodeCache;
     public final byte[] initData;
-    public final String licenseUrl;
     public final String mimeType;
+    public final String licenseUrl;
     public final UUID uuid;
 
-    public DrmSchemeData(UUID uuid, String mimeType, String licenseUrl, byte[] initData) {
+    public DrmSchemeData(UUID uuid, String licenseUrl, String mimeType, byte[] initData) {
         // The uuid must not be null.
         uuid.getClass();
         this.uuid = uuid;
-        this.mimeType = mimeType;
-        // The license URL must not be null and is normalized here. The parcel constructor stores
+        this.licenseUrl = licenseUrl;
+        // The MIME type must not be null and is normalized here. The parcel constructor stores
         // the string exactly as it was read.
-        licenseUrl.getClass();
-        this.licenseUrl = Util.normalizeUrl(licenseUrl);
+        mimeType.getClass();
+        this.mimeType = Util.normalizeMimeType(mimeType);
         this.initData = initData;
     }
 
@@ -35,14 +35,14 @@ public final class DrmSchemeData implements Parcelable {
     @Override
     public final boolean equals(Object obj) {
         // Two instances are equal when the mime type, license URL and uuid match and the init data
-        // matches byte for byte. mimeType may be null.
+        // matches byte for byte. licenseUrl may be null.
         boolean isSchemeData = obj instanceof DrmSchemeData;
         if (isSchemeData) {
             if (obj != this) {
                 if (isSchemeData) {
                     DrmSchemeData drmSchemeData = (DrmSchemeData) obj;
                     int sdkInt = MediaUtil.SDK_INT;
-                    if (Objects.equals(this.mimeType, drmSchemeData.mimeType) && Objects.equals(this.licenseUrl, drmSchemeData.licenseUrl) && Objects.equals(this.uuid, drmSchemeData.uuid) && Arrays.equals(this.initData, drmSchemeData.initData)) {
+                    if (Objects.equals(this.licenseUrl, drmSchemeData.licenseUrl) && Objects.equals(this.mimeType, drmSchemeData.mimeType) && Objects.equals(this.uuid, drmSchemeData.uuid) && Arrays.equals(this.initData, drmSchemeData.initData)) {
                         return true;
                     }
                 }
@@ -59,33 +59,33 @@ public final class DrmSchemeData implements Parcelable {
         // 0 recomputes it on every call.
         if (this.hashCodeCache == 0) {
             int hashCode = this.uuid.hashCode() * 31;
-            String mime = this.mimeType;
+            String url = this.licenseUrl;
             this.hashCodeCache = Arrays.hashCode(this.initData) +
-                    HashUtil.combine((hashCode + (mime == null ? 0 : mime.hashCode())) * 31, 31, this.licenseUrl);
+                    HashUtil.combine((hashCode + (url == null ? 0 : url.hashCode())) * 31, 31, this.mimeType);
         }
         return this.hashCodeCache;
     }
 
     /**
-     * The write order must match the parcel constructor: uuid high bits, uuid low bits, mime type,
-     * license URL, init data.
+     * The write order must match the parcel constructor: uuid high bits, uuid low bits, license URL,
+     * mime type, init data.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         UUID uuid = this.uuid;
         parcel.writeLong(uuid.getMostSignificantBits());
         parcel.writeLong(uuid.getLeastSignificantBits());
-        parcel.writeString(this.mimeType);
         parcel.writeString(this.licenseUrl);
+        parcel.writeString(this.mimeType);
         parcel.writeByteArray(this.initData);
     }
 
     public DrmSchemeData(Parcel parcel) {
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
-        this.mimeType = parcel.readString();
+        this.licenseUrl = parcel.readString();
         String readString = parcel.readString();
         int sdkInt = MediaUtil.SDK_INT;
-        this.licenseUrl = readString;
+        this.mimeType = readString;
         this.initData = parcel.createByteArray();
     }
 }
