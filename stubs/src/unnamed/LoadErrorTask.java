@@ -20,6 +20,6 @@ public final class LoadErrorTask implements ListenerEvent {
 
     @Override
     public void invoke(Object listener) {
-        ((CacheSource) listener).onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data, error, wasCanceled);
+        ((MediaSourceEventListener) listener).onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data, error, wasCanceled);
     }
 }

@@ -16,6 +16,6 @@ public final class LoadEventTask implements ListenerEvent {
 
     @Override
     public void invoke(Object listener) {
-        ((CacheSource) listener).onLoadEvent(kind, dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
+        ((MediaSourceEventListener) listener).onLoadEvent(kind, dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
     }
 }

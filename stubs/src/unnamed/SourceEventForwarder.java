@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for Media3's CompositeMediaSource.ForwardingEventListener: a child's load events, re-sent as the composite's. */
-public final class SourceEventForwarder implements CacheSource {
+public final class SourceEventForwarder implements MediaSourceEventListener {
     public final SourceRegistry registry;
     public final Object id;
 

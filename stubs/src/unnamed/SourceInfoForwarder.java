@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Media3's CompositeMediaSource caller lambda: reports a child's timeline for its id. */
-public final class SourceInfoForwarder implements RemoteSource {
+public final class SourceInfoForwarder implements MediaSourceCaller {
     public final SourceRegistry registry;
     public final Object id;
 

@@ -11,26 +11,26 @@ public abstract class SourceRegistry extends SourceBase {
 
     public Handler handler;
     public TransferListener transferListener;
-    public final HashMap<Object, DataSources> childSources = new HashMap<>();
+    public final HashMap<Object, MediaSourceAndListener> childSources = new HashMap<>();
 
     @Override
     public final void enable() {
-        for (DataSources childSource : childSources.values()) {
-            childSource.store.enableChild(childSource.network);
+        for (MediaSourceAndListener childSource : childSources.values()) {
+            childSource.mediaSource.enableChild(childSource.caller);
         }
     }
 
     @Override
     public final void disable() {
-        for (DataSources childSource : childSources.values()) {
-            childSource.store.disableChild(childSource.network);
+        for (MediaSourceAndListener childSource : childSources.values()) {
+            childSource.mediaSource.disableChild(childSource.caller);
         }
     }
 
     @Override
     public void prepare() {
-        for (DataSources childSource : childSources.values()) {
-            childSource.store.prepare();
+        for (MediaSourceAndListener childSource : childSources.values()) {
+            childSource.mediaSource.prepare();
         }
     }
 
@@ -40,10 +40,10 @@ public abstract class SourceRegistry extends SourceBase {
      */
     @Override
     public void release() {
-        for (DataSources childSource : childSources.values()) {
-            childSource.store.releaseChild(childSource.network);
-            childSource.store.removeEventListener(childSource.cache);
-            childSource.store.removeDrmEventListener(childSource.cache);
+        for (MediaSourceAndListener childSource : childSources.values()) {
+            childSource.mediaSource.releaseChild(childSource.caller);
+            childSource.mediaSource.removeEventListener(childSource.eventListener);
+            childSource.mediaSource.removeDrmEventListener(childSource.eventListener);
         }
         childSources.clear();
     }
@@ -61,12 +61,12 @@ public abstract class SourceRegistry extends SourceBase {
     }
 
     public final void addChildSource(Object id, SourceBase mediaSource) {
-        HashMap<Object, DataSources> sources = childSources;
+        HashMap<Object, MediaSourceAndListener> sources = childSources;
         // Each id may be added only once; a duplicate fails checkArgument.
         Assertions.checkArgument(!sources.containsKey(id));
         SourceInfoForwarder sourceInfoForwarder = new SourceInfoForwarder(this, id);
         SourceEventForwarder sourceEventForwarder = new SourceEventForwarder(this, id);
-        sources.put(id, new DataSources(mediaSource, sourceInfoForwarder, sourceEventForwarder));
+        sources.put(id, new MediaSourceAndListener(mediaSource, sourceInfoForwarder, sourceEventForwarder));
         Handler currentHandler = handler;
         // The getClass calls act as null checks, so handler must be set before any child is added.
         currentHandler.getClass();

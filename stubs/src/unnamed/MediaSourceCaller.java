@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Media3's MediaSource.MediaSourceCaller. */
-public interface RemoteSource {
+public interface MediaSourceCaller {
 }
