@@ -24,14 +24,14 @@ public final class PcmToFloatConverter extends H9 {
     public final void i(ByteBuffer buffer) {
         int position = buffer.position();
         int limit = buffer.limit();
-        int indexEnd = limit - position;
-        ByteBuffer buffer2;
+        int inputSize = limit - position;
+        ByteBuffer output;
         switch (b.c) {
             case 1342177280:
                 // Output holds 4 bytes per 3-byte sample. For example, 300 input bytes give 100
                 // samples and 400 output bytes.
-                int size = indexEnd / 3;
-                buffer2 = this.l(size * 4);
+                int size = inputSize / 3;
+                output = this.l(size * 4);
 
                 for (int i = position; i < limit; i += 3) {
                     // 3-byte samples, most significant byte first, are placed in the top 24 bits
@@ -39,51 +39,51 @@ public final class PcmToFloatConverter extends H9 {
                     int bits24To32 = (buffer.get(i) & 255) << 24;
                     int bits16To24 = (buffer.get(i + 1) & 255) << 16;
                     int bits8To16 = (buffer.get(i + 2) & 255) << 8;
-                    putScaledFloat(bits24To32 | bits16To24 | bits8To16, buffer2);
+                    putScaledFloat(bits24To32 | bits16To24 | bits8To16, output);
                 }
 
                 break;
             case 1610612736:
                 // 4-byte samples map to 4-byte floats, so the output size equals the input size.
-                buffer2 = this.l(indexEnd);
+                output = this.l(inputSize);
 
                 for (int i = position; i < limit; i += 4) {
                     // The byte at i is the most significant and the one at i + 3 the least.
-                    int auPCMEncoding = buffer.get(i + 3) & 255;
-                    int bits24To8 = (buffer.get(i + 2) & 255) << 8;
-                    int bits16To8 = (buffer.get(i + 1) & 255) << 16;
-                    int bits8To0 = (buffer.get(i) & 255) << 24;
-                    putScaledFloat(auPCMEncoding | bits24To8 | bits16To8 | bits8To0, buffer2);
+                    int bits0To8 = buffer.get(i + 3) & 255;
+                    int bits8To16 = (buffer.get(i + 2) & 255) << 8;
+                    int bits16To24 = (buffer.get(i + 1) & 255) << 16;
+                    int bits24To32 = (buffer.get(i) & 255) << 24;
+                    putScaledFloat(bits0To8 | bits8To16 | bits16To24 | bits24To32, output);
                 }
 
                 break;
             case 21:
-                int indexSize = indexEnd / 3;
-                buffer2 = this.l(indexSize * 4);
+                int samples = inputSize / 3;
+                output = this.l(samples * 4);
 
-                for (int indexBytes = position; indexBytes < limit; indexBytes += 3) {
+                for (int i = position; i < limit; i += 3) {
                     // 3-byte samples with the least significant byte first, again placed in the
                     // top 24 bits.
-                    int bits24to32i = (buffer.get(indexBytes + 2) & 255) << 24;
-                    int bits16To8 = (buffer.get(indexBytes + 1) & 255) << 16;
-                    int offset = buffer.get(indexBytes) & 255;
-                    int bits8 = offset << 8;
-                    int pcm24Bit = bits24to32i | bits16To8 | bits8;
-                    putScaledFloat(pcm24Bit, buffer2);
+                    int bits24To32 = (buffer.get(i + 2) & 255) << 24;
+                    int bits16To24 = (buffer.get(i + 1) & 255) << 16;
+                    int lowByte = buffer.get(i) & 255;
+                    int bits8To16 = lowByte << 8;
+                    int pcm24Bit = bits24To32 | bits16To24 | bits8To16;
+                    putScaledFloat(pcm24Bit, output);
                 }
 
                 break;
             case 22:
-                buffer2 = this.l(indexEnd);
+                output = this.l(inputSize);
 
-                for (int indexBytes = position; indexBytes < limit; indexBytes += 4) {
+                for (int i = position; i < limit; i += 4) {
                     // 4-byte samples with the least significant byte first.
-                    int auPCMEncoding = buffer.get(indexBytes) & 255;
-                    int bits24To8 = (buffer.get(indexBytes + 1) & 255) << 8;
-                    int offset = buffer.get(indexBytes + 2) & 255;
-                    int bits16To8 = offset << 16;
-                    int temp2 = ((buffer.get(indexBytes + 3) & 255) << 24) | auPCMEncoding | bits24To8 | bits16To8;
-                    putScaledFloat(temp2, buffer2);
+                    int bits0To8 = buffer.get(i) & 255;
+                    int bits8To16 = (buffer.get(i + 1) & 255) << 8;
+                    int thirdByte = buffer.get(i + 2) & 255;
+                    int bits16To24 = thirdByte << 16;
+                    int sample = ((buffer.get(i + 3) & 255) << 24) | bits0To8 | bits8To16 | bits16To24;
+                    putScaledFloat(sample, output);
                 }
 
                 break;
@@ -92,17 +92,17 @@ public final class PcmToFloatConverter extends H9 {
                 throw new IllegalStateException();
         }
         ((Buffer) buffer).position(buffer.limit());
-        ((Buffer) buffer2).flip();
+        ((Buffer) output).flip();
     }
 
     /**
      * Scales by 2^-31 (4.656612875245797E-10). 0x80000000 maps to -1.0, and 0x7FFFFF00, the
      * largest 24-bit sample, maps to about 0.99999988.
      */
-    public static void putScaledFloat(int temp1, ByteBuffer buffer) {
-        temp1 = Float.floatToIntBits((float) (temp1 * 4.656612875245797E-10D));
+    public static void putScaledFloat(int sample, ByteBuffer buffer) {
+        sample = Float.floatToIntBits((float) (sample * 4.656612875245797E-10D));
         // Writes 4 bytes in the output buffer's byte order. A NaN result is stored as 0.0.
-        buffer.putInt(temp1 == NAN_BITS ? Float.floatToIntBits(0.0F) : temp1);
+        buffer.putInt(sample == NAN_BITS ? Float.floatToIntBits(0.0F) : sample);
     }
 
 }
