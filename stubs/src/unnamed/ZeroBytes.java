@@ -7,7 +7,6 @@ import android.os.Looper;
 /** Stand-in for Media3's Util under the descriptive name ZeroBytes: the SDK level and small helpers. */
 public final class ZeroBytes {
     public static final int sdkInt = Be0.a;
-    public static final int version = sdkInt;
     public static final int DEFAULT = sdkInt;
     public static final int a = sdkInt;
 

@@ -10,7 +10,7 @@ public final class AudioTrackCallback extends AudioTrack.StreamEventCallback {
     }
 
     @Override // android.media.AudioTrack.StreamEventCallback
-    public final void onDataRequest(AudioTrack audioTrack, int i) {
+    public final void onDataRequest(AudioTrack audioTrack, int sizeInFrames) {
         ym sink = (ym) this.owner.n;
         sink.getClass();
         // Events from any track other than the sink's current one, v, are ignored, so an old track

@@ -119,7 +119,6 @@ public final class ContentDataSource extends BaseDataSource {
                 bytesToRead = (int) Math.min(bytesRemaining, readLength);
             }
             try {
-                int sdkInt = Platform.SDK_INT;
                 int bytesRead = fileInputStream.read(buffer, offset, bytesToRead);
                 // End of stream is passed through without touching bytesRemaining.
                 if (bytesRead == -1) {

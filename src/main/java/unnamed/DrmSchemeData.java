@@ -41,7 +41,6 @@ public final class DrmSchemeData implements Parcelable {
             if (obj != this) {
                 if (isSchemeData) {
                     DrmSchemeData drmSchemeData = (DrmSchemeData) obj;
-                    int sdkInt = MediaUtil.SDK_INT;
                     if (Objects.equals(this.licenseUrl, drmSchemeData.licenseUrl) && Objects.equals(this.mimeType, drmSchemeData.mimeType) && Objects.equals(this.uuid, drmSchemeData.uuid) && Arrays.equals(this.initData, drmSchemeData.initData)) {
                         return true;
                     }
@@ -84,7 +83,6 @@ public final class DrmSchemeData implements Parcelable {
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.licenseUrl = parcel.readString();
         String readString = parcel.readString();
-        int sdkInt = MediaUtil.SDK_INT;
         this.mimeType = readString;
         this.initData = parcel.createByteArray();
     }

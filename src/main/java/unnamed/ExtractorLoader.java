@@ -15,11 +15,10 @@ public final class ExtractorLoader implements Consumer {
 
     @Override
     public void accept(Object obj) {
-        int i = this.kind;
         // A non-Target argument throws ClassCastException. In every branch, getClass throws
         // NullPointerException when obj is null and otherwise has no effect.
         Target builder = (Target) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 builder.getClass();
                 return;

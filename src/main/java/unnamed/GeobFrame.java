@@ -16,12 +16,12 @@ public final class GeobFrame extends PA {
     public final String filename;
     public final String mimeType;
 
-    public GeobFrame(String str, String str2, String str3, byte[] bArr) {
+    public GeobFrame(String mimeType, String filename, String description, byte[] data) {
         super("GEOB");
-        this.mimeType = str;
-        this.filename = str2;
-        this.description = str3;
-        this.data = bArr;
+        this.mimeType = mimeType;
+        this.filename = filename;
+        this.description = description;
+        this.data = data;
     }
 
     /**
@@ -35,7 +35,6 @@ public final class GeobFrame extends PA {
         if (obj != null) {
             if (GeobFrame.class == obj.getClass()) {
                 GeobFrame geobFrame = (GeobFrame) obj;
-                int i = ZeroBytes.version;
                 return Objects.equals(this.mimeType, geobFrame.mimeType) && Objects.equals(this.filename, geobFrame.filename) && Objects.equals(this.description, geobFrame.description) && Arrays.equals(this.data, geobFrame.data);
             }
         }
@@ -44,13 +43,13 @@ public final class GeobFrame extends PA {
 
     @Override
     public final int hashCode() {
-        String str = this.mimeType;
+        String mimeType = this.mimeType;
         // Starts at 17 * 31 = 527. A null string adds 0, so hashCode stays consistent with equals
-        int iHashCode = (527 + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.filename;
-        int iHashCode2 = (iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.description;
-        return Arrays.hashCode(this.data) + ((iHashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31);
+        int hash = (527 + (mimeType != null ? mimeType.hashCode() : 0)) * 31;
+        String filename = this.filename;
+        hash = (hash + (filename != null ? filename.hashCode() : 0)) * 31;
+        String description = this.description;
+        return Arrays.hashCode(this.data) + ((hash + (description != null ? description.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class GeobFrame extends PA {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.mimeType);
         parcel.writeString(this.filename);
         parcel.writeString(this.description);
@@ -72,9 +71,7 @@ public final class GeobFrame extends PA {
      */
     public GeobFrame(Parcel parcel) {
         super("GEOB");
-        String str = parcel.readString();
-        int i = ZeroBytes.version;
-        this.mimeType = str;
+        this.mimeType = parcel.readString();
         this.filename = parcel.readString();
         this.description = parcel.readString();
         this.data = parcel.createByteArray();
