@@ -84,9 +84,8 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
 
             // Resolution label derived from the height, e.g. "Full HD réel (1920×1080)".
-            Long videoKey = versionId;
             StateMap videoInfoMap = this.videoInfoMap;
-            TmdbResult videoInfo = (TmdbResult) videoInfoMap.get(videoKey);
+            TmdbResult videoInfo = (TmdbResult) videoInfoMap.get(versionId);
             Number height;
             String resolution;
             if (videoInfo != null && (height = videoInfo.height) != null) {
@@ -152,9 +151,8 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
                 technical = null;
             }
 
-            Long audioKey = versionId;
             StateMap audioInfoMap = this.audioInfoMap;
-            TrackInfo streamTracks = (TrackInfo) audioInfoMap.get(audioKey);
+            TrackInfo streamTracks = (TrackInfo) audioInfoMap.get(versionId);
             String trackSummary;
             if (streamTracks != null) {
                 Collection audioTracks = streamTracks.audioTracks;
@@ -193,8 +191,7 @@ public final class TrackDetailsContent extends Lambda implements Function4 {
             // The analysis button shows only while no track info exists for this version, and its
             // label switches while analysis is flagged as running.
             if (audioInfoMap.get(versionId) == null) {
-                Long analysisKey = versionId;
-                String buttonLabel = Utils.areEqual(this.analysisMap.get(analysisKey), Boolean.TRUE) ? "Analyse\u2026" : "Analyser audio / ST";
+                String buttonLabel = Utils.areEqual(this.analysisMap.get(versionId), Boolean.TRUE) ? "Analyse\u2026" : "Analyser audio / ST";
                 composer.startReplaceGroup(2064354212);
                 boolean changedId = composer.changed(versionId);
                 CoroutineScopeHolder analyzer = this.analyzer;

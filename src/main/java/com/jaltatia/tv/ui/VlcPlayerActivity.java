@@ -342,7 +342,6 @@ public final class VlcPlayerActivity extends BaseActivity {
             $composer.endReplaceableGroup(false);
 
             // Playback effect, started once.
-            Unit loop = Unit.INSTANCE;
             $composer.startReplaceableGroup(-297022437);
             boolean changed = $composer.changedInstance(this);
             Object effectSlot = $composer.rememberedValue();
@@ -358,7 +357,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             AlignmentEquality.effect(
                 $composer,
                 effect,
-                loop);
+                Unit.INSTANCE);
             boolean stateValue = readBoolean(controlsVisible);
             $composer.startReplaceableGroup(-297013146);
             Object toggleSlot = $composer.rememberedValue();
@@ -798,7 +797,6 @@ public final class VlcPlayerActivity extends BaseActivity {
             }
             MutableRef ref = (MutableRef) refSlot;
             $composer.endReplaceableGroup(false);
-            Unit bringIntoView = Unit.INSTANCE;
             $composer.startReplaceableGroup(328447747);
             Object effectSlot = $composer.rememberedValue();
             if (effectSlot == empty) {
@@ -807,7 +805,7 @@ public final class VlcPlayerActivity extends BaseActivity {
             }
             Continuation effect = (Continuation) effectSlot;
             $composer.endReplaceableGroup(false);
-            AlignmentEquality.effect($composer, effect, bringIntoView);
+            AlignmentEquality.effect($composer, effect, Unit.INSTANCE);
             Modifier scrim = androidx.compose.foundation.a.b(b.c, ColorEquality.withAlpha(0.6f, ColorEquality.black), ShapeDefaults.rectangle);
             BoxMeasurePolicy scrimPolicy = BoxLayouts.rememberBox(AppBootstrap.pickerAlignment, false);
             int columnCompoundKeyHash = $composer.compoundKeyHash;
