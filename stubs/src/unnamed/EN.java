@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Stand-in for Guava's NaturalOrdering under its minified name: k is Ordering.natural(); its reverse is QZ. */
+/** Stand-in for Guava's NaturalOrdering under its minified name: k is Ordering.natural(); its reverse is ReverseNaturalOrdering. */
 public final class EN extends FQ implements Serializable {
     public static final EN k = new EN();
 
     @Override
     public FQ a() {
-        return QZ.k;
+        return ReverseNaturalOrdering.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class FrameCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 3: return new NamedBytes(parcel);
-            case 6: return new Qg(parcel);
+            case 6: return new CommentFrame(parcel);
             case 9: return new DrmSchemeData(parcel);
             default: return new GeobFrame(parcel);
         }
@@ -25,7 +25,7 @@ public class FrameCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 3: return new NamedBytes[size];
-            case 6: return new Qg[size];
+            case 6: return new CommentFrame[size];
             case 9: return new DrmSchemeData[size];
             default: return new GeobFrame[size];
         }

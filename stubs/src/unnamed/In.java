@@ -5,10 +5,10 @@ package unnamed;
  * (CoroutineScope) block that runs the caller's block with the state's scroll scope.
  */
 public final class In implements kotlin.jvm.functions.Function2 {
-    private final ScrollableStateAdapter state;
+    private final DefaultScrollableState state;
     private final Kw block;
 
-    public In(ScrollableStateAdapter state, jN priority, Kw block, kotlin.coroutines.Continuation completion) {
+    public In(DefaultScrollableState state, jN priority, Kw block, kotlin.coroutines.Continuation completion) {
         this.state = state;
         this.block = block;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for DefaultScrollableState's ScrollScope under its minified name (the scope a scroll block gets). */
 public final class Jn {
-    public final ScrollableStateAdapter state;
+    public final DefaultScrollableState state;
 
-    public Jn(ScrollableStateAdapter state) {
+    public Jn(DefaultScrollableState state) {
         this.state = state;
     }
 }

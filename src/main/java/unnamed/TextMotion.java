@@ -1,14 +1,14 @@
 package unnamed;
 
-final public class Qa0 {
-    public Qa0(int value, boolean isAnimated) {
+final public class TextMotion {
+    public TextMotion(int value, boolean isAnimated) {
         this.motionCode = value;
         this.animated = isAnimated;
     }
 
-    public static final Qa0 STATIC = new Qa0(2, false);
+    public static final TextMotion STATIC = new TextMotion(2, false);
 
-    public static final Qa0 ANIMATED = new Qa0(1, true);
+    public static final TextMotion ANIMATED = new TextMotion(1, true);
 
     public final int motionCode;
     public final boolean animated;
@@ -17,11 +17,11 @@ final public class Qa0 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Qa0)) {
+        if (!(other instanceof TextMotion)) {
             return false;
         }
-        return this.motionCode == ((Qa0) other).motionCode
-                && this.animated == ((Qa0) other).animated;
+        return this.motionCode == ((TextMotion) other).motionCode
+                && this.animated == ((TextMotion) other).animated;
     }
 
     public int hashCode() {

@@ -5,8 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-// Listener qui ramène la vue à sa position d'origine après annulation de son animation
-public final class ViewRemoveAnimatorListener extends AnimatorListenerAdapter {
+// Puts a moved view back at its start when its move animation is cancelled
+public final class MoveAnimatorListener extends AnimatorListenerAdapter {
 
     public final int translatesX;
     public final ItemHolder holder;
@@ -15,7 +15,7 @@ public final class ViewRemoveAnimatorListener extends AnimatorListenerAdapter {
     public final ViewPropertyAnimator animator;
     public final ListItemAnimator owner;
 
-    public ViewRemoveAnimatorListener(ListItemAnimator owner, ItemHolder viewHolder, int translateX, View itemView,
+    public MoveAnimatorListener(ListItemAnimator owner, ItemHolder viewHolder, int translateX, View itemView,
                               int translateY, ViewPropertyAnimator animation) {
         this.owner = owner;
         this.holder = viewHolder;
@@ -47,12 +47,12 @@ public final class ViewRemoveAnimatorListener extends AnimatorListenerAdapter {
         // Detached first because a view's ViewPropertyAnimator is reused, and later animations
         // must not call back into this holder.
         this.animator.setListener(null);
-        ListItemAnimator layoutManager = owner;
+        ListItemAnimator itemAnimator = owner;
         ItemHolder viewHolder = holder;
-        layoutManager.dispatchMoveFinished(viewHolder);
+        itemAnimator.dispatchMoveFinished(viewHolder);
         // Removed from moveAnimations before dispatchFinishedWhenDone runs last.
-        layoutManager.moveAnimations.remove(viewHolder);
-        layoutManager.dispatchFinishedWhenDone();
+        itemAnimator.moveAnimations.remove(viewHolder);
+        itemAnimator.dispatchFinishedWhenDone();
     }
 
     @Override

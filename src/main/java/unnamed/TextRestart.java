@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Renders str with the composable chosen by variant. obj2 is never read, and Md0.a is always
+ * Renders text with the composable chosen by variant. obj2 is never read, and Md0.a is always
  * returned.
  */
-public final class SwitchLambda implements Kw {
+public final class TextRestart implements Kw {
 
     public final int variant;
-    public final String str;
+    public final String text;
     public final int changed;
 
-    public SwitchLambda(int changed, int variant, String str) {
+    public TextRestart(int changed, int variant, String text) {
         this.variant = variant;
-        this.str = str;
+        this.text = text;
         this.changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        String s = this.str;
+        String s = this.text;
         int i = this.variant;
         // The low bit of changed is always set before the flags are passed on.
         int updateChangedFlags =

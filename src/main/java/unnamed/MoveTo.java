@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NR extends bS {
-    public final float c;
-    public final float d;
+public final class MoveTo extends bS {
+    public final float x;
+    public final float y;
 
-    public NR(float x, float y) {
+    public MoveTo(float x, float y) {
         super(3, false, false);
-        this.c = x;
-        this.d = y;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -15,25 +15,25 @@ public final class NR extends bS {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NR)) {
+        if (!(obj instanceof MoveTo)) {
             return false;
         }
-        NR other = (NR) obj;
+        MoveTo other = (MoveTo) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This matches
         // floatToIntBits in hashCode.
-        return Float.compare(this.c, other.c) == 0 && Float.compare(this.d, other.d) == 0;
+        return Float.compare(this.x, other.x) == 0 && Float.compare(this.y, other.y) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(this.d) + (Float.floatToIntBits(this.c) * 31);
+        return Float.floatToIntBits(this.y) + (Float.floatToIntBits(this.x) * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MoveTo(x=");
-        sb.append(this.c);
+        sb.append(this.x);
         sb.append(", y=");
-        return OutlinedHelpers.finishString(sb, this.d, ')');
+        return OutlinedHelpers.finishString(sb, this.y, ')');
     }
 }

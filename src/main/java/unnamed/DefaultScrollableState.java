@@ -4,23 +4,23 @@ package unnamed;
  * Scrolling is always reported as possible in both directions. Each delta goes to the consumer,
  * which returns how much it used.
  */
-public final class ScrollableStateAdapter implements T10 {
-    public final CE deltaConsumer;
+public final class DefaultScrollableState implements T10 {
+    public final Gw deltaConsumer;
     public final vR isScrollInProgress;
-    public final vR canScrollForward;
-    public final vR canScrollBackward;
+    public final vR lastScrolledForward;
+    public final vR lastScrolledBackward;
     public final oN mutatorMutex;
     public final Jn scrollScope;
 
-    public ScrollableStateAdapter(Gw consumer) {
-        this.deltaConsumer = (CE) consumer;
+    public DefaultScrollableState(Gw consumer) {
+        this.deltaConsumer = consumer;
         this.scrollScope = new Jn(this);
         this.mutatorMutex = new oN();
         Boolean bool = Boolean.FALSE;
         LiveState policy = LiveState.STATE_POLICY;
         this.isScrollInProgress = RJ.H(bool, policy);
-        this.canScrollForward = RJ.H(bool, policy);
-        this.canScrollBackward = RJ.H(bool, policy);
+        this.lastScrolledForward = RJ.H(bool, policy);
+        this.lastScrolledBackward = RJ.H(bool, policy);
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class ScrollableStateAdapter implements T10 {
 
     @Override
     public final float b(float f) {
-        Float delta = f;
-        return ((Number) ((Gw) this.deltaConsumer).a(delta)).floatValue();
+        return ((Number) this.deltaConsumer.a(f)).floatValue();
     }
 
     @Override

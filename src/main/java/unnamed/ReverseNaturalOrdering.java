@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class QZ
+public final class ReverseNaturalOrdering
         extends FQ
         implements Serializable {
-    public static final QZ k = new QZ();
+    public static final ReverseNaturalOrdering INSTANCE = new ReverseNaturalOrdering();
 
     @Override
     public final FQ a() {

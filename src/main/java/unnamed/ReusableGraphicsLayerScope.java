@@ -4,7 +4,7 @@ package unnamed;
  * Each setter ORs its own bit into k only when the value really changes, so k records which
  * properties changed; nothing in this class clears k.
  */
-public final class PZ implements to {
+public final class ReusableGraphicsLayerScope implements to {
     public int A;
     public long B;
     public to C;

@@ -9,13 +9,13 @@ import java.util.Objects;
  * Frame holding language, description and text, any of which may be null, with "COMM" passed to
  * super.
  */
-public final class Qg extends PA {
-    public static final Parcelable.Creator<Qg> CREATOR = new FrameCreator(6);
+public final class CommentFrame extends PA {
+    public static final Parcelable.Creator<CommentFrame> CREATOR = new FrameCreator(6);
     public final String description;
     public final String language;
     public final String text;
 
-    public Qg(String language, String description, String text) {
+    public CommentFrame(String language, String description, String text) {
         super("COMM");
         this.language = language;
         this.description = description;
@@ -26,9 +26,9 @@ public final class Qg extends PA {
         if (this == object) return true;
         if (object != null) {
             Class<?> objectClass = object.getClass();
-            // An exact class match rather than instanceof, so only another Qg can be equal.
-            if ((Qg.class == objectClass)) {
-                Qg other = (Qg) object;
+            // An exact class match rather than instanceof, so only another CommentFrame can be equal.
+            if ((CommentFrame.class == objectClass)) {
+                CommentFrame other = (CommentFrame) object;
                 int sdkInt = ZeroBytes.DEFAULT;
                 return !(!(Objects.equals(this.description, other.description) && (Objects.equals(this.language, other.language) && (Objects.equals(this.text, other.text)))));
 
@@ -58,7 +58,7 @@ public final class Qg extends PA {
         parcel.writeString(this.text);
     }
 
-    public Qg(Parcel parcel) {
+    public CommentFrame(Parcel parcel) {
         super("COMM");
         // Reads the fields in the same order writeToParcel wrote them.
         String language = parcel.readString();
