@@ -6,36 +6,36 @@ import java.util.List;
 
 /**
  * Maps a pressed key to its position in PinPadScreens.pinKeys and forwards that position as a
- * digit string, together with all the screen callbacks.
+ * digit string, together with the PIN screen's state.
  */
 public final class KeyEventHandler implements Callback {
-    public final String screenName;
-    public final cN onUp;
-    public final cN onDown;
-    public final cN onLeft;
-    public final PinMode focusState;
+    public final String profileId;
+    public final cN lockSeconds;
+    public final cN digits;
+    public final cN message;
+    public final PinMode mode;
     public final Profile profile;
     public final fO navController;
-    public final cN onBack;
+    public final cN firstPin;
 
     public KeyEventHandler(
-            cN onUpRequested,
-            cN onDownRequested,
-            cN onLeftRequested,
-            PinMode focusState,
+            cN lockSeconds,
+            cN digits,
+            cN message,
+            PinMode mode,
             Profile profile,
             fO navController,
-            String screenName,
-            cN onBackRequested
+            String profileId,
+            cN firstPin
     ) {
-        onUp = onUpRequested;
-        onDown = onDownRequested;
-        onLeft = onLeftRequested;
-        this.focusState = focusState;
+        this.lockSeconds = lockSeconds;
+        this.digits = digits;
+        this.message = message;
+        this.mode = mode;
         this.profile = profile;
         this.navController = navController;
-        this.screenName = screenName;
-        onBack = onBackRequested;
+        this.profileId = profileId;
+        this.firstPin = firstPin;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class KeyEventHandler implements Callback {
             String pin = String.valueOf(idx);
 
             PinPadScreens.onDigitEntered(
-                    this.onUp,
-                    this.onDown,
-                    this.onLeft,
-                    this.onBack,
+                    this.lockSeconds,
+                    this.digits,
+                    this.message,
+                    this.firstPin,
                     this.navController,
-                    this.focusState,
+                    this.mode,
                     this.profile,
-                    this.screenName,
+                    this.profileId,
                     pin
             );
             return Boolean.TRUE;

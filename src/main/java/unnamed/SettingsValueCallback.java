@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile editor's avatar row (kind 2): an item per avatar of AvatarCatalog, a round surface
- * that makes it the draft's avatar (LevelSetter); the draft's own avatar is highlighted. Kinds 3,
+ * that makes it the draft's avatar (AvatarSetter); the draft's own avatar is highlighted. Kinds 3,
  * 4 and 5 are the genres tab's initial states: films, popular (not top rated), no option chosen.
  */
 public final class SettingsValueCallback implements Gw, Mw, Fw {
@@ -35,7 +35,7 @@ public final class SettingsValueCallback implements Gw, Mw, Fw {
         int avatar = (Integer) index;
         h00 circle = i00.a;
         long color = avatar == profile.avatar ? AppColors.accent : AppColors.surfaceColor;
-        E80.a(new LevelSetter(avatar), androidx.compose.foundation.layout.b.p(SL.a, 96), null, false, 0.0F,
+        E80.a(new AvatarSetter(avatar), androidx.compose.foundation.layout.b.p(SL.a, 96), null, false, 0.0F,
                 new Pf(circle, circle, circle, circle, circle),
                 AppBootstrap.defaultColors(color, AppColors.textColor, AppColors.surface, AppColors.onSurface, composer, 0,
                         240),

@@ -5,27 +5,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Collects the listings of {@link #kind} visible on {@link #channel}: each listing keeps only its
+ * Collects the listings of {@link #kind} visible to {@link #profile}: each listing keeps only its
  * allowed versions and is dropped when none remain or when the live channel, rating or title
  * rules exclude it. The time taken is logged.
  */
 public final class WorkListCollector extends SuspendBlock implements BlockInvoker {
     public final ContentKind kind;
-    public final Profile channel;
+    public final Profile profile;
     public final List items;
     public final boolean requireRating;
     public final ContentRepository repository;
     public final Set allowed;
     public final Map titles;
 
-    public WorkListCollector(ContentKind kind, Profile channel, List items, boolean requireRating,
+    public WorkListCollector(ContentKind kind, Profile profile, List items, boolean requireRating,
                              ContentRepository repository, Set allowed, Map titles, Completion completion) {
         super(2, completion);
         this.kind = kind;
-        this.channel = channel;
+        this.profile = profile;
         this.items = items;
         this.requireRating = requireRating;
         this.repository = repository;
@@ -40,9 +39,9 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
         TimingLog logger = TimingLog.instance;
         ContentKind kind = this.kind;
         String kindName = kind.label;
-        Profile channel = this.channel;
-        Set liveChannels = channel.liveChannels;
-        String msg = "visible " + kindName + " for " + channel.name;
+        Profile profile = this.profile;
+        Set liveChannels = profile.liveChannels;
+        String msg = "visible " + kindName + " for " + profile.name;
         List items = this.items;
         ContentRepository repository = this.repository;
         Set allowed = this.allowed;
@@ -55,14 +54,14 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
             Iterator listingIterator = items.iterator();
             while (listingIterator.hasNext()) {
                 ContentItem listing = (ContentItem) listingIterator.next();
-                boolean restricted = channel.restricted;
-                // Keep only the versions allowed on this channel.
+                boolean restricted = profile.restricted;
+                // Keep only the versions allowed on this profile.
                 List kept = new ArrayList();
                 for (Object version : listing.versions) {
                     String key = ((VersionEntry) version).info.key;
                     boolean allowVersion = true;
                     // A version with a key is kept only if the key is in the allowed set. A
-                    // version without a key is kept only on unrestricted channels.
+                    // version without a key is kept only on unrestricted profiles.
                     if (key != null) {
                         allowVersion = allowed.contains(key);
                     } else if (restricted) {
@@ -76,10 +75,9 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                 if (kept.isEmpty()) {
                     continue;
                 }
-                // The live-channel check applies only to LIVE collections when the channel has
+                // The live-channel check applies only to LIVE collections when the profile has
                 // live channels. Listings with no channels of their own pass.
                 if (kind == ContentKind.LIVE && !liveChannels.isEmpty()) {
-                    ConcurrentHashMap categoriesIn = LanguageCategories.cache;
                     Set channels = LanguageCategories.channelsOf(listing.channelKey);
                     if (!channels.isEmpty()) {
                         // A listing with channels must share at least one with the live channels.
@@ -95,11 +93,11 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                         }
                     }
                 }
-                // On restricted channels that require a rating, an unrated listing is dropped. A
+                // On restricted profiles that require a rating, an unrated listing is dropped. A
                 // rating equal to maxRating is kept.
                 if (restricted && this.requireRating) {
                     RatingIndex ratings = repository.ratings;
-                    int maxRating = channel.maxRating;
+                    int maxRating = profile.maxRating;
                     Number rating = ratings.ratingOf(listing);
                     if (rating == null || rating.intValue() > maxRating) {
                         continue;
@@ -110,10 +108,8 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                     // Without its own title, a listing needs a version whose title passes the rules.
                     boolean titled = false;
                     for (Object version : kept) {
-                        TitleRules kEVar = TitleRules.instance;
                         String titleOrNull = (String) titles.get(((VersionEntry) version).info.key);
                         if (titleOrNull != null && !TitleRules.isExcluded(titleOrNull)) {
-                            NameNormalizer normalizer = StreamNameUtils.normalizer;
                             String normalized = StreamNameUtils.normalize(titleOrNull);
                             if (TitleRules.matcher.matches(normalized)) {
                                 titled = true;
@@ -125,11 +121,10 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
                         continue;
                     }
                 }
-                List order = channel.order;
-                // The listing is rebuilt only when versions were removed or the channel's order is
+                List order = profile.order;
+                // The listing is rebuilt only when versions were removed or the profile's order is
                 // not the default. Otherwise the original instance is kept as-is.
                 if (kept.size() != listing.versions.size() || !ObjectChecks.equal(order, Profile.defaultOrder)) {
-                    NameNormalizer normalizer = StreamNameUtils.normalizer;
                     listing = ContentItem.withVersions(listing, StreamNameUtils.sortVersions(kept, order));
                 }
                 // A null result from withVersions is left out of the results.
@@ -147,7 +142,7 @@ public final class WorkListCollector extends SuspendBlock implements BlockInvoke
     public final Completion create(Completion completion, Object value) {
         // Copies every field into a new block bound to the given completion. The value argument is
         // unused.
-        return new WorkListCollector(this.kind, this.channel, this.items, this.requireRating, this.repository,
+        return new WorkListCollector(this.kind, this.profile, this.items, this.requireRating, this.repository,
                 this.allowed, this.titles, completion);
     }
 
