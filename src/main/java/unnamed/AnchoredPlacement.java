@@ -3,32 +3,31 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AnchoredPlacement extends LambdaBase implements ClickAction {
-    public final PlacementTarget target;
-    public final PlacementSource offsetSource;
-    public final IntBounds density;
-    public final long anchorOffset;
-    public final long anchorSize;
+    public final PlacementTarget popupPosition;
+    public final PlacementSource popupLayout;
+    public final IntBounds parentBounds;
+    public final long windowSize;
+    public final long popupContentSize;
 
-    public AnchoredPlacement(PlacementTarget target, PlacementSource offsetSource, IntBounds density, long anchorOffset, long anchorSize) {
+    public AnchoredPlacement(PlacementTarget popupPosition, PlacementSource popupLayout, IntBounds parentBounds, long windowSize, long popupContentSize) {
         super(0);
-        this.target = target;
-        this.offsetSource = offsetSource;
-        this.density = density;
-        this.anchorOffset = anchorOffset;
-        this.anchorSize = anchorSize;
+        this.popupPosition = popupPosition;
+        this.popupLayout = popupLayout;
+        this.parentBounds = parentBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
     }
 
     /**
      * Reads the provider and layout direction when invoked, not when constructed, and stores the
-     * computed position in target.offset.
+     * computed position in popupPosition.offset.
      */
     @Override
     public Object invoke() {
-        PlacementSource offsetSource = this.offsetSource;
-        PositionProvider positionProvider = offsetSource.getPositionProvider();
-        LayoutDirection parentLayoutDirection = offsetSource.getParentLayoutDirection();
-        long l = positionProvider.calculatePosition(this.density, this.anchorOffset, parentLayoutDirection, this.anchorSize);
-        this.target.offset = l;
+        PositionProvider positionProvider = this.popupLayout.getPositionProvider();
+        LayoutDirection parentLayoutDirection = this.popupLayout.getParentLayoutDirection();
+        this.popupPosition.offset = positionProvider.calculatePosition(this.parentBounds, this.windowSize, parentLayoutDirection,
+                this.popupContentSize);
         return Unit.INSTANCE;
     }
 }

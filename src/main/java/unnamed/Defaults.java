@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
 
-    public static final ColorTokens DEFAULT_STATE;
+    public static final ColorTokens DEFAULT_TEXT_STYLE;
 
     public static final DefaultTimeouts timeouts = new DefaultTimeouts();
 
@@ -10,6 +10,6 @@ public abstract class Defaults {
 
     static {
         // Built once at class load by copying ColorTokens.DEFAULT with a new PlatformSpec.
-        DEFAULT_STATE = ColorTokens.copyWith(ColorTokens.DEFAULT, 0L, 0L, null, null, 0L, null, 0L, new PlatformSpec(new ParagraphSpec()), 16252927);
+        DEFAULT_TEXT_STYLE = ColorTokens.copyWith(ColorTokens.DEFAULT, 0L, 0L, null, null, 0L, null, 0L, new PlatformSpec(new ParagraphSpec()), 16252927);
     }
 }

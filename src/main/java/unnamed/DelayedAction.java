@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class DelayedAction implements Runnable {
-    public final int field;
+    public final int variant;
 
     public final DelayedTarget target;
 
-    public DelayedAction(DelayedTarget delayedTarget, int i) {
-        this.field = i;
-        this.target = delayedTarget;
+    public DelayedAction(DelayedTarget target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // 0 just updates. Any other value sets forced first and then updates
-        switch (this.field) {
+        switch (this.variant) {
             case 0:
                 this.target.update();
                 break;

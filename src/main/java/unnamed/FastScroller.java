@@ -49,8 +49,8 @@ public final class FastScroller {
     public final StateListDrawable horizontalThumbDrawable;
     public final Drawable horizontalTrackDrawable;
 
-    public final int horizontalPadding;
-    public final int verticalPadding;
+    public final int scrollbarMinimumRange;
+    public final int margin;
 
     public RecyclerView recyclerView;
     public boolean hasInitialized = false;
@@ -59,7 +59,7 @@ public final class FastScroller {
     public int thumbHeight;
 
     public boolean hasVerticalThumb = false;
-    public boolean isPinned = false;
+    public boolean hasHorizontalThumb = false;
 
     public int state = STATE_HIDDEN;
 
@@ -87,7 +87,7 @@ public final class FastScroller {
 
     public FastScroller(RecyclerView recyclerView, StateListDrawable verticalThumbDrawable,
                         Drawable verticalTrackDrawable, StateListDrawable horizontalThumbDrawable, Drawable horizontalTrackDrawable,
-                        int defaultWidth, int horizontalPadding, int verticalPadding) {
+                        int defaultWidth, int scrollbarMinimumRange, int margin) {
         FastScrollerScrollListener scrollListener = new FastScrollerScrollListener(this);
         this.verticalThumbDrawable = verticalThumbDrawable;
         this.verticalTrackDrawable = verticalTrackDrawable;
@@ -98,8 +98,8 @@ public final class FastScroller {
         verticalTrackWidth = Math.max(defaultWidth, verticalTrackDrawable.getIntrinsicWidth());
         horizontalThumbHeight = Math.max(defaultWidth, horizontalThumbDrawable.getIntrinsicWidth());
         horizontalTrackHeight = Math.max(defaultWidth, horizontalTrackDrawable.getIntrinsicWidth());
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.scrollbarMinimumRange = scrollbarMinimumRange;
+        this.margin = margin;
         verticalThumbDrawable.setAlpha(255);
         verticalTrackDrawable.setAlpha(255);
         showHideAnimator.addListener(new FastScrollerAnimatorListener(this));

@@ -16,16 +16,16 @@ public final class FastScrollerScrollListener extends ScrollListener {
         FastScroller fastScroller = this.scroller;
         int computeVerticalScrollRange = fastScroller.recyclerView.computeVerticalScrollRange();
         int height = fastScroller.viewHeight;
-        int padding = fastScroller.horizontalPadding;
+        int minimumRange = fastScroller.scrollbarMinimumRange;
         // A vertical thumb is shown only when the content is taller than the view and the view
         // height is at least the padding. The horizontal check uses the same padding.
-        fastScroller.hasVerticalThumb = computeVerticalScrollRange - height > 0 && height >= padding;
+        fastScroller.hasVerticalThumb = computeVerticalScrollRange - height > 0 && height >= minimumRange;
         int computeHorizontalScrollRange = fastScroller.recyclerView.computeHorizontalScrollRange();
         int width = fastScroller.viewWidth;
-        fastScroller.isPinned = computeHorizontalScrollRange - width > 0 && width >= padding;
+        fastScroller.hasHorizontalThumb = computeHorizontalScrollRange - width > 0 && width >= minimumRange;
         boolean vertical = fastScroller.hasVerticalThumb;
         // With nothing to scroll, the state is reset to 0.
-        if (!vertical && !fastScroller.isPinned) {
+        if (!vertical && !fastScroller.hasHorizontalThumb) {
             if (fastScroller.state != 0) {
                 fastScroller.setState(0);
                 return;
@@ -39,7 +39,7 @@ public final class FastScrollerScrollListener extends ScrollListener {
             fastScroller.thumbCenterY = (int) (((heightF / 2.0f) + computeVerticalScrollOffset) * heightF / computeVerticalScrollRange);
             fastScroller.thumbHeight = Math.min(height, (height * height) / computeVerticalScrollRange);
         }
-        if (fastScroller.isPinned) {
+        if (fastScroller.hasHorizontalThumb) {
             float widthF = width;
             fastScroller.thumbCenterX = (int) (((widthF / 2.0f) + computeHorizontalScrollOffset) * widthF /
                     computeHorizontalScrollRange);

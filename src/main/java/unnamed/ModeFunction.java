@@ -40,11 +40,11 @@ public final class ModeFunction extends CE implements Gw {
                 // gives 5, 6 and 7. Nothing is added while the anchor is null.
                 for (int offset = 0; offset < items.k; offset++) {
                     int index = this.baseIndex + offset;
-                    long time = rG.a;
+                    long constraints = rG.a;
                     qG state = group.b;
                     b7 anchor = state.c;
                     if (anchor != null) {
-                        group.a.add(new gV(anchor, index, time, state.b));
+                        group.a.add(new gV(anchor, index, constraints, state.b));
                     }
                 }
                 return Md0.a;
@@ -57,11 +57,11 @@ public final class ModeFunction extends CE implements Gw {
                 FK.z(snapshot, FK.q(snapshot), observer);
                 for (int offset = 0; offset < items.k; offset++) {
                     int index = this.baseIndex + offset;
-                    long time = rG.a;
+                    long constraints = rG.a;
                     qG state = group.b;
                     b7 anchor = state.c;
                     if (anchor != null) {
-                        group.a.add(new gV(anchor, index, time, state.b));
+                        group.a.add(new gV(anchor, index, constraints, state.b));
                     }
                 }
                 return Md0.a;

@@ -40,13 +40,13 @@ public final class PaintDrawScope implements DrawSurface {
     }
 
     @Override
-    public final void drawRoundRect(long color, long topLeft, long size, long bottomRight, PaintStyle style, float alpha,
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha,
                                     ColorFilterSpec colorFilter, int blendMode) {
         // Right and bottom are topLeft plus the width and height. The fourth long supplies the x
         // and y corner radii.
         this.drawContext.canvas.drawRoundRect(OffsetMath.x(topLeft), OffsetMath.y(topLeft),
                 OffsetMath.x(topLeft) + SizeMath.width(size), OffsetMath.y(topLeft) + SizeMath.height(size),
-                RadiusMath.x(bottomRight), RadiusMath.y(bottomRight), configurePaint(this, color, style, alpha, colorFilter, blendMode));
+                RadiusMath.x(cornerRadius), RadiusMath.y(cornerRadius), configurePaint(this, color, style, alpha, colorFilter, blendMode));
     }
 
     @Override

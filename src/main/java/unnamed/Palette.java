@@ -4,8 +4,8 @@ package unnamed;
  * Holds shared constants that are created once, when the class first loads.
  */
 public abstract class Palette {
-    public static final wl ACCENT_COLOR = new wl(0.4f, 0.0f, 0.2f);
-    public static final Vm gate;
+    public static final wl FAST_OUT_SLOW_IN_EASING = new wl(0.4f, 0.0f, 0.2f);
+    public static final Vm LINEAR_EASING;
     // Card badge colours (CardContent).
     public static final long direct = AppColors.error;
     public static final long base = AppColors.black;
@@ -17,6 +17,6 @@ public abstract class Palette {
         new wl(0.0f, 0.0f, 0.2f);
         new wl(0.4f, 0.0f, 1.0f);
         // Built once at class load, so every reader shares this single Vm instance.
-        gate = new Vm(1);
+        LINEAR_EASING = new Vm(1);
     }
 }

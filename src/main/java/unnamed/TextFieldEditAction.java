@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class TextFieldEditAction extends Lambda implements Callback {
     public final boolean readOnly;
-    public final boolean selectOnFocus;
+    public final boolean enabled;
     public final EditorState state;
     public final FieldValue textFieldValue;
 
-    public TextFieldEditAction(boolean readOnly, boolean selectOnFocus, EditorState editorState, EditorCallback editorCallback, FieldValue textFieldValue) {
+    public TextFieldEditAction(boolean readOnly, boolean enabled, EditorState editorState, EditorCallback editorCallback, FieldValue textFieldValue) {
         super(1);
         this.readOnly = readOnly;
-        this.selectOnFocus = selectOnFocus;
+        this.enabled = enabled;
         this.state = editorState;
         this.textFieldValue = textFieldValue;
     }
@@ -25,8 +25,8 @@ public final class TextFieldEditAction extends Lambda implements Callback {
     public final Object invoke(Object obj) {
         boolean handled;
         TextValue replacement = (TextValue) obj;
-        // Read-only fields, or fields with selectOnFocus off, are left untouched and report false.
-        if (this.readOnly || !this.selectOnFocus) {
+        // Read-only or disabled fields are left untouched and report false.
+        if (this.readOnly || !this.enabled) {
             handled = false;
         } else {
             EditorState editorState = this.state;

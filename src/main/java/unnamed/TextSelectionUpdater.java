@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class TextSelectionUpdater extends CE implements Gw {
-    public final cH $workflowState;
-    public final boolean $workflowEnabled;
-    public final mh0 $textLayoutState;
+    public final cH $state;
+    public final boolean $enabled;
+    public final mh0 $windowInfo;
     public final qa0 $textFieldSelectionManager;
     public final xa0 $value;
-    public final sP $scrollState;
+    public final sP $offsetMapping;
 
-    public TextSelectionUpdater(cH workflowState, boolean workflowEnabled, mh0 textLayoutState, qa0 textFieldSelectionManager, xa0 value, sP scrollState) {
+    public TextSelectionUpdater(cH state, boolean enabled, mh0 windowInfo, qa0 textFieldSelectionManager, xa0 value, sP offsetMapping) {
         super(1);
-        this.$workflowState = workflowState;
-        this.$workflowEnabled = workflowEnabled;
-        this.$textLayoutState = textLayoutState;
+        this.$state = state;
+        this.$enabled = enabled;
+        this.$windowInfo = windowInfo;
         this.$textFieldSelectionManager = textFieldSelectionManager;
         this.$value = value;
-        this.$scrollState = scrollState;
+        this.$offsetMapping = offsetMapping;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
     @Override
     public final Object a(Object obj) {
         LE layoutResult = (LE) obj;
-        cH state = this.$workflowState;
+        cH state = this.$state;
         state.h = layoutResult;
         Ma0 selection = state.d();
         if (selection != null) {
@@ -33,7 +33,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
         }
         // When disabled, only the layout is stored, and handles, scroll and the controller are
         // left untouched.
-        if (this.$workflowEnabled) {
+        if (this.$enabled) {
             my handleState = state.a();
             my selectionState = my.Selection;
             xa0 value = this.$value;
@@ -42,7 +42,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
             // In Selection mode both handle states are recomputed. The holder then gets the
             // selection range from value.b, while Cursor mode only refreshes the single handle.
             if (handleState == selectionState) {
-                if (((Boolean) state.l.getValue()).booleanValue() && ((nh0) this.$textLayoutState).a()) {
+                if (((Boolean) state.l.getValue()).booleanValue() && ((nh0) this.$windowInfo).a()) {
                     manager.o();
                 } else {
                     manager.k();
@@ -53,7 +53,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
             } else if (state.a() == my.Cursor) {
                 holder.setValue(nK.G(manager, true));
             }
-            YK.F(state, value, this.$scrollState);
+            YK.F(state, value, this.$offsetMapping);
             Ma0 currentSelection = state.d();
             if (currentSelection != null) {
                 Ga0 controller = state.e;
@@ -70,7 +70,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
                             SX visibleBounds = innerLayout.x(outerLayout, false);
                             if (HC.j((Ga0) controller.a.b.get(), controller)) {
                                 La0 anchor = currentSelection.a;
-                                controller.b.g(value, this.$scrollState, anchor, transform, bounds, visibleBounds);
+                                controller.b.g(value, this.$offsetMapping, anchor, transform, bounds, visibleBounds);
                             }
                         }
                     }

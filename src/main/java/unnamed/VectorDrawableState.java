@@ -27,9 +27,9 @@ public final class VectorDrawableState {
     public final TargetMap targets;
     public final VectorGroup root;
     public Paint fillPaint;
-    public final Path fillPath;
+    public final Path path;
     public Paint strokePaint;
-    public final Path strokePath;
+    public final Path renderPath;
     public PathMeasure pathMeasure;
     public final Matrix renderMatrix = new Matrix();
     public static final Matrix TEMP_MATRIX = new Matrix();
@@ -37,8 +37,8 @@ public final class VectorDrawableState {
     public VectorDrawableState() {
         this.targets = new TargetMap(0);
         this.root = new VectorGroup();
-        this.fillPath = new Path();
-        this.strokePath = new Path();
+        this.path = new Path();
+        this.renderPath = new Path();
     }
 
     /**
@@ -91,8 +91,8 @@ public final class VectorDrawableState {
                 // A degenerate matrix (zero area) skips the path entirely. That includes a
                 // ClipPath, so no clip is applied.
                 if (scaleFactor != 0.0f) {
-                    Path activePath = this.fillPath;
-                    // fillPath holds the path in group coordinates. strokePath receives the
+                    Path activePath = this.path;
+                    // path holds the path in group coordinates. renderPath receives the
                     // pixel-space copy that is both filled and stroked.
                     activePath.reset();
 
@@ -101,14 +101,14 @@ public final class VectorDrawableState {
                         PathNodes.toPath(pathData, activePath);
                     }
 
-                    Path strokePath = this.strokePath;
-                    strokePath.reset();
+                    Path renderPath = this.renderPath;
+                    renderPath.reset();
 
                     // The clip stays in effect until canvas.restore at the end of this group.
                     if (vPath instanceof ClipPath) {
-                        strokePath.setFillType(vPath.fillType == 0 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD);
-                        strokePath.addPath(activePath, renderMatrix);
-                        canvas.clipPath(strokePath);
+                        renderPath.setFillType(vPath.fillType == 0 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD);
+                        renderPath.addPath(activePath, renderMatrix);
+                        canvas.clipPath(renderPath);
                     } else {
                         FillStrokePath fsPath = (FillStrokePath) vPath;
                         float trimStart = fsPath.trimStart;
@@ -143,7 +143,7 @@ public final class VectorDrawableState {
                             activePath.rLineTo(0.0f, 0.0f);
                         }
 
-                        strokePath.addPath(activePath, renderMatrix);
+                        renderPath.addPath(activePath, renderMatrix);
 
                         PaintSpec fillSpec = fsPath.fill;
                         // Fill runs only with a shader or a nonzero color int. A color of 0 skips
@@ -174,8 +174,8 @@ public final class VectorDrawableState {
                             // Cleared every time because the paint is shared and may carry state
                             // from an earlier path.
                             fillPaint2.setColorFilter(null);
-                            strokePath.setFillType(fsPath.fillType == 0 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD);
-                            canvas.drawPath(strokePath, fillPaint2);
+                            renderPath.setFillType(fsPath.fillType == 0 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD);
+                            canvas.drawPath(renderPath, fillPaint2);
                         }
 
                         PaintSpec strokeSpec = fsPath.stroke;
@@ -214,7 +214,7 @@ public final class VectorDrawableState {
                             // Width scales with the group's shorter axis and the smaller viewport
                             // scale. For example, width 2, factor 1 and minScale 2 give 4 px.
                             strokePaint2.setStrokeWidth(fsPath.strokeWidth * (scaleFactor * minScale));
-                            canvas.drawPath(strokePath, strokePaint2);
+                            canvas.drawPath(renderPath, strokePaint2);
                         }
                     }
                 }
@@ -249,8 +249,8 @@ public final class VectorDrawableState {
     public VectorDrawableState(VectorDrawableState copy) {
         this.targets = new TargetMap(0);
         this.root = new VectorGroup(copy.root, this.targets);
-        this.fillPath = new Path(copy.fillPath);
-        this.strokePath = new Path(copy.strokePath);
+        this.path = new Path(copy.path);
+        this.renderPath = new Path(copy.renderPath);
         this.width = copy.width;
         this.height = copy.height;
         this.viewportWidth = copy.viewportWidth;
