@@ -36,7 +36,6 @@ public abstract class AnimatorScaleCache {
                 Ih0 producer = new Ih0(contentResolver, uriFor, observer, channel, context, null);
                 W7 flow = new W7(producer);
                 n80 job = xK.b();
-                Gn dispatcher = Ep.a;
                 Zk scope = jd0.X(job, vJ.a);
                 obj = JD.k0(flow, new tk(scope), new Y60(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));

@@ -29,8 +29,7 @@ public final class CommentFrame extends PA {
             // An exact class match rather than instanceof, so only another CommentFrame can be equal.
             if ((CommentFrame.class == objectClass)) {
                 CommentFrame other = (CommentFrame) object;
-                int sdkInt = ZeroBytes.DEFAULT;
-                return !(!(Objects.equals(this.description, other.description) && (Objects.equals(this.language, other.language) && (Objects.equals(this.text, other.text)))));
+                return Objects.equals(this.description, other.description) && Objects.equals(this.language, other.language) && Objects.equals(this.text, other.text);
 
             }
         }
@@ -62,7 +61,6 @@ public final class CommentFrame extends PA {
         super("COMM");
         // Reads the fields in the same order writeToParcel wrote them.
         String language = parcel.readString();
-        int sdkInt = ZeroBytes.DEFAULT;
         this.language = language;
         this.description = parcel.readString();
         this.text = parcel.readString();

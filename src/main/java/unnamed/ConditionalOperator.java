@@ -20,8 +20,8 @@ public final class ConditionalOperator extends Lambda implements Function1 {
         super(1);
         this.kind = 1;
         this.enabled = enabled;
-        this.first = (Object) clickAction;
-        this.second = (Object) clickAction2;
+        this.first = clickAction;
+        this.second = clickAction2;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class ConditionalOperator extends Lambda implements Function1 {
     public ConditionalOperator(CallbackRegistry registry, CallbackState state, boolean enabled) {
         super(1);
         this.kind = 0;
-        this.first = (Object) registry;
+        this.first = registry;
         this.enabled = enabled;
-        this.second = (Object) state;
+        this.second = state;
     }
 }

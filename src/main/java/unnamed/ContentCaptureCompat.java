@@ -11,21 +11,15 @@ import android.view.contentcapture.ContentCaptureSession;
  */
 public abstract class ContentCaptureCompat {
     public static AutofillId newAutofillId(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualId) {
-        AutofillId newAutofillId;
-        newAutofillId = contentCaptureSession.newAutofillId(autofillId, virtualId);
-        return newAutofillId;
+        return contentCaptureSession.newAutofillId(autofillId, virtualId);
     }
 
     public static ViewStructure newViewStructure(ContentCaptureSession contentCaptureSession, View view) {
-        ViewStructure newViewStructure;
-        newViewStructure = contentCaptureSession.newViewStructure(view);
-        return newViewStructure;
+        return contentCaptureSession.newViewStructure(view);
     }
 
     public static ViewStructure newVirtualViewStructure(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long virtualId) {
-        ViewStructure newVirtualViewStructure;
-        newVirtualViewStructure = contentCaptureSession.newVirtualViewStructure(autofillId, virtualId);
-        return newVirtualViewStructure;
+        return contentCaptureSession.newVirtualViewStructure(autofillId, virtualId);
     }
 
     public static void notifyViewAppeared(ContentCaptureSession contentCaptureSession, ViewStructure viewStructure) {

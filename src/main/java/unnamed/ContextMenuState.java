@@ -20,16 +20,16 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return NullChecks.areEqual((Sentinel) ((ContextMenuState) obj).state.getValue(), (Sentinel) this.state.getValue());
+        return NullChecks.areEqual(((ContextMenuState) obj).state.getValue(), this.state.getValue());
     }
 
     @Override
     public final int hashCode() {
-        return ((Sentinel) this.state.getValue()).hashCode();
+        return this.state.getValue().hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ContextMenuState(status=" + ((Sentinel) this.state.getValue()) + ")";
+        return "ContextMenuState(status=" + this.state.getValue() + ")";
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One callback with three behaviours chosen by mode: 0 supplies a text layout result, 1 sets the
@@ -121,7 +120,6 @@ public final class EditorStateHandler extends FunctionBase implements ResultCall
                     cache.constraints = LayoutDefaults.constraints(0, 0, 0, 0);
                     cache.layoutSize = LayoutKt.intSize(0, 0);
                     cache.didOverflow = false;
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -114,7 +113,7 @@ public final class FastScroller {
                 ArrayList decorations = current.mItemDecorations;
                 decorations.remove(this);
                 if (decorations.isEmpty()) {
-                    current.setWillNotDraw(current.getOverScrollMode() == 2);
+                    current.setWillNotDraw(current.getOverScrollMode() == View.OVER_SCROLL_NEVER);
                 }
                 current.markItemDecorInsetsDirty();
                 current.requestLayout();
@@ -194,7 +193,7 @@ public final class FastScroller {
         View view = recyclerView;
         // A layout direction of 1 is right-to-left, which puts the vertical thumb on the left
         // edge.
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (isRtl ? x <= verticalThumbWidth : x >= viewWidth - verticalThumbWidth) {
             return y >= thumbCenterY - thumbHeight / 2 && y <= (thumbHeight / 2 + thumbCenterY);
         }

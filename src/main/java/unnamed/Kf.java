@@ -36,10 +36,8 @@ public final class Kf extends ko implements PU, LD, fv, B30, Mc0 {
         this.role = role;
         this.enabled = enabled;
         this.onClick = onClick;
-        Av av = new Av();
-        this.pointerState = av;
-        Ev ev = new Ev(interactionSource);
-        this.focusableNode = ev;
+        this.pointerState = new Av();
+        this.focusableNode = new Ev(interactionSource);
         this.pressedKeys = new LinkedHashMap();
         // Kept so that l0 can drop a source created later by ensureIndication and fall back to
         // none.
@@ -101,7 +99,6 @@ public final class Kf extends ko implements PU, LD, fv, B30, Mc0 {
         // after creation, so the first one is not lost.
         if (this.pointerInputNode == null) {
             w handler = new w(this, null);
-            FU emptyEvent = L80.a;
             R80 created = new R80(null, null, null, handler);
             s0(created);
             this.pointerInputNode = created;
@@ -119,7 +116,6 @@ public final class Kf extends ko implements PU, LD, fv, B30, Mc0 {
         }
         String str = this.label;
         n clickAction = new n(0, this);
-        BD[] properties = K30.a;
         config.h(y30.b, new u0(str, clickAction));
         // A disabled node still exposes the click action, but it gets the I30.i marker instead of
         // focus properties.
@@ -176,15 +172,14 @@ public final class Kf extends ko implements PU, LD, fv, B30, Mc0 {
     @Override
     public final boolean r(KeyEvent keyEvent) {
         ensureIndication();
-        boolean z = this.enabled;
         Map map = this.pressedKeys;
-        if (z) {
-            int keyType = Qf.b;
+        if (this.enabled) {
             // Only three key codes count as click keys. A repeated key-down for a key already held
             // returns false, so auto-repeat never starts a second press.
             if (jd0.L(JD.I(keyEvent), 2)) {
-                int i = (int) (JD.E(keyEvent) >> 32);
-                if (i == 23 || i == 66 || i == 160) {
+                int keyCode = (int) (JD.E(keyEvent) >> 32);
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER
+                        || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     if (!map.containsKey(new ED(xi0.g(keyEvent.getKeyCode())))) {
                         Holder holder = new Holder();
                         map.put(new ED(xi0.g(keyEvent.getKeyCode())), holder);
@@ -200,12 +195,12 @@ public final class Kf extends ko implements PU, LD, fv, B30, Mc0 {
         if (!this.enabled) {
             return false;
         }
-        int keyType = Qf.b;
         if (!jd0.L(JD.I(keyEvent), 1)) {
             return false;
         }
-        int i2 = (int) (JD.E(keyEvent) >> 32);
-        if (i2 != 23 && i2 != 66 && i2 != 160) {
+        int keyCode = (int) (JD.E(keyEvent) >> 32);
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER
+                && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
         // On key-up, onClick runs even when no matching key-down was recorded. It also runs when

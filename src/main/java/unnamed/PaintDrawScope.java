@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.Shader;
-
 /**
  * Draw surface that issues its drawing calls to a canvas, configuring a cached fill paint or a
  * cached stroke paint for each call.
@@ -86,10 +83,10 @@ public final class PaintDrawScope implements DrawSurface {
         if (brush != null) {
             brush.applyTo(alpha, this.sizeHolder.getSize(), pOrCreate);
         } else {
-            if ((Shader) pOrCreate.shader != null) {
+            if (pOrCreate.shader != null) {
                 pOrCreate.setShader(null);
             }
-            long jb = Symbols.toColor(((Paint) pOrCreate.paint).getColor());
+            long jb = Symbols.toColor(pOrCreate.paint.getColor());
             long color = ColorEquality.defaultColor;
             if (!ColorEquality.same(jb, color)) {
                 pOrCreate.setColor(color);
@@ -97,11 +94,11 @@ public final class PaintDrawScope implements DrawSurface {
             // The paint stores alpha as an integer 0..255, and it is divided by 255 for the
             // comparison. A float alpha that is not an exact multiple of 1/255 can therefore make
             // setAlpha run on every call.
-            if (((Paint) pOrCreate.paint).getAlpha() / 255.0f != alpha) {
+            if (pOrCreate.paint.getAlpha() / 255.0f != alpha) {
                 pOrCreate.setAlpha(alpha);
             }
         }
-        if (!ObjectChecks.equal((ColorFilterSpec) pOrCreate.colorFilter, colorFilter)) {
+        if (!ObjectChecks.equal(pOrCreate.colorFilter, colorFilter)) {
             pOrCreate.setColorFilter(colorFilter);
         }
         if (!Symbols.sameBlendMode(pOrCreate.blendMode, blendMode)) {
@@ -109,7 +106,7 @@ public final class PaintDrawScope implements DrawSurface {
         }
         // The paint keeps filter quality only as the bitmap-filter flag, so it is compared as 1 or
         // 0.
-        if (!FontSpec.sameFilterQuality(((Paint) pOrCreate.paint).isFilterBitmap() ? 1 : 0, filterQuality)) {
+        if (!FontSpec.sameFilterQuality(pOrCreate.paint.isFilterBitmap() ? 1 : 0, filterQuality)) {
             pOrCreate.setFilterQuality(filterQuality);
         }
         return pOrCreate;
@@ -142,23 +139,23 @@ public final class PaintDrawScope implements DrawSurface {
         if (alpha != 1.0f) {
             color = ColorEquality.withAlpha(ColorEquality.alphaOf(color) * alpha, color);
         }
-        if (!ColorEquality.same(Symbols.toColor(((Paint) pOrCreate.paint).getColor()), color)) {
+        if (!ColorEquality.same(Symbols.toColor(pOrCreate.paint.getColor()), color)) {
             pOrCreate.setColor(color);
         }
-        if ((Shader) pOrCreate.shader != null) {
+        if (pOrCreate.shader != null) {
             pOrCreate.setShader(null);
         }
-        if (!ObjectChecks.equal((ColorFilterSpec) pOrCreate.colorFilter, colorFilter)) {
+        if (!ObjectChecks.equal(pOrCreate.colorFilter, colorFilter)) {
             pOrCreate.setColorFilter(colorFilter);
         }
         if (!Symbols.sameBlendMode(pOrCreate.blendMode, blendMode)) {
             pOrCreate.setBlendMode(blendMode);
         }
-        if (((Paint) pOrCreate.paint).getStrokeWidth() != strokeWidth) {
+        if (pOrCreate.paint.getStrokeWidth() != strokeWidth) {
             pOrCreate.setStrokeWidth(strokeWidth);
         }
-        if (((Paint) pOrCreate.paint).getStrokeMiter() != 4.0f) {
-            ((Paint) pOrCreate.paint).setStrokeMiter(4.0f);
+        if (pOrCreate.paint.getStrokeMiter() != 4.0f) {
+            pOrCreate.paint.setStrokeMiter(4.0f);
         }
         if (!MutableStateFactory.sameCap(pOrCreate.getStrokeCap(), cap)) {
             pOrCreate.setStrokeCap(cap);
@@ -167,9 +164,9 @@ public final class PaintDrawScope implements DrawSurface {
             pOrCreate.setStrokeJoin(0);
         }
         if (!ObjectChecks.equal(null, null)) {
-            ((Paint) pOrCreate.paint).setPathEffect(null);
+            pOrCreate.paint.setPathEffect(null);
         }
-        if (!FontSpec.sameFilterQuality(((Paint) pOrCreate.paint).isFilterBitmap() ? 1 : 0, 1)) {
+        if (!FontSpec.sameFilterQuality(pOrCreate.paint.isFilterBitmap() ? 1 : 0, 1)) {
             pOrCreate.setFilterQuality(1);
         }
         canvas.drawLine(start, end, pOrCreate);
@@ -280,19 +277,19 @@ public final class PaintDrawScope implements DrawSurface {
         if (alpha != 1.0f) {
             color = ColorEquality.withAlpha(ColorEquality.alphaOf(color) * alpha, color);
         }
-        if (!ColorEquality.same(Symbols.toColor(((Paint) pOrCreate.paint).getColor()), color)) {
+        if (!ColorEquality.same(Symbols.toColor(pOrCreate.paint.getColor()), color)) {
             pOrCreate.setColor(color);
         }
-        if ((Shader) pOrCreate.shader != null) {
+        if (pOrCreate.shader != null) {
             pOrCreate.setShader(null);
         }
-        if (!ObjectChecks.equal((ColorFilterSpec) pOrCreate.colorFilter, colorFilter)) {
+        if (!ObjectChecks.equal(pOrCreate.colorFilter, colorFilter)) {
             pOrCreate.setColorFilter(colorFilter);
         }
         if (!Symbols.sameBlendMode(pOrCreate.blendMode, blendMode)) {
             pOrCreate.setBlendMode(blendMode);
         }
-        if (!FontSpec.sameFilterQuality(((Paint) pOrCreate.paint).isFilterBitmap() ? 1 : 0, 1)) {
+        if (!FontSpec.sameFilterQuality(pOrCreate.paint.isFilterBitmap() ? 1 : 0, 1)) {
             pOrCreate.setFilterQuality(1);
         }
         return pOrCreate;
@@ -320,20 +317,20 @@ public final class PaintDrawScope implements DrawSurface {
                 throw new UnknownCategoryException(0);
             }
             pOrCreate = strokePaintOrCreate();
-            if (((Paint) pOrCreate.paint).getStrokeWidth() != ((StrokeStyle) style).width) {
+            if (pOrCreate.paint.getStrokeWidth() != ((StrokeStyle) style).width) {
                 pOrCreate.setStrokeWidth(((StrokeStyle) style).width);
             }
             if (!MutableStateFactory.sameCap(pOrCreate.getStrokeCap(), ((StrokeStyle) style).cap)) {
                 pOrCreate.setStrokeCap(((StrokeStyle) style).cap);
             }
-            if (((Paint) pOrCreate.paint).getStrokeMiter() != ((StrokeStyle) style).miter) {
-                ((Paint) pOrCreate.paint).setStrokeMiter(((StrokeStyle) style).miter);
+            if (pOrCreate.paint.getStrokeMiter() != ((StrokeStyle) style).miter) {
+                pOrCreate.paint.setStrokeMiter(((StrokeStyle) style).miter);
             }
             if (!ResultHolder2.sameJoin(pOrCreate.getStrokeJoin(), ((StrokeStyle) style).join)) {
                 pOrCreate.setStrokeJoin(((StrokeStyle) style).join);
             }
             if (!ObjectChecks.equal(null, null)) {
-                ((Paint) pOrCreate.paint).setPathEffect(null);
+                pOrCreate.paint.setPathEffect(null);
             }
         }
         return pOrCreate;

@@ -5,7 +5,6 @@ public final class StringKey {
     public final String value;
 
     static {
-        int i = ZeroBytes.a;
         // Zero in base 36 is "0".
         indexKey = Integer.toString(0, 36);
     }

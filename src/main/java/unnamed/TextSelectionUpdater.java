@@ -68,7 +68,7 @@ public final class TextSelectionUpdater extends CE implements Gw {
                             J00 transform = new J00(11, innerLayout);
                             SX bounds = ResultUtils.C(innerLayout);
                             SX visibleBounds = innerLayout.x(outerLayout, false);
-                            if (HC.j((Ga0) controller.a.b.get(), controller)) {
+                            if (HC.j(controller.a.b.get(), controller)) {
                                 La0 anchor = currentSelection.a;
                                 controller.b.g(value, this.$offsetMapping, anchor, transform, bounds, visibleBounds);
                             }

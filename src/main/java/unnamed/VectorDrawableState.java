@@ -6,7 +6,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import android.graphics.PorterDuff;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
@@ -148,7 +147,7 @@ public final class VectorDrawableState {
                         PaintSpec fillSpec = fsPath.fill;
                         // Fill runs only with a shader or a nonzero color int. A color of 0 skips
                         // the fill entirely.
-                        if (((Shader) fillSpec.shader) != null || fillSpec.color != 0) {
+                        if (fillSpec.shader != null || fillSpec.color != 0) {
                             if (this.fillPaint == null) {
                                 Paint fillPaint = new Paint(1);
                                 this.fillPaint = fillPaint;
@@ -165,7 +164,6 @@ public final class VectorDrawableState {
                             } else {
                                 fillPaint2.setShader(null);
                                 fillPaint2.setAlpha(255);
-                                PorterDuff.Mode tintMode = VectorImageDrawable.DEFAULT_TINT_MODE;
                                 // The color's own alpha is scaled by fillAlpha and RGB is kept.
                                 // For example, alpha 200 with fillAlpha 0.5 gives 100 in the top
                                 // byte.
@@ -180,7 +178,7 @@ public final class VectorDrawableState {
 
                         PaintSpec strokeSpec = fsPath.stroke;
                         // Stroke runs after fill, so it is painted on top.
-                        if (((Shader) strokeSpec.shader) != null || strokeSpec.color != 0) {
+                        if (strokeSpec.shader != null || strokeSpec.color != 0) {
                             if (this.strokePaint == null) {
                                 Paint strokePaint = new Paint(1);
                                 this.strokePaint = strokePaint;
@@ -207,7 +205,6 @@ public final class VectorDrawableState {
                             } else {
                                 strokePaint2.setShader(null);
                                 strokePaint2.setAlpha(255);
-                                PorterDuff.Mode tintMode = VectorImageDrawable.DEFAULT_TINT_MODE;
                                 strokePaint2.setColor(((int) (Color.alpha(strokeSpec.color) * fsPath.strokeAlpha) << 24) | (strokeSpec.color & 0xFFFFFF));
                             }
                             strokePaint2.setColorFilter(null);

@@ -30,13 +30,13 @@ public final class ViewMatrixMapper implements MatrixMapper
         }
         final int[] location = this.location;
         view.getLocationOnScreen(location);
-        final int n = location[0];
-        final int n2 = location[1];
+        final int screenX = location[0];
+        final int screenY = location[1];
         view.getLocationInWindow(location);
         // transformMatrixToGlobal maps to screen coordinates. Shifting by the root's
         // window-minus-screen position moves them into window coordinates. For example, a root at
         // screen (0,100) and window (0,0) shifts y by -100.
-        matrix.postTranslate((float)(location[0] - n), (float)(location[1] - n2));
+        matrix.postTranslate(location[0] - screenX, location[1] - screenY);
         CharUtils.writeMatrix(matrix, array);
     }
 }

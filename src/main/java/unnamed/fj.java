@@ -12,8 +12,7 @@ public final class fj implements PY {
 
     @Override
     public final void a() {
-        tf tf1 = new tf();
-        Yl.o(k, tf1);
+        Yl.o(k, new tf());
     }
 
     @Override
@@ -21,7 +20,6 @@ public final class fj implements PY {
 
     @Override
     public final void d() {
-        tf tf1 = new tf();
-        Yl.o(k, tf1);
+        Yl.o(k, new tf());
     }
 }
