@@ -33,14 +33,14 @@ public final class BundleSender implements Consumer, ObjectSink {
         // Without a stats key nothing is recorded
         if (key != null) {
             StatsSource source = statsHolder.statsSource;
-            String key2 = target.keyProvider.keyFor(source, key);
+            String totalsKey = target.keyProvider.keyFor(source, key);
             HashMap map = target.valueTotals;
-            Long l = (Long) map.get(key2);
+            Long valueTotal = (Long) map.get(totalsKey);
             HashMap map2 = target.amountTotals;
-            Long l2 = (Long) map2.get(key2);
+            Long amountTotal = (Long) map2.get(totalsKey);
             // A missing total starts at 0, and each call adds value and amount under the same key
-            map.put(key2, Long.valueOf((l != null ? l.longValue() : 0L) + this.value));
-            map2.put(key2, Long.valueOf((l2 != null ? l2.longValue() : 0L) + this.amount));
+            map.put(totalsKey, Long.valueOf((valueTotal != null ? valueTotal.longValue() : 0L) + this.value));
+            map2.put(totalsKey, Long.valueOf((amountTotal != null ? amountTotal.longValue() : 0L) + this.amount));
         }
     }
 
@@ -50,7 +50,7 @@ public final class BundleSender implements Consumer, ObjectSink {
         Transport transport = (Transport) this.target;
         StringResource.checkNotNull(transport.config);
         Collection collection = sendRequest.items;
-        long j = sendRequest.duration;
+        long duration = sendRequest.duration;
         ParcelConverter parcelConverter = new ParcelConverter(8);
         ArrayList arrayList = new ArrayList(collection.size());
         Iterator it = collection.iterator();
@@ -59,33 +59,33 @@ public final class BundleSender implements Consumer, ObjectSink {
         }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("c", arrayList);
-        bundle.putLong("d", j);
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeBundle(bundle);
+        bundle.putLong("d", duration);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(bundle);
         // The bytes are taken out before recycle, because the parcel must not be used after it
-        byte[] bArrMarshall = parcelObtain.marshall();
-        parcelObtain.recycle();
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
         ParsableByteArray parsableByteArray = transport.buffer;
         parsableByteArray.getClass();
-        parsableByteArray.reset(bArrMarshall, bArrMarshall.length);
-        transport.output.writeData(bArrMarshall.length, parsableByteArray);
-        long jK = sendRequest.startTime;
-        long j2 = this.value;
+        parsableByteArray.reset(bytes, bytes.length);
+        transport.output.writeData(bytes.length, parsableByteArray);
+        long startTime = sendRequest.startTime;
+        long sampleTime = this.value;
         // -9223372036854775807L marks an unset start time
-        if (jK != -9223372036854775807L) {
+        if (startTime != -9223372036854775807L) {
             // An offset of Long.MAX_VALUE means none is set, so value is added to the start time.
             // Otherwise the start time plus offset replaces value
             if (transport.config.timeOffset == Long.MAX_VALUE) {
-                j2 += jK;
+                sampleTime += startTime;
             } else {
-                j2 = jK + transport.config.timeOffset;
+                sampleTime = startTime + transport.config.timeOffset;
             }
         } else {
             // Without a start time the offset must also be unset, or checkState throws
             StringResource.checkState(transport.config.timeOffset == Long.MAX_VALUE);
         }
         // One sample spans the whole marshalled buffer from offset 0
-        transport.output.writeMetadata(j2, this.amount, bArrMarshall.length, 0, null);
+        transport.output.writeMetadata(sampleTime, this.amount, bytes.length, 0, null);
     }
 
     public BundleSender(Transport transport, long j, int i) {
