@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -49,8 +48,8 @@ public final class FastScroller {
     public final StateListDrawable horizontalThumbDrawable;
     public final Drawable horizontalTrackDrawable;
 
-    public final int horizontalPadding;
-    public final int verticalPadding;
+    public final int scrollbarMinimumRange;
+    public final int margin;
 
     public RecyclerView recyclerView;
     public boolean hasInitialized = false;
@@ -59,7 +58,7 @@ public final class FastScroller {
     public int thumbHeight;
 
     public boolean hasVerticalThumb = false;
-    public boolean isPinned = false;
+    public boolean hasHorizontalThumb = false;
 
     public int state = STATE_HIDDEN;
 
@@ -87,7 +86,7 @@ public final class FastScroller {
 
     public FastScroller(RecyclerView recyclerView, StateListDrawable verticalThumbDrawable,
                         Drawable verticalTrackDrawable, StateListDrawable horizontalThumbDrawable, Drawable horizontalTrackDrawable,
-                        int defaultWidth, int horizontalPadding, int verticalPadding) {
+                        int defaultWidth, int scrollbarMinimumRange, int margin) {
         FastScrollerScrollListener scrollListener = new FastScrollerScrollListener(this);
         this.verticalThumbDrawable = verticalThumbDrawable;
         this.verticalTrackDrawable = verticalTrackDrawable;
@@ -98,8 +97,8 @@ public final class FastScroller {
         verticalTrackWidth = Math.max(defaultWidth, verticalTrackDrawable.getIntrinsicWidth());
         horizontalThumbHeight = Math.max(defaultWidth, horizontalThumbDrawable.getIntrinsicWidth());
         horizontalTrackHeight = Math.max(defaultWidth, horizontalTrackDrawable.getIntrinsicWidth());
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.scrollbarMinimumRange = scrollbarMinimumRange;
+        this.margin = margin;
         verticalThumbDrawable.setAlpha(255);
         verticalTrackDrawable.setAlpha(255);
         showHideAnimator.addListener(new FastScrollerAnimatorListener(this));
@@ -114,7 +113,7 @@ public final class FastScroller {
                 ArrayList decorations = current.mItemDecorations;
                 decorations.remove(this);
                 if (decorations.isEmpty()) {
-                    current.setWillNotDraw(current.getOverScrollMode() == 2);
+                    current.setWillNotDraw(current.getOverScrollMode() == View.OVER_SCROLL_NEVER);
                 }
                 current.markItemDecorInsetsDirty();
                 current.requestLayout();
@@ -194,7 +193,7 @@ public final class FastScroller {
         View view = recyclerView;
         // A layout direction of 1 is right-to-left, which puts the vertical thumb on the left
         // edge.
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (isRtl ? x <= verticalThumbWidth : x >= viewWidth - verticalThumbWidth) {
             return y >= thumbCenterY - thumbHeight / 2 && y <= (thumbHeight / 2 + thumbCenterY);
         }
