@@ -14,43 +14,43 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
 
     public final Profile profile;
 
-    public final List watchedItems;
+    public final List movies;
 
-    public final List newItems;
+    public final List series;
 
-    public final List inProgressItems;
+    public final List live;
 
-    public final List releaseItems;
+    public final List updates;
 
-    public final List resumeItems;
+    public final List history;
 
-    public final List favoriteChains;
+    public final List channels;
 
-    public final List favoriteList;
+    public final List myList;
 
-    public final List customLists;
+    public final List lists;
 
-    public final List extraItems;
+    public final List tops;
 
-    public final List watchlistItems;
+    public final List featured;
 
-    public final ContentRepository filter;
+    public final ContentRepository repository;
 
-    public HomeRowsBuilder(Profile channelholder, List list, List list1, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, ContentRepository contentrepository, Completion completion)
+    public HomeRowsBuilder(Profile profile, List movies, List series, List live, List updates, List history, List channels, List myList, List lists, List tops, List featured, ContentRepository repository, Completion completion)
     {
         super(2, completion);
-        profile = channelholder;
-        watchedItems = list;
-        newItems = list1;
-        inProgressItems = list2;
-        releaseItems = list3;
-        resumeItems = list4;
-        favoriteChains = list5;
-        favoriteList = list6;
-        customLists = list7;
-        extraItems = list8;
-        watchlistItems = list9;
-        filter = contentrepository;
+        this.profile = profile;
+        this.movies = movies;
+        this.series = series;
+        this.live = live;
+        this.updates = updates;
+        this.history = history;
+        this.channels = channels;
+        this.myList = myList;
+        this.lists = lists;
+        this.tops = tops;
+        this.featured = featured;
+        this.repository = repository;
     }
 
     /**
@@ -82,9 +82,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
     @Override
     public final Completion create(Completion completion, Object obj)
     {
-        List list = watchlistItems;
-        ContentRepository contentrepository = filter;
-        return new HomeRowsBuilder(profile, watchedItems, newItems, inProgressItems, releaseItems, resumeItems, favoriteChains, favoriteList, customLists, extraItems, list, contentrepository, completion);
+        return new HomeRowsBuilder(profile, movies, series, live, updates, history, channels, myList, lists, tops, featured, repository, completion);
     }
 
     @Override
@@ -95,28 +93,28 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
         Profile profile = this.profile;
         // profile.name must be non-null, because String.concat throws on null, and it throws
         // before timing starts.
-        String s = "home rows for ".concat(profile.name);
-        long l = System.nanoTime();
+        String label = "home rows for ".concat(profile.name);
+        long start = System.nanoTime();
         // the elapsed time is logged whether building succeeds or throws
         try
         {
             // Rows appear in the order of the blocks below. A row is added only if it ends up with
             // items.
             ArrayList rows = new ArrayList();
-            // Watched, new and in-progress items merge by id. On a duplicate id, the later list's
+            // Films, series and channels merge by id. On a duplicate id, the later list's
             // item wins.
-            HashMap itemsById = new HashMap(watchedItems.size() + newItems.size() + inProgressItems.size());
-            for (Object element : watchedItems)
+            HashMap itemsById = new HashMap(movies.size() + series.size() + live.size());
+            for (Object element : movies)
             {
                 ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
-            for (Object element : newItems)
+            for (Object element : series)
             {
                 ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
             }
-            for (Object element : inProgressItems)
+            for (Object element : live)
             {
                 ContentItem item = (ContentItem)element;
                 itemsById.put(item.id, item);
@@ -124,7 +122,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
 
             // Only updates whose id resolves to a known item are kept.
             ArrayList knownUpdates = new ArrayList();
-            for (Object element : releaseItems)
+            for (Object element : updates)
             {
                 if (itemsById.containsKey(((UpdateInfo)element).id))
                 {
@@ -156,7 +154,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             }
 
             ArrayList startedItems = new ArrayList();
-            for (Object element : resumeItems)
+            for (Object element : history)
             {
                 if (((ResumeItem)element).isInProgress())
                 {
@@ -186,23 +184,23 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 rows.add(new RowSection("Reprendre", "L\u00e0 o\u00f9 tu t'es arr\u00eat\u00e9", resumeMedia, progressById, false, null, null, 112));
             }
 
-            ArrayList chainItems = new ArrayList();
-            for (Object element : favoriteChains)
+            ArrayList channelItems = new ArrayList();
+            for (Object element : channels)
             {
                 // Favourite ids with no matching item are dropped without notice.
                 ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
                 {
-                    chainItems.add(item);
+                    channelItems.add(item);
                 }
             }
-            if (!chainItems.isEmpty())
+            if (!channelItems.isEmpty())
             {
-                rows.add(new RowSection("Mes cha\u00eenes", "Tes cha\u00eenes favorites", chainItems, null, false, null, null, 120));
+                rows.add(new RowSection("Mes cha\u00eenes", "Tes cha\u00eenes favorites", channelItems, null, false, null, null, 120));
             }
 
             ArrayList myListItems = new ArrayList();
-            for (Object element : favoriteList)
+            for (Object element : myList)
             {
                 ContentItem item = (ContentItem)itemsById.get(((WatchItem)element).id);
                 if (item != null)
@@ -215,7 +213,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 rows.add(new RowSection("Ma liste", "Ce que tu as mis de c\u00f4t\u00e9", myListItems, null, false, null, null, 120));
             }
 
-            for (Object element : customLists)
+            for (Object element : lists)
             {
                 CertificationItem entry = (CertificationItem)element;
                 // Each entry pairs a UserList with its WatchItem list. Every non-empty list gets
@@ -237,11 +235,11 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 }
             }
 
-            Checks.checkParameter(extraItems, "<this>");
+            Checks.checkParameter(tops, "<this>");
             ArrayList extraRows = new ArrayList();
             // Null entries are skipped. The rest are already finished rows and are appended
             // unchanged.
-            for (Object element : extraItems)
+            for (Object element : tops)
             {
                 if (element != null)
                 {
@@ -254,12 +252,12 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             // 0, so that item is left out. In year Y, releases from Y-1 and Y are kept.
             int currentYear = LocalDate.now().getYear();
             ArrayList recentItems = new ArrayList();
-            for (Object element : watchedItems)
+            for (Object element : movies)
             {
                 ContentItem item = (ContentItem)element;
                 // The availability filter applies only to this row and the two generated rows
                 // after it, not to the rows above.
-                if (ContentRepository.isAvailableFor(filter, profile, item))
+                if (ContentRepository.isAvailableFor(repository, profile, item))
                 {
                     Integer year = item.year;
                     int releaseYear = year != null ? year : 0;
@@ -279,9 +277,9 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             }
 
             ArrayList episodeItems = new ArrayList();
-            for (Object element : newItems)
+            for (Object element : series)
             {
-                if (ContentRepository.isAvailableFor(filter, profile, (ContentItem)element))
+                if (ContentRepository.isAvailableFor(repository, profile, (ContentItem)element))
                 {
                     episodeItems.add(element);
                 }
@@ -292,15 +290,15 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                 rows.add(new RowSection("Nouveaux \u00e9pisodes", "S\u00e9ries mises \u00e0 jour r\u00e9cemment", ListOps.take(episodes, 40), null, false, null, episodes, 56));
             }
 
-            // Watchlist entries are appended as prebuilt rows without the null skipping used for
-            // extraItems.
-            CollectionAppends.addAll(rows, watchlistItems);
+            // Featured rows are appended as prebuilt rows without the null skipping used for
+            // tops.
+            CollectionAppends.addAll(rows, featured);
 
             ArrayList ratedItems = new ArrayList();
-            for (Object element : watchedItems)
+            for (Object element : movies)
             {
                 ContentItem item = (ContentItem)element;
-                if (ContentRepository.isAvailableFor(filter, profile, item))
+                if (ContentRepository.isAvailableFor(repository, profile, item))
                 {
                     Double rating = item.rating();
                     // A missing rating counts as 0.0. The 7.5 threshold is inclusive, as the
@@ -323,7 +321,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
         {
             // Nanoseconds divide down to whole milliseconds with truncation, so 2,499,999 ns logs
             // 2 ms.
-            logger.log(s + ": " + (System.nanoTime() - l) / 1000000 + " ms");
+            logger.log(label + ": " + (System.nanoTime() - start) / 1000000 + " ms");
         }
     }
 }
