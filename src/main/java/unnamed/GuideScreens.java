@@ -80,11 +80,11 @@ public abstract class GuideScreens {
     public static final void ProgramItem(
           ProgramData item,
           long timeSeconds,
-          long durationSeconds,
-          float leftPx,
+          long endSeconds,
+          float width,
           boolean live,
           boolean ended,
-          ClickAction onTimeshift,
+          ClickAction onClick,
           Composer $composer,
           int $changed,
           int $changed1
@@ -100,10 +100,10 @@ public abstract class GuideScreens {
             $dirty |= ($composer.changed(timeSeconds) ? 0x20 : 0x10);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer.changed(durationSeconds) ? 0x100 : 0x80);
+            $dirty |= ($composer.changed(endSeconds) ? 0x100 : 0x80);
         }
         if (($changed & 0xc00) == 0x0) {
-            $dirty |= ($composer.changed(leftPx) ? 0x800 : 0x400);
+            $dirty |= ($composer.changed(width) ? 0x800 : 0x400);
         }
         // A defaulted live gets both slot bits set. That includes the 0x2000 "unchanged" bit, so
         // it never blocks skipping.
@@ -118,7 +118,7 @@ public abstract class GuideScreens {
             $dirty |= ($composer.changed(ended) ? 0x20000 : 0x10000);
         }
         if (($changed & 0x180000) == 0x0) {
-            $dirty |= ($composer.changedInstance(onTimeshift) ? 0x100000 : 0x80000);
+            $dirty |= ($composer.changedInstance(onClick) ? 0x100000 : 0x80000);
         }
         // Mask covers bit 0 plus the low bit of all seven slots. 0x92492 means every slot is
         // unchanged and nothing is forced.
@@ -135,9 +135,9 @@ public abstract class GuideScreens {
             // separate value, and both reach the row content.
             float cardHeight = live ? 200 : 158;
             boolean isLive = item.isRunningAt(timeSeconds);
-            // Width comes from leftPx, so the caller decides how wide each program card is.
+            // The caller passes the width, so it decides how wide each program card is.
             Modifier mod = androidx.compose.foundation.layout.b.g(
-                  androidx.compose.foundation.layout.b.t(ModifierCompanion.INSTANCE, leftPx),
+                  androidx.compose.foundation.layout.b.t(ModifierCompanion.INSTANCE, width),
                   cardHeight);
             CornerShape shape = CornerShapes.rounded(12);
             SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
@@ -150,15 +150,15 @@ public abstract class GuideScreens {
                   null,
                   new BorderSpec(FontSpec.stroke(0x3, AppColors.highlight), CornerShapes.rounded(12)),
                   $composer, 0x1d);
-            // ($dirty >> 18) & 0xe moves onTimeshift's slot (0x380000) into slot 0. For example,
+            // ($dirty >> 18) & 0xe moves onClick's slot (0x380000) into slot 0. For example,
             // 0x100000 becomes 0x4.
             Shield.show(
-                  onTimeshift, mod, null,
+                  onClick, mod, null,
                   false, 0.0f, shapes, colors,
                   AppBootstrap.surfaceScale(0x1d, 1.05f), border, null, null,
                   AlignmentEquality.composableLambda(-1491617281,
-                        new RowContentLambda(item, leftPx, ended, timeSeconds, isLive,
-                              durationSeconds, live),
+                        new RowContentLambda(item, width, ended, timeSeconds, isLive,
+                              endSeconds, live),
                         $composer),
                   $composer, ($dirty >> 0x12) & 0xe, 0x30, 0x61c);
         } else {
@@ -168,8 +168,8 @@ public abstract class GuideScreens {
         if (endRestart != null) {
             // Both masks are kept, so a restart applies the same defaults again.
             endRestart.callback = new SkipToGroup21(
-                  item, timeSeconds, durationSeconds, leftPx, live, ended,
-                  onTimeshift, $changed, $changed1);
+                  item, timeSeconds, endSeconds, width, live, ended,
+                  onClick, $changed, $changed1);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class GuideScreens {
     public static final void TitleWithAction(
           String titleText,
           String statusText,
-          Callback onPlayLiveChannel,
+          Callback rowContent,
           Composer $composer,
           int $changed
     ) {
@@ -193,7 +193,7 @@ public abstract class GuideScreens {
             $dirty |= ($composer.changed(statusText) ? 0x20 : 0x10);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer.changedInstance(onPlayLiveChannel) ? 0x100 : 0x80);
+            $dirty |= ($composer.changedInstance(rowContent) ? 0x100 : 0x80);
         }
         if (($dirty & 0x93) != 0x92 || !$composer.getSkipping()) {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
@@ -269,12 +269,12 @@ public abstract class GuideScreens {
             // belongs to the column.
             $composer.end(true);
             float verticalPadding = 6;
-            // onPlayLiveChannel is argument 8, so its slot is shifted from bits 7–9 to bits 25–27.
+            // rowContent is argument 8, so its slot is shifted from bits 7–9 to bits 25–27.
             // For example, 0x100 becomes 0x4000000.
             LazyLists.row(
                   null, null,
                   new Insets(horizontalMargin, verticalPadding, horizontalMargin, verticalPadding),
-                  false, Arrangements.spacedBy(13), null, null, false, onPlayLiveChannel, $composer,
+                  false, Arrangements.spacedBy(13), null, null, false, rowContent, $composer,
                   (($dirty << 0x12) & 0xe000000) | 0x6180, 0xeb);
             // Closes the column node opened at the top.
             $composer.end(true);
@@ -283,17 +283,17 @@ public abstract class GuideScreens {
         }
         ScopeUpdater endRestart2 = $composer.endRestartGroup();
         if (endRestart2 != null) {
-            endRestart2.callback = new ColorsOf3(titleText, statusText, onPlayLiveChannel, $changed, 0x3);
+            endRestart2.callback = new ColorsOf3(titleText, statusText, rowContent, $changed, 0x3);
         }
     }
 
     /**
-     * Program guide screen: loads the guide for the channel, then shows it as a lazy column.
+     * Program guide screen: loads the guide for the profile, then shows it as a lazy column.
      */
     public static final void ProgramGuideScreen(
           AppNavigator nav,
-          Profile channel,
-          long channelName,
+          Profile profile,
+          long end,
           Callback onFamily,
           Composer $composer,
           int $changed
@@ -305,10 +305,10 @@ public abstract class GuideScreens {
             $dirty = ($composer.changedInstance(nav) ? 0x4 : 0x2) | $changed;
         }
         if (($changed & 0x30) == 0x0) {
-            $dirty |= ($composer.changedInstance(channel) ? 0x20 : 0x10);
+            $dirty |= ($composer.changedInstance(profile) ? 0x20 : 0x10);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer.changed(channelName) ? 0x100 : 0x80);
+            $dirty |= ($composer.changed(end) ? 0x100 : 0x80);
         }
         if (($changed & 0xc00) == 0x0) {
             $dirty |= ($composer.changedInstance(onFamily) ? 0x800 : 0x400);
@@ -335,17 +335,17 @@ public abstract class GuideScreens {
             MutableState failedState = (MutableState) failedSlot;
             $composer.end(false);
             $composer.startReplaceGroup(266363180);
-            boolean channelChanged = $composer.changedInstance(channel);
+            boolean profileChanged = $composer.changedInstance(profile);
             Object loaderSlot = $composer.rememberedValue();
-            // The loader is rebuilt for any new channel instance, not just a new id.
-            if (channelChanged || loaderSlot == empty) {
-                loaderSlot = new TextCardKt2(channel, snapshotState, failedState, null);
+            // The loader is rebuilt for any new profile instance, not just a new id.
+            if (profileChanged || loaderSlot == empty) {
+                loaderSlot = new TextCardKt2(profile, snapshotState, failedState, null);
                 $composer.updateRememberedValue(loaderSlot);
             }
             EffectBlock loader = (EffectBlock) loaderSlot;
             $composer.end(false);
-            // channel.id is the key passed for the loading effect.
-            AlignmentEquality.launchedEffect($composer, loader, channel.id);
+            // profile.id is the key passed for the loading effect.
+            AlignmentEquality.launchedEffect($composer, loader, profile.id);
             GuideSnapshot snapshot = (GuideSnapshot) snapshotState.getValue();
             $composer.startReplaceGroup(266371735);
             // With no snapshot, show an error if loading failed, otherwise a loading panel.
@@ -364,7 +364,7 @@ public abstract class GuideScreens {
                 $composer.end(false);
                 ScopeUpdater loadingRestart = $composer.endRestartGroup();
                 if (loadingRestart != null) {
-                    loadingRestart.callback = new GuideRefreshPanel(nav, channel, channelName, onFamily, $changed, 0);
+                    loadingRestart.callback = new GuideRefreshPanel(nav, profile, end, onFamily, $changed, 0);
                 }
                 return;
             }
@@ -381,14 +381,14 @@ public abstract class GuideScreens {
             Insets contentPadding = androidx.compose.foundation.layout.b.b(0.0f, 0.0f, 0.0f, 40, 7);
             $composer.startReplaceGroup(266390277);
             // Uses | instead of ||, so every changed() call runs and records its value every time.
-            // The two $dirty tests reuse the slot results for channelName (0x100) and onFamily
+            // The two $dirty tests reuse the slot results for end (0x100) and onFamily
             // (0x800).
             boolean invalid = $composer.changed(isEmpty) | $composer.changedInstance(snapshot) | $composer.changed(nowSeconds)
                   | ($dirty & 0x380) == 0x100 | $composer.changedInstance(nav) | $composer.changedInstance(context)
                   | ($dirty & 0x1c00) == 0x800;
             Object contentSlot = $composer.rememberedValue();
             if (invalid || contentSlot == empty) {
-                LazyGuideContent guideContent = new LazyGuideContent(isEmpty, snapshot, nowSeconds, channelName, nav, context, onFamily);
+                LazyGuideContent guideContent = new LazyGuideContent(isEmpty, snapshot, nowSeconds, end, nav, context, onFamily);
                 $composer.updateRememberedValue(guideContent);
                 contentSlot = guideContent;
             }
@@ -400,14 +400,14 @@ public abstract class GuideScreens {
         }
         ScopeUpdater endRestart3 = $composer.endRestartGroup();
         if (endRestart3 != null) {
-            endRestart3.callback = new GuideRefreshPanel(nav, channel, channelName, onFamily, $changed, 1);
+            endRestart3.callback = new GuideRefreshPanel(nav, profile, end, onFamily, $changed, 1);
         }
     }
 
     /** ProgramItem under the name the guide's rows call. */
-    public static final void b(GuideEntry item, long timeSeconds, long durationSeconds, float leftPx, boolean live,
-          boolean ended, Fw onTimeshift, Ni $composer, int $changed, int $changed1) {
-        ProgramItem((ProgramData) item, timeSeconds, durationSeconds, leftPx, live, ended, onTimeshift, $composer, $changed,
+    public static final void b(GuideEntry item, long timeSeconds, long endSeconds, float width, boolean live,
+          boolean ended, Fw onClick, Ni $composer, int $changed, int $changed1) {
+        ProgramItem((ProgramData) item, timeSeconds, endSeconds, width, live, ended, onClick, $composer, $changed,
               $changed1);
     }
 }
