@@ -70,19 +70,19 @@ public abstract class DetailScreens {
                     rememberedValue2 = RJ.H(null, liveState);
                     composer.g0(rememberedValue2);
                 }
-                final cN mutableState = (cN) rememberedValue2;
+                final cN itemState = (cN) rememberedValue2;
                 Object cachedSlot = Compositions.cachedSlot(-225625162, composer, false);
                 if (cachedSlot == composerEmpty) {
                     cachedSlot = RJ.H(null, liveState);
                     composer.g0(cachedSlot);
                 }
-                final cN mutableState2 = (cN) cachedSlot;
+                final cN detailsState = (cN) cachedSlot;
                 Object cachedSlot2 = Compositions.cachedSlot(-225623116, composer, false);
                 if (cachedSlot2 == composerEmpty) {
                     cachedSlot2 = RJ.H(null, liveState);
                     composer.g0(cachedSlot2);
                 }
-                cN mutableState3 = (cN) cachedSlot2;
+                cN trailerState = (cN) cachedSlot2;
                 Object cachedSlot3 = Compositions.cachedSlot(-225621129, composer, false);
                 if (cachedSlot3 == composerEmpty) {
                     JsonStore json = AppBootstrap.profileStore;
@@ -98,13 +98,13 @@ public abstract class DetailScreens {
                     cachedSlot3 = RJ.H(!((Collection) json.profilesWithTitle(profile.key, key)).isEmpty(), liveState);
                     composer.g0(cachedSlot3);
                 }
-                final cN mutableState4 = (cN) cachedSlot3;
+                final cN inListState = (cN) cachedSlot3;
                 Object cachedSlot4 = Compositions.cachedSlot(-225618068, composer, false);
                 if (cachedSlot4 == composerEmpty) {
                     cachedSlot4 = RJ.H(Boolean.FALSE, liveState);
                     composer.g0(cachedSlot4);
                 }
-                final cN mutableState5 = (cN) cachedSlot4;
+                final cN panelOpenState = (cN) cachedSlot4;
                 composer.q(false);
                 ContentRepository contentRepository = AppBootstrap.activeSession;
                 composer.W(-225612388);
@@ -148,13 +148,13 @@ public abstract class DetailScreens {
                     cachedSlot5 = RJ.H(followed, liveState);
                     composer.g0(cachedSlot5);
                 }
-                cN mutableState6 = (cN) cachedSlot5;
+                cN followState = (cN) cachedSlot5;
                 Object cachedSlot6 = Compositions.cachedSlot(-225607009, composer, false);
                 if (cachedSlot6 == composerEmpty) {
                     cachedSlot6 = RJ.H(Nr.k, liveState);
                     composer.g0(cachedSlot6);
                 }
-                final cN mutableState7 = (cN) cachedSlot6;
+                final cN similarState = (cN) cachedSlot6;
                 Object cachedSlot7 = Compositions.cachedSlot(-225604825, composer, false);
                 if (cachedSlot7 == composerEmpty) {
                     cachedSlot7 = new tv();
@@ -170,16 +170,16 @@ public abstract class DetailScreens {
                 boolean loaderChanged = keyDirty == 32 | composer.h(profile) | composer.h(context) | composer.h(updateInfo);
                 Object rememberedValue4 = composer.M();
                 if (loaderChanged || rememberedValue4 == composerEmpty) {
-                    // mutableState, mutableState2, mutableState3 and mutableState7 all start as
+                    // itemState, detailsState, trailerState and similarState all start as
                     // null or Nr.k and are handed only to this loader. Until it fills
-                    // mutableState, the screen stays on the loading caption.
-                    rememberedValue4 = new MediaDetailLoader(updateInfo, profile, key, mutableState, context, mutableState2, mutableState3, focusRequester, mutableState7, null);
+                    // itemState, the screen stays on the loading caption.
+                    rememberedValue4 = new MediaDetailLoader(updateInfo, profile, key, itemState, context, detailsState, trailerState, focusRequester, similarState, null);
                     composer.g0(rememberedValue4);
                 }
                 Kw effect = (Kw) rememberedValue4;
                 composer.q(false);
                 ZP.e(composer, effect, key);
-                ContentItem mediaItem = (ContentItem) mutableState.getValue();
+                ContentItem mediaItem = (ContentItem) itemState.getValue();
                 composer.W(-225573071);
                 // Early exit while no ContentItem is loaded. The restart block is still set, with
                 // variant 1, before returning.
@@ -197,9 +197,9 @@ public abstract class DetailScreens {
                 // highlighted profile changes both together.
                 long background = profile.highlighted ? AppColors.backgroundHighlighted : AppColors.background;
                 final mv focusManager = (mv) composer.k(dj.g);
-                // indexOf is -1 when key is not among siblingKeys. The position counter below is
+                // siblingIndex is -1 when key is not among siblingKeys. The position counter below is
                 // then hidden.
-                int indexOf = DetailNavigator.siblingKeys.indexOf(key);
+                int siblingIndex = DetailNavigator.siblingKeys.indexOf(key);
                 SL companion = SL.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 VL backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, background, La.i);
@@ -236,8 +236,8 @@ public abstract class DetailScreens {
                 o3 nodeSetter4 = Ei.c;
                 CK.E(composer, nodeSetter4, materialize);
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                MovieDetails programInfo = (MovieDetails) mutableState2.getValue();
-                Object logo = programInfo != null ? programInfo.logo : null;
+                MovieDetails details = (MovieDetails) detailsState.getValue();
+                Object logo = details != null ? details.logo : null;
                 composer.W(509584475);
                 if (logo != null) {
                     TJ.a(logo, fillMaxSize, Wj.a, 0.0F, composer, 1573296, 4024);
@@ -276,11 +276,11 @@ public abstract class DetailScreens {
                 float maxWidth = MaxTextWidth;
                 Ia0.b(title, androidx.compose.foundation.layout.b.n(companion, 0.0F, 0.0F, maxWidth, 0.0F, 11), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
-                MovieDetails programInfo2 = (MovieDetails) mutableState2.getValue();
+                MovieDetails subtitleSource = (MovieDetails) detailsState.getValue();
                 String subtitle;
-                // The subtitle counts as absent when programInfo2 is null or C70.i0 accepts it.
+                // The subtitle counts as absent when subtitleSource is null or C70.i0 accepts it.
                 // Its row is then left out entirely.
-                if (programInfo2 == null || C70.i0(subtitle = programInfo2.subtitle)) {
+                if (subtitleSource == null || C70.i0(subtitle = subtitleSource.subtitle)) {
                     subtitle = null;
                 }
                 composer.W(1148826461);
@@ -291,8 +291,8 @@ public abstract class DetailScreens {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 }
                 composer.q(false);
-                MovieDetails programInfo3 = (MovieDetails) mutableState2.getValue();
-                String description = programInfo3 != null ? programInfo3.description : null;
+                MovieDetails descriptionSource = (MovieDetails) detailsState.getValue();
+                String description = descriptionSource != null ? descriptionSource.description : null;
                 composer.W(1148832074);
                 if (description != null) {
                     Za0 descriptionStyle = Za0.a(((Bd0) composer.k(localTypography)).j, 0L, 0L, null, null, 0L, fontWeight, 0L, null, 16769023);
@@ -351,11 +351,11 @@ public abstract class DetailScreens {
                     ComposeUtils.ChipButton(playLabel, playAction, androidx.compose.ui.focus.a.b(companion, focusRequester), false, composer, 0, 8);
                 }
                 composer.q(false);
-                String listLabel = ((Boolean) mutableState4.getValue()).booleanValue() ? "✓ Ma liste" : "+ Ma liste";
+                String listLabel = ((Boolean) inListState.getValue()).booleanValue() ? "✓ Ma liste" : "+ Ma liste";
                 composer.W(1752306905);
                 Object rememberedValue7 = composer.M();
                 if (rememberedValue7 == composerEmpty) {
-                    rememberedValue7 = new ToggleAction(2, mutableState5);
+                    rememberedValue7 = new ToggleAction(2, panelOpenState);
                     composer.g0(rememberedValue7);
                 }
                 Fw clickAction = (Fw) rememberedValue7;
@@ -367,9 +367,9 @@ public abstract class DetailScreens {
                     listModifier = companion;
                 }
                 ComposeUtils.ChipButton(listLabel, clickAction, listModifier, true, composer, 3120, 0);
-                String trailer = (String) mutableState3.getValue();
+                String trailer = (String) trailerState.getValue();
                 composer.W(1752312097);
-                // The trailer chip exists only once mutableState3 holds a string. Its action is
+                // The trailer chip exists only once trailerState holds a string. Its action is
                 // rebuilt when context or the trailer text changes.
                 if (trailer != null) {
                     composer.W(457051553);
@@ -384,14 +384,14 @@ public abstract class DetailScreens {
                     ComposeUtils.ChipButton("Bande-annonce", clickAction2, null, true, composer, 3078, 4);
                 }
                 composer.q(false);
-                String followLabel = ((Boolean) mutableState6.getValue()).booleanValue() ? "🔔 Suivi" : "🔕 Pas suivi";
+                String followLabel = ((Boolean) followState.getValue()).booleanValue() ? "🔔 Suivi" : "🔕 Pas suivi";
                 composer.W(1752319755);
                 // The follow action is rebuilt when repository, profile or key changes. It writes
-                // through mutableState6, which the label above reads.
+                // through followState, which the label above reads.
                 boolean followChanged = composer.h(contentRepository) | composer.h(profile) | keyDirty == 32;
                 Object rememberedValue9 = composer.M();
                 if (followChanged || rememberedValue9 == composerEmpty) {
-                    rememberedValue9 = new FocusAction(contentRepository, profile, key, mutableState6);
+                    rememberedValue9 = new FocusAction(contentRepository, profile, key, followState);
                     composer.g0(rememberedValue9);
                 }
                 Fw clickAction3 = (Fw) rememberedValue9;
@@ -402,7 +402,7 @@ public abstract class DetailScreens {
                 boolean openChanged = composer.h(nav) | composer.h(context);
                 Object rememberedValue10 = composer.M();
                 if (openChanged || rememberedValue10 == composerEmpty) {
-                    rememberedValue10 = new PlayHandler(mutableState7, nav, context);
+                    rememberedValue10 = new PlayHandler(similarState, nav, context);
                     composer.g0(rememberedValue10);
                 }
                 Gw callback = (Gw) rememberedValue10;
@@ -420,20 +420,20 @@ public abstract class DetailScreens {
                 }
                 composer.q(true);
                 composer.W(509678004);
-                // mutableState5 starts false. The list chip's clickAction and the panel's
+                // panelOpenState starts false. The list chip's clickAction and the panel's
                 // clickAction4 are both built on it, and the Actions panel is composed only while
                 // it is true.
-                if (((Boolean) mutableState5.getValue()).booleanValue()) {
+                if (((Boolean) panelOpenState.getValue()).booleanValue()) {
                     composer.W(509679429);
                     Object rememberedValue11 = composer.M();
                     if (rememberedValue11 == composerEmpty) {
-                        rememberedValue11 = new WatchToggle(2, mutableState4);
+                        rememberedValue11 = new WatchToggle(2, inListState);
                         composer.g0(rememberedValue11);
                     }
                     Gw callback2 = (Gw) rememberedValue11;
                     Object cachedSlot8 = Compositions.cachedSlot(509680700, composer, false);
                     if (cachedSlot8 == composerEmpty) {
-                        cachedSlot8 = new ToggleAction(3, mutableState5);
+                        cachedSlot8 = new ToggleAction(3, panelOpenState);
                         composer.g0(cachedSlot8);
                     }
                     Fw clickAction4 = (Fw) cachedSlot8;
@@ -444,13 +444,13 @@ public abstract class DetailScreens {
                 composer.W(509682013);
                 // Example: index 0 of 3 gives "1 / 3  ▶", index 2 of 3 gives "◀  3 / 3", and index
                 // 1 of 3 gives both arrows. A single sibling shows no counter.
-                if (indexOf >= 0 && DetailNavigator.siblingKeys.size() > 1) {
+                if (siblingIndex >= 0 && DetailNavigator.siblingKeys.size() > 1) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(indexOf > 0 ? "◀  " : "");
-                    sb.append(indexOf + 1);
+                    sb.append(siblingIndex > 0 ? "◀  " : "");
+                    sb.append(siblingIndex + 1);
                     sb.append(" / ");
                     sb.append(DetailNavigator.siblingKeys.size());
-                    sb.append(indexOf < DetailNavigator.siblingKeys.size() - 1 ? "  ▶" : "");
+                    sb.append(siblingIndex < DetailNavigator.siblingKeys.size() - 1 ? "  ▶" : "");
                     String counter = sb.toString();
                     Za0 counterStyle = Za0.a(((Bd0) composer.k(localTypography)).i, 0L, 0L, null, null, 0L, fontWeight, 0L, null, 16769023);
                     long counterColor = AppColors.textSecondary;
@@ -472,18 +472,18 @@ public abstract class DetailScreens {
     }
 
     /**
-     * Clickable card showing str and str2. clickAction and modifier go straight to E80.a.
+     * Clickable card showing title and text. clickAction and modifier go straight to E80.a.
      */
-    public static final void InfoCard(final String str, final String str2, final VL modifier, final Fw clickAction, Ni composer, final int changed) {
+    public static final void InfoCard(final String title, final String text, final VL modifier, final Fw clickAction, Ni composer, final int changed) {
         composer.Y(-1464840107);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | changed;
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(str2) ? 32 : 16;
+            dirty |= composer.f(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
@@ -491,7 +491,7 @@ public abstract class DetailScreens {
         if ((changed & 3072) == 0) {
             dirty |= composer.h(clickAction) ? 2048 : 1024;
         }
-        // 1171 is 1 + 2 + 16 + 128 + 1024, and 1170 drops the 1. All four fields (str, str2,
+        // 1171 is 1 + 2 + 16 + 128 + 1024, and 1170 drops the 1. All four fields (title, text,
         // modifier, clickAction) must hold their lower value with bit 0 clear before the body is
         // skipped.
         if ((dirty & 1171) == 1170 && composer.D()) {
@@ -505,11 +505,11 @@ public abstract class DetailScreens {
             // clickAction's field, bits 10-11, shifts right by 9 into mask 14, so 2048 becomes 4.
             // modifier's field, bits 7-8, shifts right by 3 into mask 112, so 256 becomes 32.
             E80.a(clickAction, modifier, null, false, 0.0F, shape, AppBootstrap.defaultColors(withAlpha, contentColor, contentColor, AppColors.background, composer, 0, 240), AppBootstrap.defaultTextScale(29, 1.02F), null, null, null,
-                    ZP.P(1896289622, new ContentSlot(str, str2, 2), composer), composer, dirty >> 9 & 14 | dirty >> 3 & 112, 48, 1820);
+                    ZP.P(1896289622, new ContentSlot(title, text, 2), composer), composer, dirty >> 9 & 14 | dirty >> 3 & 112, 48, 1820);
         }
         GX endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartButton(str, str2, modifier, clickAction, changed, 1);
+            endRestartGroup.d = new RestartButton(title, text, modifier, clickAction, changed, 1);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class DetailScreens {
      * built from the versions of mediaItem, the episodes loaded by EpisodeLoader and the profile's
      * history.
      */
-    public static final void SeriesEpisodes(final Context context, final Profile channelHolder, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
+    public static final void SeriesEpisodes(final Context context, final Profile profile, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
         composer.Y(-1700968268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,7 +527,7 @@ public abstract class DetailScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(channelHolder) ? 32 : 16;
+            dirty |= composer.h(profile) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(mediaItem) ? 256 : 128;
@@ -542,24 +542,24 @@ public abstract class DetailScreens {
             Object rememberedValue = composer.M();
             i7 composerEmpty = Ii.a;
             LiveState liveState = LiveState.DefaultPolicy;
-            final List list = mediaItem.versions;
+            final List versions = mediaItem.versions;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = RJ.H(kg.F0(list), liveState);
+                rememberedValue = RJ.H(kg.F0(versions), liveState);
                 composer.g0(rememberedValue);
             }
-            final cN mutableState = (cN) rememberedValue;
+            final cN versionState = (cN) rememberedValue;
             Object cachedSlot = Compositions.cachedSlot(-762043635, composer, false);
             if (cachedSlot == composerEmpty) {
                 cachedSlot = RJ.H(null, liveState);
                 composer.g0(cachedSlot);
             }
-            final cN mutableState2 = (cN) cachedSlot;
+            final cN episodesState = (cN) cachedSlot;
             Object cachedSlot2 = Compositions.cachedSlot(-762041469, composer, false);
             if (cachedSlot2 == composerEmpty) {
                 cachedSlot2 = RJ.H(null, liveState);
                 composer.g0(cachedSlot2);
             }
-            final cN mutableState3 = (cN) cachedSlot2;
+            final cN seasonState = (cN) cachedSlot2;
             Object cachedSlot3 = Compositions.cachedSlot(-762039611, composer, false);
             if (cachedSlot3 == composerEmpty) {
                 JsonStore json = AppBootstrap.profileStore;
@@ -567,35 +567,35 @@ public abstract class DetailScreens {
                     HC.D0("store");
                     throw null;
                 }
-                // History is read once with the first channelHolder.key and kept in the slot. A
-                // different channelHolder on a later pass reuses the same list.
-                cachedSlot3 = json.readHistory(channelHolder.key);
+                // History is read once with the first profile.key and kept in the slot. A
+                // different profile on a later pass reuses the same list.
+                cachedSlot3 = json.readHistory(profile.key);
                 composer.g0(cachedSlot3);
             }
             List history = (List) cachedSlot3;
             composer.q(false);
-            VersionEntry mediaVersion = (VersionEntry) mutableState.getValue();
+            VersionEntry mediaVersion = (VersionEntry) versionState.getValue();
             composer.W(-762037085);
             boolean loaderChanged = composer.h(history) | composer.h(mediaItem);
             Object rememberedValue2 = composer.M();
             if (loaderChanged || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new EpisodeLoader(history, mutableState2, mutableState, mediaItem, mutableState3, null);
+                rememberedValue2 = new EpisodeLoader(history, episodesState, versionState, mediaItem, seasonState, null);
                 composer.g0(rememberedValue2);
             }
             Kw effect = (Kw) rememberedValue2;
             composer.q(false);
-            // The effect is passed the currently selected version from mutableState, not
+            // The effect is passed the currently selected version from versionState, not
             // mediaItem.key.
             ZP.e(composer, effect, mediaVersion);
             composer.W(-762026535);
             // The version selector row appears only when the item has more than one version.
-            if (list.size() > 1) {
+            if (versions.size() > 1) {
                 h7 spacedBy = k7.g(8);
                 composer.W(-762023900);
                 boolean versionsChanged = composer.h(mediaItem);
                 Object rememberedValue3 = composer.M();
                 if (versionsChanged || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new LazyContentBuilder(1, mediaItem, mutableState, false);
+                    rememberedValue3 = new LazyContentBuilder(1, mediaItem, versionState, false);
                     composer.g0(rememberedValue3);
                 }
                 Gw versionRow = (Gw) rememberedValue3;
@@ -603,29 +603,29 @@ public abstract class DetailScreens {
                 YK.h(null, null, null, false, spacedBy, null, null, false, versionRow, composer, 24576, 239);
             }
             composer.q(false);
-            List list2 = (List) mutableState2.getValue();
+            List episodes = (List) episodesState.getValue();
             composer.W(-762018144);
-            // Until mutableState2 holds the episode list, only the loading caption is drawn, and
+            // Until episodesState holds the episode list, only the loading caption is drawn, and
             // the method returns with restart variant 0.
-            if (list2 == null) {
+            if (episodes == null) {
                 Ia0.b("Chargement des épisodes…", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.q(false);
                 GX endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RestartSection(context, channelHolder, mediaItem, callback, changed, 0);
+                    endRestartGroup.d = new RestartSection(context, profile, mediaItem, callback, changed, 0);
                 }
                 return;
             }
             composer.q(false);
-            ArrayList arrayList2 = new ArrayList<>(mg.t0(list2, 10));
-            Iterator it = list2.iterator();
+            ArrayList numbers = new ArrayList<>(mg.t0(episodes, 10));
+            Iterator it = episodes.iterator();
             while (it.hasNext()) {
-                arrayList2.add(Integer.valueOf(((EpisodeItem) it.next()).number));
+                numbers.add(Integer.valueOf(((EpisodeItem) it.next()).number));
             }
             // The row built from distinct appears only when it holds more than one number. A
             // single value shows no selector.
-            final List distinct = kg.C0(arrayList2);
+            final List distinct = kg.C0(numbers);
             composer.W(-762014065);
             if (distinct.size() > 1) {
                 h7 spacedBy2 = k7.g(8);
@@ -633,7 +633,7 @@ public abstract class DetailScreens {
                 boolean seasonsChanged = composer.h(distinct);
                 Object rememberedValue4 = composer.M();
                 if (seasonsChanged || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new LazyContentBuilder(distinct, 2, mutableState3);
+                    rememberedValue4 = new LazyContentBuilder(distinct, 2, seasonState);
                     composer.g0(rememberedValue4);
                 }
                 Gw seasonRow = (Gw) rememberedValue4;
@@ -646,11 +646,11 @@ public abstract class DetailScreens {
             composer.W(-762004212);
             // 7168 covers callback's field, bits 10-12. Equality with 2048 means
             // composer.h(callback) returned true above, so a new callback also rebuilds the list.
-            boolean listChanged = composer.h(list2) | composer.h(history) | composer.h(context) | composer.h(channelHolder) | composer.h(mediaItem)
+            boolean listChanged = composer.h(episodes) | composer.h(history) | composer.h(context) | composer.h(profile) | composer.h(mediaItem)
                     | (dirty & 7168) == 2048;
             Object rememberedValue5 = composer.M();
             if (listChanged || rememberedValue5 == composerEmpty) {
-                EpisodeListContent listBuilder = new EpisodeListContent(list2, callback, mutableState3, history, context, channelHolder, mediaItem, mutableState);
+                EpisodeListContent listBuilder = new EpisodeListContent(episodes, callback, seasonState, history, context, profile, mediaItem, versionState);
                 composer.g0(listBuilder);
                 rememberedValue5 = listBuilder;
             }
@@ -660,7 +660,7 @@ public abstract class DetailScreens {
         }
         GX endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RestartSection(context, channelHolder, mediaItem, callback, changed, 1);
+            endRestartGroup2.d = new RestartSection(context, profile, mediaItem, callback, changed, 1);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class DetailScreens {
      * List of the versions of a VOD item with a header counting them. Three FocusRequesterRef
      * slots are kept for the whole composition.
      */
-    public static final void VodVersions(final Context context, final Profile channelHolder, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
+    public static final void VodVersions(final Context context, final Profile profile, final ContentItem mediaItem, final Gw callback, Ni composer, final int changed) {
         composer.Y(-956794945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +773,7 @@ public abstract class DetailScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(channelHolder) ? 32 : 16;
+            dirty |= composer.h(profile) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(mediaItem) ? 256 : 128;
@@ -825,23 +825,23 @@ public abstract class DetailScreens {
             // The effect is passed mediaItem.key, while VersionLoader itself is rebuilt whenever
             // composer.h(mediaItem) is true.
             ZP.e(composer, effect, mediaItem.key);
-            List list = mediaItem.versions;
-            String str = "Version disponible";
+            List versions = mediaItem.versions;
+            String header = "Version disponible";
             // Both zero and one version give the singular "Version disponible". Example: three
             // versions give "3 versions disponibles".
-            if (list.size() > 1) {
-                str = list.size() + " versions disponibles";
+            if (versions.size() > 1) {
+                header = versions.size() + " versions disponibles";
             }
             Za0 noteStyle = ((Bd0) composer.k(Cd0.a)).g;
-            Ia0.b(str, androidx.compose.foundation.layout.b.n(SL.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            Ia0.b(header, androidx.compose.foundation.layout.b.n(SL.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
             h7 spacedBy = k7.g(8);
             cR contentPadding = androidx.compose.foundation.layout.b.b(0.0F, 0.0F, 0.0F, 24, 7);
             composer.W(1679760468);
-            boolean listChanged = composer.h(mediaItem) | composer.h(context) | composer.h(channelHolder) | composer.h(coroutineScope) | (dirty & 7168) == 2048;
+            boolean listChanged = composer.h(mediaItem) | composer.h(context) | composer.h(profile) | composer.h(coroutineScope) | (dirty & 7168) == 2048;
             Object rememberedValue4 = composer.M();
             if (listChanged || rememberedValue4 == composerEmpty) {
-                VersionListContent listBuilder = new VersionListContent(mediaItem, callback, focusRequesterRef, focusRequesterRef2, context, channelHolder, focusRequesterRef3, coroutineScope);
+                VersionListContent listBuilder = new VersionListContent(mediaItem, callback, focusRequesterRef, focusRequesterRef2, context, profile, focusRequesterRef3, coroutineScope);
                 composer.g0(listBuilder);
                 rememberedValue4 = listBuilder;
             }
@@ -851,7 +851,7 @@ public abstract class DetailScreens {
         }
         GX endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartSection(context, channelHolder, mediaItem, callback, changed, 2);
+            endRestartGroup.d = new RestartSection(context, profile, mediaItem, callback, changed, 2);
         }
     }
 
@@ -876,22 +876,22 @@ public abstract class DetailScreens {
             PlayerHandoff.play(context, profile, t);
             return;
         }
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList detailSiblings = new ArrayList<>();
         // Only non-LIVE siblings are kept, so the counter on the detail screen counts
         // detail-capable items only.
         for (Object obj : siblings) {
             if (((ContentItem) obj).tag != ContentKind.LIVE) {
-                arrayList.add(obj);
+                detailSiblings.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(mg.t0(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList keys = new ArrayList<>(mg.t0(detailSiblings, 10));
+        Iterator it = detailSiblings.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ContentItem) it.next()).key);
+            keys.add(((ContentItem) it.next()).key);
         }
         // siblingKeys is replaced on every non-LIVE open. The detail screen reads it for its
         // position counter.
-        DetailNavigator.siblingKeys = kg.C0(arrayList2);
+        DetailNavigator.siblingKeys = kg.C0(keys);
         String key = t.key;
         HC.p(key, "key");
         // Uri.encode escapes characters such as '/', so the key stays one path segment. Example:
