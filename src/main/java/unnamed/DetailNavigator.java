@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class DetailNavigator implements Fw {
     public final int kind;
-    public final Profile category;
+    public final Profile profile;
     public final Object entry;
     public final Context context;
     public final Object target;
@@ -28,9 +28,9 @@ public final class DetailNavigator implements Fw {
         ChannelListCache.update(channels);
     }
 
-    public DetailNavigator(Profile category, WatchItem listEntry, Context context, fO navController, cN state) {
+    public DetailNavigator(Profile profile, WatchItem listEntry, Context context, fO navController, cN state) {
         this.kind = 1;
-        this.category = category;
+        this.profile = profile;
         this.entry = listEntry;
         this.context = context;
         this.target = navController;
@@ -41,22 +41,21 @@ public final class DetailNavigator implements Fw {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                float maxTextWidth = DetailScreens.MaxTextWidth;
                 VersionEntry selection = (VersionEntry) this.state.getValue();
-                PlayerHandoff.play(this.context, this.category, (ContentItem) this.entry, selection, (EpisodeItem) this.target);
+                PlayerHandoff.play(this.context, this.profile, (ContentItem) this.entry, selection, (EpisodeItem) this.target);
                 return Md0.a;
             }
             default: {
-                String str = (String) this.state.getValue();
-                // Does nothing unless the state value equals the category key.
-                if (HC.j(str, this.category.id)) {
+                String selectedId = (String) this.state.getValue();
+                // Does nothing unless the state value equals the profile id.
+                if (HC.j(selectedId, this.profile.id)) {
                     ContentRepository contentRepository = AppBootstrap.activeSession;
                     ContentItem item = contentRepository != null ? contentRepository.findByKey(((WatchItem) this.entry).titleKey) : null;
                     // A LIVE entry found in the active session plays directly. Anything else,
                     // including a live entry with no session or no match, opens the detail route.
                     if (((WatchItem) this.entry).type == ContentKind.LIVE && item != null) {
                         setSiblings(Nr.k);
-                        PlayerHandoff.play(this.context, this.category, item);
+                        PlayerHandoff.play(this.context, this.profile, item);
                     } else {
                         siblingKeys = Nr.k;
                         String key = ((WatchItem) this.entry).titleKey;
@@ -71,10 +70,10 @@ public final class DetailNavigator implements Fw {
         }
     }
 
-    public DetailNavigator(Context context, Profile category, ContentItem item, EpisodeItem episode, cN state) {
+    public DetailNavigator(Context context, Profile profile, ContentItem item, EpisodeItem episode, cN state) {
         this.kind = 0;
         this.context = context;
-        this.category = category;
+        this.profile = profile;
         this.entry = item;
         this.target = episode;
         this.state = state;
