@@ -61,10 +61,10 @@ public final class SettingsItem implements Lw {
                 }
                 return Md0.a;
             case 1:
-                db ValueTransform = (db) obj;
+                db bubbleScope = (db) obj;
                 Ni composer2 = (Ni) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                HC.p(ValueTransform, "$this$ProfileBubble");
+                HC.p(bubbleScope, "$this$ProfileBubble");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -151,13 +151,13 @@ public final class SettingsItem implements Lw {
                     cN mutableState2 = (cN) rememberKeyed;
                     composer4.q(false);
                     UpdateInfo updateInfo = (UpdateInfo) mutableState2.getValue();
-                    String concatNullable = updateInfo != null ? t6.B(new StringBuilder("Nouvelle version "), updateInfo.version, " disponible") : null;
+                    String title = updateInfo != null ? t6.B(new StringBuilder("Nouvelle version "), updateInfo.version, " disponible") : null;
                     // A null update, or a null from building the version text, both fall back to
                     // the plain title.
-                    if (concatNullable == null) {
-                        concatNullable = "Mises à jour";
+                    if (title == null) {
+                        title = "Mises à jour";
                     }
-                    String str = (String) mutableState.getValue();
+                    String buttonText = (String) mutableState.getValue();
                     composer4.W(-463748869);
                     // The non-short-circuit | means both h calls always run, even when the first
                     // one returns true.
@@ -172,7 +172,7 @@ public final class SettingsItem implements Lw {
                     }
                     Fw clickAction = (Fw) rememberedValue3;
                     composer4.q(false);
-                    ComposeUtils.LabeledButton(concatNullable, str, clickAction, null, composer4, 0, 8);
+                    ComposeUtils.LabeledButton(title, buttonText, clickAction, null, composer4, 0, 8);
                 }
                 return Md0.a;
             case 4:
@@ -239,7 +239,7 @@ public final class SettingsItem implements Lw {
                     cN mutableState3 = (cN) rememberedValue4;
                     composer8.q(false);
                     // true shows "Oui, si la connexion est libre" and false shows "Non".
-                    String str2 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Oui, si la connexion est libre" : "Non";
+                    String previewText = ((Boolean) mutableState3.getValue()).booleanValue() ? "Oui, si la connexion est libre" : "Non";
                     composer8.W(813054559);
                     Object rememberedValue5 = composer8.M();
                     if (rememberedValue5 == Ii.a) {
@@ -250,7 +250,7 @@ public final class SettingsItem implements Lw {
                     }
                     Fw clickAction2 = (Fw) rememberedValue5;
                     composer8.q(false);
-                    ComposeUtils.LabeledButton("Aperçu vidéo des chaînes", str2, clickAction2, null, composer8, 390, 8);
+                    ComposeUtils.LabeledButton("Aperçu vidéo des chaînes", previewText, clickAction2, null, composer8, 390, 8);
                 }
                 return Md0.a;
             case 8:
@@ -289,7 +289,7 @@ public final class SettingsItem implements Lw {
                     composer11.W(1040773721);
                     Object rememberedValue6 = composer11.M();
                     i7 composerEmpty2 = Ii.a;
-                    fP liveState = fP.C;
+                    fP policy = fP.C;
                     if (rememberedValue6 == composerEmpty2) {
                         TmdbClient tmdbClient = AppBootstrap.tmdbClient;
                         // With no TMDB client set, this branch throws a NullPointerException
@@ -299,7 +299,7 @@ public final class SettingsItem implements Lw {
                             throw null;
                         }
                         // The status text is read once, when the state is created.
-                        rememberedValue6 = RJ.H(tmdbClient.getStatusText(), liveState);
+                        rememberedValue6 = RJ.H(tmdbClient.getStatusText(), policy);
                         composer11.g0(rememberedValue6);
                     }
                     cN mutableState4 = (cN) rememberedValue6;
@@ -309,7 +309,7 @@ public final class SettingsItem implements Lw {
                         // A missing session and a null summary both become "", so the state always
                         // starts with a String.
                         String pendingSummary = contentRepository != null ? contentRepository.pendingSummary() : null;
-                        rememberKeyed2 = RJ.H(pendingSummary == null ? "" : pendingSummary, liveState);
+                        rememberKeyed2 = RJ.H(pendingSummary == null ? "" : pendingSummary, policy);
                         composer11.g0(rememberKeyed2);
                     }
                     cN mutableState5 = (cN) rememberKeyed2;
@@ -344,7 +344,7 @@ public final class SettingsItem implements Lw {
                         t6.E(i4, composer11, i4, nodeSetter4);
                     }
                     CK.E(composer11, Ei.c, materialize4);
-                    String str3 = (String) mutableState4.getValue();
+                    String status = (String) mutableState4.getValue();
                     composer11.W(-1120315549);
                     Object rememberedValue7 = composer11.M();
                     if (rememberedValue7 == composerEmpty2) {
@@ -353,11 +353,11 @@ public final class SettingsItem implements Lw {
                     }
                     Fw clickAction3 = (Fw) rememberedValue7;
                     composer11.q(false);
-                    ComposeUtils.LabeledButton("État", str3, clickAction3, null, composer11, 390, 8);
-                    String str4 = (String) mutableState5.getValue();
+                    ComposeUtils.LabeledButton("État", status, clickAction3, null, composer11, 390, 8);
+                    String summary = (String) mutableState5.getValue();
                     // When C70.i0 returns true, "…" is shown instead of the summary.
-                    if (C70.i0(str4)) {
-                        str4 = "…";
+                    if (C70.i0(summary)) {
+                        summary = "…";
                     }
                     composer11.W(-1120312605);
                     Object rememberedValue8 = composer11.M();
@@ -367,7 +367,7 @@ public final class SettingsItem implements Lw {
                     }
                     Fw clickAction4 = (Fw) rememberedValue8;
                     composer11.q(false);
-                    ComposeUtils.LabeledButton("Âges vérifiés (profils enfant)", str4, clickAction4, null, composer11, 390, 8);
+                    ComposeUtils.LabeledButton("Âges vérifiés (profils enfant)", summary, clickAction4, null, composer11, 390, 8);
                     composer11.W(-1120309827);
                     Object rememberedValue9 = composer11.M();
                     if (rememberedValue9 == composerEmpty2) {
@@ -447,13 +447,13 @@ public final class SettingsItem implements Lw {
                     ZP.c(Md0.a, callback, composer13);
                     // The label toggles on the state: null shows "Afficher le QR code", and any
                     // value shows "Masquer".
-                    String str5 = (String) mutableState6.getValue() == null ? "Afficher le QR code" : "Masquer";
+                    String buttonLabel = (String) mutableState6.getValue() == null ? "Afficher le QR code" : "Masquer";
                     composer13.W(-239035674);
                     // Mask 14 keeps bits 1 to 3. The result is true for item bits 4, such as 4 or
                     // 20, and false for 2, so the task is rebuilt whenever the item bits are 4.
-                    boolean z = (intValue13 & 14) == 4 | composer13.h(logFileHolder);
+                    boolean taskChanged = (intValue13 & 14) == 4 | composer13.h(logFileHolder);
                     Object rememberedValue13 = composer13.M();
-                    if (z || rememberedValue13 == composerEmpty3) {
+                    if (taskChanged || rememberedValue13 == composerEmpty3) {
                         // DispatchTask receives the item, the holder and the QR state. It is the
                         // only action in this row that gets the state.
                         rememberedValue13 = new DispatchTask(item12, logFileHolder, mutableState6);
@@ -461,11 +461,11 @@ public final class SettingsItem implements Lw {
                     }
                     Fw clickAction6 = (Fw) rememberedValue13;
                     composer13.q(false);
-                    ComposeUtils.LabeledButton("Envoyer le log à un téléphone", str5, clickAction6, null, composer13, 6, 8);
-                    String str6 = (String) mutableState6.getValue();
+                    ComposeUtils.LabeledButton("Envoyer le log à un téléphone", buttonLabel, clickAction6, null, composer13, 6, 8);
+                    String qrText = (String) mutableState6.getValue();
                     // The QR block is emitted only while the state is non-null. The same string is
                     // encoded in the image and appended to the help text.
-                    if (str6 != null) {
+                    if (qrText != null) {
                         VL n = b.n(SL.a, 0.0F, 10, 0.0F, 0.0F, 13);
                         o00 m3 = n00.a(k7.g(16), AppBootstrap.VERTICAL_BIAS_TOP, composer13, 6);
                         int i2 = composer13.P;
@@ -486,10 +486,10 @@ public final class SettingsItem implements Lw {
                             t6.E(i2, composer13, i2, nodeSetter2);
                         }
                         CK.E(composer13, Ei.c, materialize2);
-                        QJ.d(HC.x0(str6), "QR code du log", b.j(a.b(b.p(SL.a, 150), tg.c, La.i), 6), composer13);
-                        // The text is the two fixed lines followed directly by str6, with no
+                        QJ.d(HC.x0(qrText), "QR code du log", b.j(a.b(b.p(SL.a, 150), tg.c, La.i), 6), composer13);
+                        // The text is the two fixed lines followed directly by qrText, with no
                         // separator after the second newline.
-                        Ia0.b("Scanne avec un téléphone sur le même Wi-Fi.\nLe log ne contient pas tes identifiants.\n".concat(str6), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bd0) composer13.k(Cd0.a)).k, composer13, 0, 0, 65530);
+                        Ia0.b("Scanne avec un téléphone sur le même Wi-Fi.\nLe log ne contient pas tes identifiants.\n".concat(qrText), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bd0) composer13.k(Cd0.a)).k, composer13, 0, 0, 65530);
                         composer13.q(true);
                     }
                 }
