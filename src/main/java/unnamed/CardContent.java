@@ -84,7 +84,7 @@ public final class CardContent implements ComposableLambda2 {
                 ComposerEmpty scale = type == live ? ImageScaling.live : standardScale;
                 // Live items get 14 of padding and the live scaling. Others get 0 and the standard
                 // scaling.
-                AsyncImages.image(url, androidx.compose.foundation.layout.b.j(fillMaxSize, type == live ? (float) 14 : 0), scale, 0.0f, composer, 48, 4024);
+                AsyncImages.image(url, androidx.compose.foundation.layout.b.j(fillMaxSize, type == live ? 14 : 0), scale, 0.0f, composer, 48, 4024);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure the same shape when there is no image.

@@ -70,11 +70,9 @@ public abstract class PinPadScreens {
             VL box = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.t(modifier, 96), 72);
             h00 corner = i00.b(16);
             Pf shape = new Pf(corner, corner, corner, corner, corner);
-            long j = AppColors.surface;
-            long j2 = AppColors.accent;
             // Shifting $dirty2 right by 6 moves action's bits from 256 or 128 down to 4 or 2, the
             // slot of the first argument. The mask 14 keeps just those bits.
-            E80.a(action, box, null, false, 0.0F, shape, AppBootstrap.k(j, j2, j2, AppColors.onAccent, $composer, 0, 240),
+            E80.a(action, box, null, false, 0.0F, shape, AppBootstrap.k(AppColors.surface, AppColors.accent, AppColors.accent, AppColors.onAccent, $composer, 0, 240),
                     AppBootstrap.u(29, 1.08F), null, null, null,
                     ZP.P(805639310, new LabelContent(label, 1), $composer), $composer, $dirty2 >> 6 & 14, 48, 1820);
         }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 public final class ProfileSaveFunction extends Qw implements ClickAction {
     public ProfileSaveFunction(fO navController) {
@@ -20,7 +19,6 @@ public final class ProfileSaveFunction extends Qw implements ClickAction {
     @Override
     public final Object invoke() {
         fO nav = this.navController;
-        List entries = ProfileEditDefaults.entries;
         Profile draft = ProfileDraft.get();
         if (draft != null) {
             String name = C70.A0(draft.name).toString();

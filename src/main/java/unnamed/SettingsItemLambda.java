@@ -37,7 +37,6 @@ public final class SettingsItemLambda implements Lw {
                 AvatarCatalog.avatarImage(channelHolder.avatar, bubbleSize, null, composer, 48, 4);
                 if (channelHolder.showBadge()) {
                     VL badgeModifier = androidx.compose.foundation.layout.b.j(bubbleScope.a(modifierCompanion, l2.t), 8);
-                    Vh icons = hi.a;
                     ProfileBadge.badge(badgeModifier, composer, 48);
                 }
             }
