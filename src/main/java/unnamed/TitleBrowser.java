@@ -47,7 +47,7 @@ public abstract class TitleBrowser {
         }
     }
 
-    public static final void FilterChipRow(String title, ArrayList options, Object selected, Gw onSelect, Fw onDismiss, Ni composer, int changed) {
+    public static final void FilterPickerDialog(String title, ArrayList options, Object selected, Gw onSelect, Fw onDismiss, Ni composer, int changed) {
         composer.Y(490665227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public abstract class TitleBrowser {
         }
         GX scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterChipRowRecompose(title, options, selected, onSelect, onDismiss, changed);
+            scope.d = new FilterPickerDialogRecompose(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -691,8 +691,8 @@ public abstract class TitleBrowser {
                 composer.W(-1749832946);
                 Ox columns = new Ox(120);
                 cR gridPadding = new cR(spacing, 10, spacing, 30);
-                h7 verticalSpacing = k7.g(13);
-                h7 horizontalSpacing = k7.g(16);
+                h7 horizontalSpacing = k7.g(13);
+                h7 verticalSpacing = k7.g(16);
                 VL gridModifier = androidx.compose.foundation.layout.b.e(modifier);
                 composer.W(82113556);
                 // highlighted and focusRequester are created once per screen, so only the listed
@@ -706,7 +706,7 @@ public abstract class TitleBrowser {
                 }
                 Gw grid = (Gw) cachedGridContent;
                 composer.t();
-                ZP.i(columns, gridModifier, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, grid, composer, 1769520, 404);
+                ZP.i(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, grid, composer, 1769520, 404);
                 composer.t();
             }
             composer.s();
@@ -745,9 +745,9 @@ public abstract class TitleBrowser {
                 }
                 Fw onDismiss = (Fw) cachedDismiss;
                 composer.t();
-                // 24582 is 0x6006, which fills the slots of title and onDismiss, so FilterChipRow
+                // 24582 is 0x6006, which fills the slots of title and onDismiss, so FilterPickerDialog
                 // does not recheck those two arguments.
-                FilterChipRow("Genre", options, selectedGenre, onSelect, onDismiss, composer, 24582);
+                FilterPickerDialog("Genre", options, selectedGenre, onSelect, onDismiss, composer, 24582);
                 composer.t();
             } else if (HC.j(picker, "sort")) {
                 composer.W(-76781964);
@@ -783,7 +783,7 @@ public abstract class TitleBrowser {
                 }
                 Fw onDismiss = (Fw) cachedDismiss;
                 composer.t();
-                FilterChipRow("Trier par", sortOptions, selectedSort, onSelect, onDismiss, composer, 24582);
+                FilterPickerDialog("Trier par", sortOptions, selectedSort, onSelect, onDismiss, composer, 24582);
                 composer.t();
             } else {
                 composer.W(1914898619);
@@ -1068,8 +1068,7 @@ public abstract class TitleBrowser {
         return b > -65;
     }
 
-    public static final FloatStateHolder toDp(float value) {
-        int ignored = h1.b;
+    public static final FloatStateHolder mutableFloatStateOf(float value) {
         return new FloatStateHolder(value);
     }
 

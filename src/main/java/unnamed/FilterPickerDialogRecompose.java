@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Restart lambda of TitleBrowser.FilterChipRow. */
-final class FilterChipRowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Restart lambda of TitleBrowser.FilterPickerDialog. */
+final class FilterPickerDialogRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final ArrayList options;
     private final Object selected;
@@ -11,7 +11,7 @@ final class FilterChipRowRecompose implements kotlin.jvm.functions.Function2<Obj
     private final Fw onDismiss;
     private final int changed;
 
-    FilterChipRowRecompose(String title, ArrayList options, Object selected, Gw onSelect, Fw onDismiss, int changed) {
+    FilterPickerDialogRecompose(String title, ArrayList options, Object selected, Gw onSelect, Fw onDismiss, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;
@@ -22,7 +22,7 @@ final class FilterChipRowRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TitleBrowser.FilterChipRow(title, options, selected, onSelect, onDismiss, (Ni) composer, FK.E(changed | 1));
+        TitleBrowser.FilterPickerDialog(title, options, selected, onSelect, onDismiss, (Ni) composer, FK.E(changed | 1));
         return Md0.a;
     }
 }
