@@ -122,7 +122,7 @@ public abstract class BrowseScreen {
             composer.q(false);
             // Only SERIES maps to tv; VOD and every other mode map to movie.
             String mediaType = ((ContentKind) modeState.getValue()) == ContentKind.SERIES ? "tv" : "movie";
-            ContentKind liveTag = (ContentKind) modeState.getValue();
+            ContentKind mode = (ContentKind) modeState.getValue();
             composer.W(-1981426326);
             // Plain | makes every comparison call run on each pass, so the number of calls stays
             // the same whatever the earlier results are.
@@ -136,8 +136,8 @@ public abstract class BrowseScreen {
             }
             Kw optionsBlock = (Kw) optionsEffect;
             composer.q(false);
-            ZP.e(composer, optionsBlock, liveTag);
-            ContentKind liveTag2 = (ContentKind) modeState.getValue();
+            ZP.e(composer, optionsBlock, mode);
+            ContentKind currentMode = (ContentKind) modeState.getValue();
             String selectedId = (String) selectedIdState.getValue();
             Boolean topRated = (Boolean) topRatedState.getValue();
             composer.W(-1981394869);
@@ -151,14 +151,14 @@ public abstract class BrowseScreen {
             }
             Kw resultsBlock = (Kw) resultsEffect;
             composer.q(false);
-            ZP.g(liveTag2, selectedId, topRated, resultsBlock, composer);
+            ZP.g(currentMode, selectedId, topRated, resultsBlock, composer);
             // Options whose id is in the hidden set are left out of the chip row.
-            List list = (List) optionsState.getValue();
-            ArrayList arrayList = new ArrayList();
-            for (Object option : list) {
+            List options = (List) optionsState.getValue();
+            ArrayList visibleOptions = new ArrayList();
+            for (Object option : options) {
                 // Options keep their order, and the hidden set is read again on every iteration.
                 if (!((Set) hiddenIdsState.getValue()).contains(((FilterOption) option).id)) {
-                    arrayList.add(option);
+                    visibleOptions.add(option);
                 }
             }
             // The search covers all options, hidden ones included, so a hidden selection still
@@ -285,12 +285,12 @@ public abstract class BrowseScreen {
             h7 optionSpacing = k7.g(4);
             cR optionPadding = androidx.compose.foundation.layout.b.b(0.0f, 0.0f, 0.0f, f20, 7);
             composer.W(72469008);
-            // The builder is rebuilt when h reports a change in arrayList or when the selected-id
+            // The builder is rebuilt when h reports a change in visibleOptions or when the selected-id
             // state differs.
-            boolean optionsContentChanged = composer.h(arrayList) | composer.f(selectedIdState);
+            boolean optionsContentChanged = composer.h(visibleOptions) | composer.f(selectedIdState);
             Object optionsContent = composer.M();
             if (optionsContentChanged || optionsContent == empty) {
-                optionsContent = new LazyContentBuilder(arrayList, 3, selectedIdState);
+                optionsContent = new LazyContentBuilder(visibleOptions, 3, selectedIdState);
                 composer.g0(optionsContent);
             }
             Gw optionsBuilder = (Gw) optionsContent;
@@ -333,12 +333,12 @@ public abstract class BrowseScreen {
             }
             CK.E(composer, setModifier, headerMaterialized);
             // When no option matches, the header text is empty rather than null.
-            String str3 = selectedOption != null ? selectedOption.name : null;
-            if (str3 == null) {
-                str3 = "";
+            String header = selectedOption != null ? selectedOption.name : null;
+            if (header == null) {
+                header = "";
             }
             p70 typographyLocal = Cd0.a;
-            Ia0.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bd0) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
+            Ia0.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Bd0) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
             composer.W(-1555253736);
             boolean bestRatedChanged = composer.f(topRatedState);
             Object bestRatedClick = composer.M();
@@ -363,10 +363,10 @@ public abstract class BrowseScreen {
             ComposeUtils.filterChip("Populaires", popularAction, !((Boolean) topRatedState.getValue()).booleanValue(), accent, null, null, composer, 6, 48);
             composer.q(true);
             // The caption follows the same flag as the two chips.
-            String str4 = ((Boolean) topRatedState.getValue()).booleanValue() ? "Classement TMDB par note (titres avec assez de votes), disponibles chez toi" : "Les plus populaires en ce moment sur TMDB, disponibles chez toi";
+            String caption = ((Boolean) topRatedState.getValue()).booleanValue() ? "Classement TMDB par note (titres avec assez de votes), disponibles chez toi" : "Les plus populaires en ce moment sur TMDB, disponibles chez toi";
             Za0 captionStyle = ((Bd0) composer.k(typographyLocal)).k;
             long captionColor = AppColors.mutedText;
-            Ia0.b(str4, androidx.compose.foundation.layout.b.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
+            Ia0.b(caption, androidx.compose.foundation.layout.b.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
             TmdbClient tmdbClient = AppBootstrap.tmdbClient;
             // A null client stops here: D0 runs, and if it returns, throw null raises
             // NullPointerException.
@@ -385,33 +385,33 @@ public abstract class BrowseScreen {
                 ComposeUtils.statusMessage("Chargement…", composer, 6);
                 composer.q(false);
             } else {
-                List list2 = (List) resultsState.getValue();
-                if ((list2 == null ? emptyList : list2).isEmpty()) {
+                List results = (List) resultsState.getValue();
+                if ((results == null ? emptyList : results).isEmpty()) {
                     composer.W(72546798);
                     // Restricted profiles get a different empty message.
                     ComposeUtils.statusMessage(restricted ? "Rien d'autorisé ici" : "Rien de disponible ici", composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-2045896524);
-                    List list3 = (List) resultsState.getValue();
-                    if (list3 == null) {
-                        list3 = emptyList;
+                    List gridResults = (List) resultsState.getValue();
+                    if (gridResults == null) {
+                        gridResults = emptyList;
                     }
                     Ox gridCells = new Ox(120);
                     cR gridPadding = androidx.compose.foundation.layout.b.b(0.0f, 12, f10, 30, 1);
-                    h7 verticalSpacing = k7.g(13);
-                    h7 horizontalSpacing = k7.g(16);
+                    h7 horizontalSpacing = k7.g(13);
+                    h7 verticalSpacing = k7.g(16);
                     composer.W(72563730);
                     // The grid content is rebuilt when the list, nav or context differs.
-                    boolean gridChanged = composer.h(list3) | composer.h(navController) | composer.h(context);
+                    boolean gridChanged = composer.h(gridResults) | composer.h(navController) | composer.h(context);
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ResultsGridContent(list3, navController, context, 0);
+                        gridContent = new ResultsGridContent(gridResults, navController, context, 0);
                         composer.g0(gridContent);
                     }
                     Gw gridBuilder = (Gw) gridContent;
                     composer.q(false);
-                    ZP.i(gridCells, null, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, gridBuilder, composer, 1769472, 406);
+                    ZP.i(gridCells, null, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBuilder, composer, 1769472, 406);
                     composer.q(false);
                 }
             }
