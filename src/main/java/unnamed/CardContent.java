@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card body: a full-size image, then either a live row or count, label and score badges, then a
  * bottom gradient holding the title, optional badge text and an optional progress bar.
@@ -34,7 +39,7 @@ public final class CardContent implements ComposableLambda2 {
         CardScope cardScope = (CardScope) o;
         UiComposer composer = (UiComposer) o2;
         int intValue = ((Number) o3).intValue();
-        RuntimeChecks.requireParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits report nothing new and the composer permits skipping.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
@@ -61,7 +66,7 @@ public final class CardContent implements ComposableLambda2 {
             NodeUpdater.apply(composer, setLocals, boxLocals);
             NodeSetter setKey = NodeOps.setKey;
             // The compound key is written only on insert or when the remembered value differs.
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 KeyUpdater.update(boxKey, composer, boxKey, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -110,7 +115,7 @@ public final class CardContent implements ComposableLambda2 {
                 }
                 NodeUpdater.apply(composer, setPolicy, rowPolicy);
                 NodeUpdater.apply(composer, setLocals, rowLocals);
-                if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     KeyUpdater.update(rowKey, composer, rowKey, setKey);
                 }
                 NodeUpdater.apply(composer, setModifier, rowMaterialized);
@@ -175,8 +180,8 @@ public final class CardContent implements ComposableLambda2 {
                     // One decimal in the default locale, with any '.' turned into ','. For
                     // example, 8.46 shows as "★ 8,5".
                     ColoredText.show("\u2605 "
-                            .concat(StringOps.replaceChar(String.format("%.1f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1)), '.', ',')),
+                            .concat(StringsKt.replace(String.format("%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1)), '.', ',', false)),
                             ColorValue.withAlpha(0.75f, Palette.base), androidx.compose.foundation.layout.b.j(boxScope.a(modifier, cornerPosition), 6), composer, 0, 0);
                 }
                 composer.endGroup(false);
@@ -186,7 +191,7 @@ public final class CardContent implements ComposableLambda2 {
             long clear = ColorValue.clear;
             ColorValue clearColor = new ColorValue(clear);
             long shade = ColorValue.withAlpha(0.88f, Palette.base);
-            UiModifier gradientModifier = androidx.compose.foundation.a.a(overlayModifier, ComposerEmpty.gradientOf(ArrayOps.toList(new ColorValue[]{clearColor, new ColorValue(shade)})));
+            UiModifier gradientModifier = androidx.compose.foundation.a.a(overlayModifier, ComposerEmpty.gradientOf(ArraysKt.toList(new ColorValue[]{clearColor, new ColorValue(shade)})));
             float sidePadding = 10;
             Float progress = this.rating;
             // Bottom padding grows from 8 to 12 when a progress bar is drawn under the text.
@@ -203,7 +208,7 @@ public final class CardContent implements ComposableLambda2 {
             }
             NodeUpdater.apply(composer, setPolicy, overlayPolicy);
             NodeUpdater.apply(composer, setLocals, overlayLocals);
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), overlayKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                 KeyUpdater.update(overlayKey, composer, overlayKey, setKey);
             }
             NodeUpdater.apply(composer, setModifier, overlayMaterialized);
@@ -219,7 +224,7 @@ public final class CardContent implements ComposableLambda2 {
             }
             NodeUpdater.apply(composer, setPolicy, columnPolicy);
             NodeUpdater.apply(composer, setLocals, columnLocals);
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 KeyUpdater.update(columnKey, composer, columnKey, setKey);
             }
             NodeUpdater.apply(composer, setModifier, columnMaterialized);
@@ -263,7 +268,7 @@ public final class CardContent implements ComposableLambda2 {
                 }
                 NodeUpdater.apply(composer, setPolicy, trackPolicy);
                 NodeUpdater.apply(composer, setLocals, trackLocals);
-                if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), trackKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                     KeyUpdater.update(trackKey, composer, trackKey, setKey);
                 }
                 NodeUpdater.apply(composer, setModifier, trackMaterialized);
@@ -276,6 +281,6 @@ public final class CardContent implements ComposableLambda2 {
             // Closes the outer full-size box.
             composer.endGroup(true);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -226,11 +227,11 @@ public final class ComposeScreenItem implements ComposableLambda2 {
                     composer.startReplaceGroup(-185111420);
                     // The VOL column is never highlighted. CH is highlighted only when set is the
                     // very same instance as FIRST_PAGE_BUTTONS, since the check is by reference.
-                    for (KeyLabel key : (List<KeyLabel>) Lists.listOf(new KeyLabel[]{new KeyLabel("VOL", 745.0F, Boolean.FALSE), new KeyLabel("CH", 855.0F, set == KeyHelpScreens.FIRST_PAGE_BUTTONS)})) {
-                        String text = (String) key.text;
-                        float width = ((Number) key.width).floatValue();
-                        boolean highlighted = (Boolean) key.isEnabled;
-                        float keyX = (width - 40.0F) * scale + offsetX;
+                    for (Triple key : (List<Triple>) Lists.listOf(new Triple[]{new Triple("VOL", 745.0F, Boolean.FALSE), new Triple("CH", 855.0F, set == KeyHelpScreens.FIRST_PAGE_BUTTONS)})) {
+                        String text = (String) key.getFirst();
+                        float x = ((Number) key.getSecond()).floatValue();
+                        boolean highlighted = (Boolean) key.getThird();
+                        float keyX = (x - 40.0F) * scale + offsetX;
                         float keyWidth = scale * 80.0F;
                         // The plus sign, label and minus sign sit at 380, 432 and 484 design
                         // units, 52 apart, all inside the same centred column.

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Builds the ordered list of home screen rows for one profile from the lists it is given.
  */
@@ -140,7 +143,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             }
             if (!updatedItems.isEmpty())
             {
-                int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(knownUpdates, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownUpdates, 10));
                 // The capacity is never below 16.
                 LinkedHashMap details = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object element : knownUpdates)
@@ -172,7 +175,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             }
             if (!resumeMedia.isEmpty())
             {
-                int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(startedItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(startedItems, 10));
                 LinkedHashMap progressById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object element : startedItems)
                 {
@@ -246,7 +249,7 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                     extraRows.add(element);
                 }
             }
-            CollectionAppends.addAll(rows, extraRows);
+            CollectionsKt.addAll(rows, extraRows);
 
             // Uses the system clock and default time zone at call time. A missing year counts as
             // 0, so that item is left out. In year Y, releases from Y-1 and Y are kept.
@@ -269,11 +272,11 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
             }
             // The sorted result of take(…, 300) is passed whole as the section's extra list, while
             // take(…, 40) of it forms the visible row.
-            List recent = ListOps.take(ListOps.sortedWith(recentItems, new ItemComparator(7)), 300);
+            List recent = CollectionsKt.take(CollectionsKt.sortedWith(recentItems, new ItemComparator(7)), 300);
             if (!recent.isEmpty())
             {
                 String subtitle = "Films sortis en " + (currentYear - 1) + " et " + currentYear;
-                rows.add(new RowSection("Sorties r\u00e9centes", subtitle, ListOps.take(recent, 40), null, false, null, recent, 56));
+                rows.add(new RowSection("Sorties r\u00e9centes", subtitle, CollectionsKt.take(recent, 40), null, false, null, recent, 56));
             }
 
             ArrayList episodeItems = new ArrayList();
@@ -284,15 +287,15 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                     episodeItems.add(element);
                 }
             }
-            List episodes = ListOps.take(ListOps.sortedWith(episodeItems, new ItemComparator(8)), 300);
+            List episodes = CollectionsKt.take(CollectionsKt.sortedWith(episodeItems, new ItemComparator(8)), 300);
             if (!episodes.isEmpty())
             {
-                rows.add(new RowSection("Nouveaux \u00e9pisodes", "S\u00e9ries mises \u00e0 jour r\u00e9cemment", ListOps.take(episodes, 40), null, false, null, episodes, 56));
+                rows.add(new RowSection("Nouveaux \u00e9pisodes", "S\u00e9ries mises \u00e0 jour r\u00e9cemment", CollectionsKt.take(episodes, 40), null, false, null, episodes, 56));
             }
 
             // Featured rows are appended as prebuilt rows without the null skipping used for
             // tops.
-            CollectionAppends.addAll(rows, featured);
+            CollectionsKt.addAll(rows, featured);
 
             ArrayList ratedItems = new ArrayList();
             for (Object element : movies)
@@ -310,10 +313,10 @@ public final class HomeRowsBuilder extends BaseCoroutine implements PairCallback
                     }
                 }
             }
-            List topRated = ListOps.take(ListOps.sortedWith(ratedItems, new ItemComparator(9)), 300);
+            List topRated = CollectionsKt.take(CollectionsKt.sortedWith(ratedItems, new ItemComparator(9)), 300);
             if (!topRated.isEmpty())
             {
-                rows.add(new RowSection("Les mieux not\u00e9s", "Films not\u00e9s 7,5 et plus", ListOps.take(topRated, 40), null, false, null, topRated, 56));
+                rows.add(new RowSection("Les mieux not\u00e9s", "Films not\u00e9s 7,5 et plus", CollectionsKt.take(topRated, 40), null, false, null, topRated, 56));
             }
             return rows;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -139,11 +140,11 @@ public abstract class KeyHelpScreens {
     * second.
     */
    public static final List HELP_ITEMS = ListUtils.listOf(
-      new TextPair[]{
-         new TextPair("Appui long sur OK, sur une chaîne", "L'ajouter aux Favoris ou l'en retirer"),
-         new TextPair("Appui long sur OK, sur un profil", "Le modifier"),
-         new TextPair("◀ ▶ au bord d'une fiche", "Titre précédent ou suivant de la liste"),
-         new TextPair("↩ Retour", "Écran précédent")
+      new Pair[]{
+         new Pair("Appui long sur OK, sur une chaîne", "L'ajouter aux Favoris ou l'en retirer"),
+         new Pair("Appui long sur OK, sur un profil", "Le modifier"),
+         new Pair("◀ ▶ au bord d'une fiche", "Titre précédent ou suivant de la liste"),
+         new Pair("↩ Retour", "Écran précédent")
       }
    );
 
@@ -486,9 +487,9 @@ public abstract class KeyHelpScreens {
             Iterator items = KeyHelpScreens.HELP_ITEMS.iterator();
 
             while (items.hasNext()) {
-               TextPair item = (TextPair) items.next();
-               String keys = (String) item.first;
-               String action = (String) item.second;
+               Pair item = (Pair) items.next();
+               String keys = (String) item.getFirst();
+               String action = (String) item.getSecond();
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(20), topAlignment, composer, 6);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
