@@ -239,11 +239,11 @@ public abstract class AvatarCatalog {
         avatars = lg.n0(new AnimalSpec[]{animalSpec, animalSpec2, animalSpec3, animalSpec4, animalSpec5, animalSpec6, animalSpec7, animalSpec8, animalSpec9, animalSpec10, animalSpec11, animalSpec12, animalSpec13, animalSpec14, animalSpec15, animalSpec16, animalSpec17, animalSpec18, animalSpec19, animalSpec20, animalSpec21, animalSpec22, animalSpec23, animalSpec24});
     }
 
-    public static final void avatarImage(int index, float padding, VL modifier, Ni composer, int changed, int defaults) {
+    public static final void avatarImage(int index, float avatarSize, VL modifier, Ni composer, int changed, int defaults) {
         composer.Y(-1549454428);
         int dirty;
         // A caller that already filled the index slot (changed & 6 nonzero) passes it through
-        // unchanged. Otherwise the slot is set to 4 or 2 from the composer check, and the padding
+        // unchanged. Otherwise the slot is set to 4 or 2 from the composer check, and the avatarSize
         // slot below works the same way with 32 or 16.
         if ((changed & 6) == 0) {
             dirty = (composer.d(index) ? 4 : 2) | changed;
@@ -251,7 +251,7 @@ public abstract class AvatarCatalog {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.c(padding) ? 32 : 16;
+            dirty |= composer.c(avatarSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         VL modifier2;
@@ -267,9 +267,9 @@ public abstract class AvatarCatalog {
         } else {
             modifier2 = modifier;
         }
-        // Each parameter has its own bit slot: index uses bits 1-2, padding bits 4-5, modifier
+        // Each parameter has its own bit slot: index uses bits 1-2, avatarSize bits 4-5, modifier
         // bits 7-8. Mask 147 keeps the low bit of each slot plus bit 0, and 146 requires all three
-        // low bits set with bit 0 clear. Example: with index and padding both at their low values
+        // low bits set with bit 0 clear. Example: with index and avatarSize both at their low values
         // and the modifier defaulted, dirty is 2 | 16 | 384 = 402, and 402 & 147 = 146, so the
         // body is skipped.
         if ((dirty & 147) == 146 && composer.D()) {
@@ -284,7 +284,7 @@ public abstract class AvatarCatalog {
             int remainder = index % size;
             // Floor modulo, so negative indices wrap around as well
             AnimalSpec animalSpec = (AnimalSpec) list.get(remainder + (size & (((remainder ^ size) & (-remainder | remainder)) >> 31)));
-            VL modifierPadding = androidx.compose.foundation.layout.b.p(modifier2, padding);
+            VL sized = androidx.compose.foundation.layout.b.p(modifier2, avatarSize);
             composer.W(-824751853);
             boolean zChanged = composer.h(animalSpec);
             Object objRememberedValue = composer.M();
@@ -297,7 +297,7 @@ public abstract class AvatarCatalog {
             }
             Gw semanticsBlock = (Gw) objRememberedValue;
             composer.q(false);
-            VL modifierSemantics = A30.a(modifierPadding, semanticsBlock);
+            VL modifierSemantics = A30.a(sized, semanticsBlock);
             composer.W(-824750168);
             boolean zChanged2 = composer.h(animalSpec);
             Object objRememberedValue2 = composer.M();
@@ -313,7 +313,7 @@ public abstract class AvatarCatalog {
         if (scope != null) {
             // The lambda captures the caller's original changed and defaults, not dirty. It also
             // captures modifier2, which is the passed modifier whenever the body was skipped.
-            scope.d = new PictureLambda(index, padding, modifier2, changed, defaults);
+            scope.d = new PictureLambda(index, avatarSize, modifier2, changed, defaults);
         }
     }
 
@@ -347,17 +347,17 @@ public abstract class AvatarCatalog {
             androidPath.moveTo(startX, startY);
             mC intProgressionStep = CK.G(CK.K(2, points.size()), 2);
             int i = intProgressionStep.k;
-            int i2 = intProgressionStep.l;
-            int i3 = intProgressionStep.m;
+            int last = intProgressionStep.l;
+            int step = intProgressionStep.m;
             // This skips the loop when the range is empty, for example with a single point. The
             // path is then just the start point, closed.
-            if ((i3 > 0 && i <= i2) || (i3 < 0 && i2 <= i)) {
+            if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
                 while (true) {
                     androidPath.lineTo(((Number) points.get(i)).floatValue() * scale, ((Number) points.get(i + 1)).floatValue() * scale);
-                    if (i == i2) {
+                    if (i == last) {
                         break;
                     } else {
-                        i += i3;
+                        i += step;
                     }
                 }
             }

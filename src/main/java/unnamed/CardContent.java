@@ -21,16 +21,16 @@ public final class CardContent implements ComposableLambda2 {
     public final boolean highlighted;
     public final Integer count;
     public final String label;
-    public final Float rating;
+    public final Float progress;
     public final Programme badge;
 
-    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float rating, Programme badge) {
+    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float progress, Programme badge) {
         this.imageFile = imageFile;
         this.item = item;
         this.highlighted = highlighted;
         this.count = count;
         this.label = label;
-        this.rating = rating;
+        this.progress = progress;
         this.badge = badge;
     }
 
@@ -38,10 +38,10 @@ public final class CardContent implements ComposableLambda2 {
     public final Object invoke(Object o, Object o2, Object o3) {
         CardScope cardScope = (CardScope) o;
         UiComposer composer = (UiComposer) o2;
-        int intValue = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits report nothing new and the composer permits skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -193,7 +193,7 @@ public final class CardContent implements ComposableLambda2 {
             long shade = ColorValue.withAlpha(0.88f, Palette.base);
             UiModifier gradientModifier = androidx.compose.foundation.a.a(overlayModifier, ComposerEmpty.gradientOf(ArraysKt.toList(new ColorValue[]{clearColor, new ColorValue(shade)})));
             float sidePadding = 10;
-            Float progress = this.rating;
+            Float progress = this.progress;
             // Bottom padding grows from 8 to 12 when a progress bar is drawn under the text.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.m(gradientModifier, sidePadding, 22, sidePadding, progress != null ? 12 : 8);
             LayoutPolicy overlayPolicy = BoxLayouts.policyFor(boxStart, false);
@@ -248,7 +248,7 @@ public final class CardContent implements ComposableLambda2 {
             composer.startGroup(-630425824);
             if (progress != null) {
                 // The progress track spans the bottom inside the side padding and is 3 tall. The
-                // fill is sized by the rating where the track uses 1.0f, so 0.4 covers 40%.
+                // fill is sized by the progress where the track uses 1.0f, so 0.4 covers 40%.
                 UiModifier trackModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.k(boxScope.a(modifier, bottomPosition), sidePadding,
                         5), 1.0f);
                 float barHeight = 3;

@@ -19,11 +19,11 @@ public final class ItemSurfaceContent implements Lw {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         db surfaceScope = (db) scope;
         Ni composer = (Ni) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         HC.p(surfaceScope, "$this$Surface");
         // The body is skipped through R() only when bit 4 is set, bit 0 is clear and composer.D()
         // holds.
-        if ((intValue & 17) == 16 && composer.D()) {
+        if ((changed & 17) == 16 && composer.D()) {
             composer.R();
         } else {
             SL companion = SL.a;

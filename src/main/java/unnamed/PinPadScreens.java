@@ -575,9 +575,9 @@ public abstract class PinPadScreens {
                 }
                 // kid_lock.json records the profile id only for kid profiles; other profiles store
                 // an empty string.
-                JSONObject put = new JSONObject().put("profile", profile.kid ? id : blank);
-                HC.o(put, "put(...)");
-                jsonStore2.writeJson("kid_lock.json", put);
+                JSONObject kidLock = new JSONObject().put("profile", profile.kid ? id : blank);
+                HC.o(kidLock, "put(...)");
+                jsonStore2.writeJson("kid_lock.json", kidLock);
                 nav.l("home", new NavOptionsLambda(8));
             } else {
                 registerFailedAttempt(lockSeconds, message, digits);
@@ -620,10 +620,10 @@ public abstract class PinPadScreens {
                 // until is in epoch milliseconds. It is written on every failure, so during the
                 // first four failures it is just the current time. Only resetPinFails on a correct
                 // code clears the count; this method never does.
-                String str = new JSONObject().put("fails", newFails).put("until", 1000 * lockFor + System.currentTimeMillis())
+                String guard = new JSONObject().put("fails", newFails).put("until", 1000 * lockFor + System.currentTimeMillis())
                         .toString();
-                HC.o(str, "toString(...)");
-                jsonStore.writeText("pin_guard.json", str);
+                HC.o(guard, "toString(...)");
+                jsonStore.writeText("pin_guard.json", guard);
             }
             // The UI state is set after the file write and outside the lock. A lockFor of 0 leaves
             // the pad usable at once.

@@ -26,20 +26,20 @@ public final class ProfileItemsContent extends CE implements Mw {
         TF itemScope = (TF) scope;
         int index = ((Number) idx).intValue();
         Ni composer2 = (Ni) composer;
-        int i = ((Number) flag).intValue();
+        int dirty = ((Number) flag).intValue();
 
         // When the caller passed no change bits for the scope, the composer decides: 4 means
         // changed and 2 means unchanged.
-        if ((i & 6) == 0) {
-            i |= composer2.f(itemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer2.f(itemScope) ? 4 : 2;
         }
         // The same applies to the index in bits 0x30: 32 means changed and 16 means unchanged.
-        if ((i & 0x30) == 0) {
-            i |= composer2.d(index) ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer2.d(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 (bits 2, 16 and 128 set, bit
         // value 1 clear) and the composer permits skipping.
-        if (!((i & 147) != 146 || !composer2.D())) {
+        if (!((dirty & 147) != 146 || !composer2.D())) {
             composer2.R();
         } else {
             // An index outside items throws here.
