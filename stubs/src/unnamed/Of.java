@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for tv-material's ClickableSurfaceScale (five states). */
-public final class Of implements TickStartStyle {
+public final class Of implements ClickableSurfaceScale {
     public final float a, b, c, d, e;
 
     public Of(float a, float b, float c, float d, float e) {

@@ -8,18 +8,18 @@ import java.util.List;
 public final class AnimatedItemContent extends CE implements Mw {
     public final int variant;
     public final List items;
-    public final long startValue;
-    public final long endValue;
+    public final long now;
+    public final long end;
     public final fO controller;
     public final Context context;
     public final Object extra;
 
-    public AnimatedItemContent(List items, long startValue, long endValue, fO controller, Context context, Object extra, int variant) {
+    public AnimatedItemContent(List items, long now, long end, fO controller, Context context, Object extra, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
-        this.startValue = startValue;
-        this.endValue = endValue;
+        this.now = now;
+        this.end = end;
         this.controller = controller;
         this.context = context;
         this.extra = extra;
@@ -57,7 +57,7 @@ public final class AnimatedItemContent extends CE implements Mw {
                     }
                     Fw onClick = (Fw) remembered;
                     composer.q(false);
-                    GuideScreens.b(entry, this.startValue, this.endValue, size, true, false, onClick, composer, 27648, 32);
+                    GuideScreens.b(entry, this.now, this.end, size, true, false, onClick, composer, 27648, 32);
                     composer.q(false);
                     break;
                 } else {
@@ -92,7 +92,7 @@ public final class AnimatedItemContent extends CE implements Mw {
                     }
                     Fw onClick2 = (Fw) remembered2;
                     composer2.q(false);
-                    GuideScreens.b(entry2, this.startValue, this.endValue, size2, false, false, onClick2, composer2, 3072, 48);
+                    GuideScreens.b(entry2, this.now, this.end, size2, false, false, onClick2, composer2, 3072, 48);
                     composer2.q(false);
                     break;
                 } else {
@@ -127,7 +127,7 @@ public final class AnimatedItemContent extends CE implements Mw {
                     }
                     Fw onClick3 = (Fw) remembered3;
                     composer3.q(false);
-                    GuideScreens.b(entry3, this.startValue, this.endValue, size3, false, true, onClick3, composer3, 199680, 16);
+                    GuideScreens.b(entry3, this.now, this.end, size3, false, true, onClick3, composer3, 199680, 16);
                     composer3.q(false);
                     break;
                 } else {
@@ -162,7 +162,7 @@ public final class AnimatedItemContent extends CE implements Mw {
                     }
                     Fw onClick4 = (Fw) remembered4;
                     composer4.q(false);
-                    GuideScreens.b(entry4, this.startValue, this.endValue, size4, false, false, onClick4, composer4, 3072, 48);
+                    GuideScreens.b(entry4, this.now, this.end, size4, false, false, onClick4, composer4, 3072, 48);
                     composer4.q(false);
                     break;
                 } else {

@@ -3,37 +3,37 @@ package unnamed;
 public final class AnimatedSliderContent extends ArityLambda implements BiCallback {
     public final ClickAction $onClick;
     public final UiModifier $modifier;
-    public final ClickAction $onValueChangeFinished;
+    public final ClickAction $onLongClick;
     public final boolean $enabled;
-    public final float $value;
+    public final float $tonalElevation;
     public final CornerShape $shape;
     public final CardColorSpec $colors;
-    public final TickStartStyle $tickStart;
+    public final ClickableSurfaceScale $scale;
     public final CardBorderSpec $border;
-    public final TickEndStyle $tickEnd;
-    public final ResultCallback $onResult;
+    public final ClickableSurfaceGlow $glow;
+    public final ResultCallback $interactionSource;
     public final ProfileBubbleStyle $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default1;
 
-    public AnimatedSliderContent(ClickAction clickAction, UiModifier modifier, ClickAction clickAction2, boolean z, float f, CornerShape cornerShape, CardColorSpec cardColors, TickStartStyle tickStart, CardBorderSpec cardBorder, TickEndStyle tickEnd, ResultCallback resultCallback, ProfileBubbleStyle profileBubbleStyle, int i2, int i3, int i4) {
+    public AnimatedSliderContent(ClickAction onClick, UiModifier modifier, ClickAction onLongClick, boolean enabled, float tonalElevation, CornerShape shape, CardColorSpec colors, ClickableSurfaceScale scale, CardBorderSpec border, ClickableSurfaceGlow glow, ResultCallback interactionSource, ProfileBubbleStyle content, int changed, int changed1, int default1) {
         super(2);
-        this.$onClick = clickAction;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$onValueChangeFinished = clickAction2;
-        this.$enabled = z;
-        this.$value = f;
-        this.$shape = cornerShape;
-        this.$colors = cardColors;
-        this.$tickStart = tickStart;
-        this.$border = cardBorder;
-        this.$tickEnd = tickEnd;
-        this.$onResult = resultCallback;
-        this.$content = profileBubbleStyle;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
-        this.$$default1 = i4;
+        this.$onLongClick = onLongClick;
+        this.$enabled = enabled;
+        this.$tonalElevation = tonalElevation;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$scale = scale;
+        this.$border = border;
+        this.$glow = glow;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default1 = default1;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AnimatedSliderContent extends ArityLambda implements BiCallba
         int obj5 = ChangedFlags.update(this.$$changed | 1);
         int obj6 = ChangedFlags.update(this.$$changed1);
         int obj7 = this.$$default1;
-        SliderCard.render(this.$onClick, this.$modifier, this.$onValueChangeFinished, this.$enabled, this.$value, this.$shape, this.$colors, this.$tickStart, this.$border, this.$tickEnd, this.$onResult, this.$content, composer, obj5, obj6, obj7);
+        SliderCard.render(this.$onClick, this.$modifier, this.$onLongClick, this.$enabled, this.$tonalElevation, this.$shape, this.$colors, this.$scale, this.$border, this.$glow, this.$interactionSource, this.$content, composer, obj5, obj6, obj7);
         return UnitResult.INSTANCE;
     }
 }

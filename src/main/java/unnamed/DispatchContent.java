@@ -7,20 +7,20 @@ public final class DispatchContent extends ArityLambda implements BiCallback {
     // Selects which content this instance renders
     public final int kind;
 
-    public DispatchContent(ItemCardData object, boolean contentBinding, int i) {
+    public DispatchContent(ItemCardData content, boolean enabled, int changed) {
         super(2);
         this.kind = 1;
-        this.$content = object;
-        this.$enabled = contentBinding;
-        this.$$changed = i;
+        this.$content = content;
+        this.$enabled = enabled;
+        this.$$changed = changed;
     }
 
-    public DispatchContent(boolean modifier, AnyCallback content, int i2, int i3) {
+    public DispatchContent(boolean enabled, AnyCallback content, int changed, int kind) {
         super(2);
-        this.kind = i3;
-        this.$enabled = modifier;
+        this.kind = kind;
+        this.$enabled = enabled;
         this.$content = content;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override
