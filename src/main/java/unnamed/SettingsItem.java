@@ -140,7 +140,7 @@ public final class SettingsItem implements Lw {
                         rememberedValue2 = RJ.H("Rechercher", policy);
                         composer4.g0(rememberedValue2);
                     }
-                    cN mutableState = (cN) rememberedValue2;
+                    cN buttonTextState = (cN) rememberedValue2;
                     Object rememberKeyed = t6.v(-463755405, composer4, false);
                     if (rememberKeyed == composerEmpty) {
                         // The update state starts as null, so the title reads "Mises à jour" until
@@ -148,16 +148,16 @@ public final class SettingsItem implements Lw {
                         rememberKeyed = RJ.H(null, policy);
                         composer4.g0(rememberKeyed);
                     }
-                    cN mutableState2 = (cN) rememberKeyed;
+                    cN updateState = (cN) rememberKeyed;
                     composer4.q(false);
-                    UpdateInfo updateInfo = (UpdateInfo) mutableState2.getValue();
+                    UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                     String title = updateInfo != null ? t6.B(new StringBuilder("Nouvelle version "), updateInfo.version, " disponible") : null;
                     // A null update, or a null from building the version text, both fall back to
                     // the plain title.
                     if (title == null) {
                         title = "Mises à jour";
                     }
-                    String buttonText = (String) mutableState.getValue();
+                    String buttonText = (String) buttonTextState.getValue();
                     composer4.W(-463748869);
                     // The non-short-circuit | means both h calls always run, even when the first
                     // one returns true.
@@ -167,7 +167,7 @@ public final class SettingsItem implements Lw {
                     // Ii.a. Otherwise the stored action keeps its original scope holder and
                     // context.
                     if (changed || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new UpdateAction(coroutineScopeHolder, mutableState, context, mutableState2);
+                        rememberedValue3 = new UpdateAction(coroutineScopeHolder, buttonTextState, context, updateState);
                         composer4.g0(rememberedValue3);
                     }
                     Fw clickAction = (Fw) rememberedValue3;
@@ -236,16 +236,16 @@ public final class SettingsItem implements Lw {
                         rememberedValue4 = RJ.H(Boolean.valueOf(jsonStore.readJsonObject("prefs.json").optBoolean("livePreview", true)), fP.C);
                         composer8.g0(rememberedValue4);
                     }
-                    cN mutableState3 = (cN) rememberedValue4;
+                    cN previewState = (cN) rememberedValue4;
                     composer8.q(false);
                     // true shows "Oui, si la connexion est libre" and false shows "Non".
-                    String previewText = ((Boolean) mutableState3.getValue()).booleanValue() ? "Oui, si la connexion est libre" : "Non";
+                    String previewText = ((Boolean) previewState.getValue()).booleanValue() ? "Oui, si la connexion est libre" : "Non";
                     composer8.W(813054559);
                     Object rememberedValue5 = composer8.M();
                     if (rememberedValue5 == Ii.a) {
                         // LivePreviewToggle is built once and has no change check. It keeps
                         // referring to the same state object.
-                        rememberedValue5 = new LivePreviewToggle(1, mutableState3);
+                        rememberedValue5 = new LivePreviewToggle(1, previewState);
                         composer8.g0(rememberedValue5);
                     }
                     Fw clickAction2 = (Fw) rememberedValue5;
@@ -302,7 +302,7 @@ public final class SettingsItem implements Lw {
                         rememberedValue6 = RJ.H(tmdbClient.getStatusText(), policy);
                         composer11.g0(rememberedValue6);
                     }
-                    cN mutableState4 = (cN) rememberedValue6;
+                    cN statusState = (cN) rememberedValue6;
                     Object rememberKeyed2 = t6.v(1040776426, composer11, false);
                     if (rememberKeyed2 == composerEmpty2) {
                         ContentRepository contentRepository = AppBootstrap.activeSession;
@@ -312,12 +312,12 @@ public final class SettingsItem implements Lw {
                         rememberKeyed2 = RJ.H(pendingSummary == null ? "" : pendingSummary, policy);
                         composer11.g0(rememberKeyed2);
                     }
-                    cN mutableState5 = (cN) rememberKeyed2;
+                    cN summaryState = (cN) rememberKeyed2;
                     Object rememberKeyed3 = t6.v(1040780118, composer11, false);
                     if (rememberKeyed3 == composerEmpty2) {
                         // The coroutine object receives both states and is created once. It is
                         // handed to ZP.e with the fixed key Md0.a.
-                        rememberKeyed3 = new AgeCheckCoroutine(mutableState4, mutableState5, null);
+                        rememberKeyed3 = new AgeCheckCoroutine(statusState, summaryState, null);
                         composer11.g0(rememberKeyed3);
                     }
                     composer11.q(false);
@@ -344,7 +344,7 @@ public final class SettingsItem implements Lw {
                         t6.E(i4, composer11, i4, nodeSetter4);
                     }
                     CK.E(composer11, Ei.c, materialize4);
-                    String status = (String) mutableState4.getValue();
+                    String status = (String) statusState.getValue();
                     composer11.W(-1120315549);
                     Object rememberedValue7 = composer11.M();
                     if (rememberedValue7 == composerEmpty2) {
@@ -354,7 +354,7 @@ public final class SettingsItem implements Lw {
                     Fw clickAction3 = (Fw) rememberedValue7;
                     composer11.q(false);
                     ComposeUtils.LabeledButton("État", status, clickAction3, null, composer11, 390, 8);
-                    String summary = (String) mutableState5.getValue();
+                    String summary = (String) summaryState.getValue();
                     // When C70.i0 returns true, "…" is shown instead of the summary.
                     if (C70.i0(summary)) {
                         summary = "…";
@@ -373,7 +373,7 @@ public final class SettingsItem implements Lw {
                     if (rememberedValue9 == composerEmpty2) {
                         // AgeCheckAction receives the same two states as the coroutine object.
                         // Both can therefore update the status and summary rows.
-                        rememberedValue9 = new AgeCheckAction(mutableState4, mutableState5, 0);
+                        rememberedValue9 = new AgeCheckAction(statusState, summaryState, 0);
                         composer11.g0(rememberedValue9);
                     }
                     Fw clickAction5 = (Fw) rememberedValue9;
@@ -417,7 +417,7 @@ public final class SettingsItem implements Lw {
                         rememberedValue10 = RJ.H(null, fP.C);
                         composer13.g0(rememberedValue10);
                     }
-                    cN mutableState6 = (cN) rememberedValue10;
+                    cN qrTextState = (cN) rememberedValue10;
                     composer13.q(false);
                     Context context2 = (Context) composer13.k(AndroidCompositionLocals_androidKt.b);
                     composer13.W(-239044385);
@@ -447,7 +447,7 @@ public final class SettingsItem implements Lw {
                     ZP.c(Md0.a, callback, composer13);
                     // The label toggles on the state: null shows "Afficher le QR code", and any
                     // value shows "Masquer".
-                    String buttonLabel = (String) mutableState6.getValue() == null ? "Afficher le QR code" : "Masquer";
+                    String buttonLabel = (String) qrTextState.getValue() == null ? "Afficher le QR code" : "Masquer";
                     composer13.W(-239035674);
                     // Mask 14 keeps bits 1 to 3. The result is true for item bits 4, such as 4 or
                     // 20, and false for 2, so the task is rebuilt whenever the item bits are 4.
@@ -456,13 +456,13 @@ public final class SettingsItem implements Lw {
                     if (taskChanged || rememberedValue13 == composerEmpty3) {
                         // DispatchTask receives the item, the holder and the QR state. It is the
                         // only action in this row that gets the state.
-                        rememberedValue13 = new DispatchTask(item12, logFileHolder, mutableState6);
+                        rememberedValue13 = new DispatchTask(item12, logFileHolder, qrTextState);
                         composer13.g0(rememberedValue13);
                     }
                     Fw clickAction6 = (Fw) rememberedValue13;
                     composer13.q(false);
                     ComposeUtils.LabeledButton("Envoyer le log à un téléphone", buttonLabel, clickAction6, null, composer13, 6, 8);
-                    String qrText = (String) mutableState6.getValue();
+                    String qrText = (String) qrTextState.getValue();
                     // The QR block is emitted only while the state is non-null. The same string is
                     // encoded in the image and appended to the help text.
                     if (qrText != null) {
