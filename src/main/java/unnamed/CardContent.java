@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card body: a full-size image, then either a live row or count, label and score badges, then a
  * bottom gradient holding the title, optional badge text and an optional progress bar.
@@ -16,16 +21,16 @@ public final class CardContent implements ComposableLambda2 {
     public final boolean highlighted;
     public final Integer count;
     public final String label;
-    public final Float rating;
+    public final Float progress;
     public final Programme badge;
 
-    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float rating, Programme badge) {
+    public CardContent(File imageFile, ContentItem item, boolean highlighted, Integer count, String label, Float progress, Programme badge) {
         this.imageFile = imageFile;
         this.item = item;
         this.highlighted = highlighted;
         this.count = count;
         this.label = label;
-        this.rating = rating;
+        this.progress = progress;
         this.badge = badge;
     }
 
@@ -33,10 +38,10 @@ public final class CardContent implements ComposableLambda2 {
     public final Object invoke(Object o, Object o2, Object o3) {
         CardScope cardScope = (CardScope) o;
         UiComposer composer = (UiComposer) o2;
-        int intValue = ((Number) o3).intValue();
-        RuntimeChecks.requireParameter(cardScope, "$this$Card");
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the change bits report nothing new and the composer permits skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -61,7 +66,7 @@ public final class CardContent implements ComposableLambda2 {
             NodeUpdater.apply(composer, setLocals, boxLocals);
             NodeSetter setKey = NodeOps.setKey;
             // The compound key is written only on insert or when the remembered value differs.
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 KeyUpdater.update(boxKey, composer, boxKey, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -84,7 +89,7 @@ public final class CardContent implements ComposableLambda2 {
                 ComposerEmpty scale = type == live ? ImageScaling.live : standardScale;
                 // Live items get 14 of padding and the live scaling. Others get 0 and the standard
                 // scaling.
-                AsyncImages.image(url, androidx.compose.foundation.layout.b.j(fillMaxSize, type == live ? (float) 14 : 0), scale, 0.0f, composer, 48, 4024);
+                AsyncImages.image(url, androidx.compose.foundation.layout.b.j(fillMaxSize, type == live ? 14 : 0), scale, 0.0f, composer, 48, 4024);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure the same shape when there is no image.
@@ -110,7 +115,7 @@ public final class CardContent implements ComposableLambda2 {
                 }
                 NodeUpdater.apply(composer, setPolicy, rowPolicy);
                 NodeUpdater.apply(composer, setLocals, rowLocals);
-                if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     KeyUpdater.update(rowKey, composer, rowKey, setKey);
                 }
                 NodeUpdater.apply(composer, setModifier, rowMaterialized);
@@ -175,8 +180,8 @@ public final class CardContent implements ComposableLambda2 {
                     // One decimal in the default locale, with any '.' turned into ','. For
                     // example, 8.46 shows as "★ 8,5".
                     ColoredText.show("\u2605 "
-                            .concat(StringOps.replaceChar(String.format("%.1f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1)), '.', ',')),
+                            .concat(StringsKt.replace(String.format("%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1)), '.', ',', false)),
                             ColorValue.withAlpha(0.75f, Palette.base), androidx.compose.foundation.layout.b.j(boxScope.a(modifier, cornerPosition), 6), composer, 0, 0);
                 }
                 composer.endGroup(false);
@@ -186,9 +191,9 @@ public final class CardContent implements ComposableLambda2 {
             long clear = ColorValue.clear;
             ColorValue clearColor = new ColorValue(clear);
             long shade = ColorValue.withAlpha(0.88f, Palette.base);
-            UiModifier gradientModifier = androidx.compose.foundation.a.a(overlayModifier, ComposerEmpty.gradientOf(ArrayOps.toList(new ColorValue[]{clearColor, new ColorValue(shade)})));
+            UiModifier gradientModifier = androidx.compose.foundation.a.a(overlayModifier, ComposerEmpty.gradientOf(ArraysKt.toList(new ColorValue[]{clearColor, new ColorValue(shade)})));
             float sidePadding = 10;
-            Float progress = this.rating;
+            Float progress = this.progress;
             // Bottom padding grows from 8 to 12 when a progress bar is drawn under the text.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.m(gradientModifier, sidePadding, 22, sidePadding, progress != null ? 12 : 8);
             LayoutPolicy overlayPolicy = BoxLayouts.policyFor(boxStart, false);
@@ -203,7 +208,7 @@ public final class CardContent implements ComposableLambda2 {
             }
             NodeUpdater.apply(composer, setPolicy, overlayPolicy);
             NodeUpdater.apply(composer, setLocals, overlayLocals);
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), overlayKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                 KeyUpdater.update(overlayKey, composer, overlayKey, setKey);
             }
             NodeUpdater.apply(composer, setModifier, overlayMaterialized);
@@ -219,7 +224,7 @@ public final class CardContent implements ComposableLambda2 {
             }
             NodeUpdater.apply(composer, setPolicy, columnPolicy);
             NodeUpdater.apply(composer, setLocals, columnLocals);
-            if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 KeyUpdater.update(columnKey, composer, columnKey, setKey);
             }
             NodeUpdater.apply(composer, setModifier, columnMaterialized);
@@ -243,7 +248,7 @@ public final class CardContent implements ComposableLambda2 {
             composer.startGroup(-630425824);
             if (progress != null) {
                 // The progress track spans the bottom inside the side padding and is 3 tall. The
-                // fill is sized by the rating where the track uses 1.0f, so 0.4 covers 40%.
+                // fill is sized by the progress where the track uses 1.0f, so 0.4 covers 40%.
                 UiModifier trackModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.k(boxScope.a(modifier, bottomPosition), sidePadding,
                         5), 1.0f);
                 float barHeight = 3;
@@ -263,7 +268,7 @@ public final class CardContent implements ComposableLambda2 {
                 }
                 NodeUpdater.apply(composer, setPolicy, trackPolicy);
                 NodeUpdater.apply(composer, setLocals, trackLocals);
-                if (composer.inserting || !RuntimeChecks.valueEquals(composer.rememberedValue(), trackKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                     KeyUpdater.update(trackKey, composer, trackKey, setKey);
                 }
                 NodeUpdater.apply(composer, setModifier, trackMaterialized);
@@ -276,6 +281,6 @@ public final class CardContent implements ComposableLambda2 {
             // Closes the outer full-size box.
             composer.endGroup(true);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ public final class CursorAnimationState {
      * Starts empty, with null, while cursorAlpha starts at zero.
      */
     public final AtomicReference animationJob = new AtomicReference<>(null);
-    public final FloatStateHolder cursorAlpha = TitleBrowser.toDp(0.0f);
+    public final FloatStateHolder cursorAlpha = TitleBrowser.mutableFloatStateOf(0.0f);
 }

@@ -70,11 +70,9 @@ public abstract class PinPadScreens {
             VL box = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.t(modifier, 96), 72);
             h00 corner = i00.b(16);
             Pf shape = new Pf(corner, corner, corner, corner, corner);
-            long j = AppColors.surface;
-            long j2 = AppColors.accent;
             // Shifting $dirty2 right by 6 moves action's bits from 256 or 128 down to 4 or 2, the
             // slot of the first argument. The mask 14 keeps just those bits.
-            E80.a(action, box, null, false, 0.0F, shape, AppBootstrap.k(j, j2, j2, AppColors.onAccent, $composer, 0, 240),
+            E80.a(action, box, null, false, 0.0F, shape, AppBootstrap.k(AppColors.surface, AppColors.accent, AppColors.accent, AppColors.onAccent, $composer, 0, 240),
                     AppBootstrap.u(29, 1.08F), null, null, null,
                     ZP.P(805639310, new LabelContent(label, 1), $composer), $composer, $dirty2 >> 6 & 14, 48, 1820);
         }
@@ -577,9 +575,9 @@ public abstract class PinPadScreens {
                 }
                 // kid_lock.json records the profile id only for kid profiles; other profiles store
                 // an empty string.
-                JSONObject put = new JSONObject().put("profile", profile.kid ? id : blank);
-                HC.o(put, "put(...)");
-                jsonStore2.writeJson("kid_lock.json", put);
+                JSONObject kidLock = new JSONObject().put("profile", profile.kid ? id : blank);
+                HC.o(kidLock, "put(...)");
+                jsonStore2.writeJson("kid_lock.json", kidLock);
                 nav.l("home", new NavOptionsLambda(8));
             } else {
                 registerFailedAttempt(lockSeconds, message, digits);
@@ -622,10 +620,10 @@ public abstract class PinPadScreens {
                 // until is in epoch milliseconds. It is written on every failure, so during the
                 // first four failures it is just the current time. Only resetPinFails on a correct
                 // code clears the count; this method never does.
-                String str = new JSONObject().put("fails", newFails).put("until", 1000 * lockFor + System.currentTimeMillis())
+                String guard = new JSONObject().put("fails", newFails).put("until", 1000 * lockFor + System.currentTimeMillis())
                         .toString();
-                HC.o(str, "toString(...)");
-                jsonStore.writeText("pin_guard.json", str);
+                HC.o(guard, "toString(...)");
+                jsonStore.writeText("pin_guard.json", guard);
             }
             // The UI state is set after the file write and outside the lock. A lockFor of 0 leaves
             // the pad usable at once.
